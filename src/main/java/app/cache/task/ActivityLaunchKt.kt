@@ -1,0 +1,66 @@
+package app.cache.task
+
+import android.app.Activity
+import android.content.Intent
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import io.github.milk.ProtobufUtils
+
+// Registers the native implementations declared in this file.
+private val nativeRegistration = ProtobufUtils.classes7Init1(785)
+
+inline fun <reified TARGET : Activity> FragmentActivity.startActivity(vararg params: Pair<String, Any?>) {
+    startActivity(TARGET::class as ActivityClass<out Activity>, *params)
+}
+
+inline fun <reified TARGET : Activity> FragmentActivity.startActivityForResult(
+    vararg params: Pair<String, Any?>,
+    noinline callback: (Intent) -> AdResult
+) {
+    startActivityForResult(TARGET::class as ActivityClass<out Activity>, *params, callback = callback)
+}
+
+inline fun <reified TARGET : Activity> Fragment.startActivity(vararg pairs: Pair<String, Any?>): AdResult? =
+    activity?.let { startActivity(TARGET::class as ActivityClass<out Activity>, *pairs) }
+
+inline fun <reified TARGET : Activity> Fragment.startActivityForResult(
+    vararg pairs: Pair<String, Any?>,
+    noinline function: (Intent) -> AdResult
+): AdResult? =
+    activity?.let { startActivityForResult(TARGET::class as ActivityClass<out Activity>, *pairs, callback = function) }
+
+external fun Fragment.startActivity(
+    activityClass: ActivityClass<out Activity>,
+    vararg params: Pair<String, Any?>
+): AdResult
+
+external fun FragmentActivity.startActivity(
+    activityClass: ActivityClass<out Activity>,
+    vararg params: Pair<String, Any?>
+)
+
+external fun Intent.putExtras(vararg params: Pair<String, Any?>): Intent
+
+external fun <O> Intent.putExtra(name: String, value: O): O
+
+external fun Fragment.startActivityForResult(
+    intent: Intent,
+    callback: (Intent) -> AdResult
+): AdResult
+
+external fun Fragment.startActivityForResult(
+    activityClass: ActivityClass<out Activity>,
+    vararg params: Pair<String, Any?>,
+    callback: (Intent) -> AdResult
+): AdResult
+
+external fun FragmentActivity.startActivityForResult(
+    intent: Intent,
+    callback: (Intent) -> AdResult
+): AdResult
+
+external fun FragmentActivity.startActivityForResult(
+    activityClass: ActivityClass<out Activity>,
+    vararg params: Pair<String, Any?>,
+    callback: (Intent) -> AdResult
+)

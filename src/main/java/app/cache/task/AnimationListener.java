@@ -1,0 +1,9 @@
+package app.cache.task;
+
+/**
+ * Callback with no arguments, so an implementation cannot tell which animation ended.
+ */
+public interface AnimationListener {
+
+    void onAnimationEnd();
+}

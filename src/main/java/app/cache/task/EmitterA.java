@@ -1,0 +1,16 @@
+package app.cache.task;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Request2 implementation with no state; emit takes a continuation.
+ */
+public final class EmitterA implements Request2 {
+
+    static {
+        ProtobufUtils.classes7Init1(1898);
+    }
+
+    @Override
+    public native Object emit(Object downstream, Continuation continuation);
+}

@@ -1,0 +1,16 @@
+package app.cache.task;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Request2 implementation with no state; emit takes a continuation.
+ */
+public final class EmitterC implements Request2 {
+
+    static {
+        ProtobufUtils.classes7Init1(2761);
+    }
+
+    @Override
+    public native Object emit(Object downstream, Continuation continuation);
+}

@@ -1,0 +1,23 @@
+package app.cache.task;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * This class holds no fields, so emit gets all its input through its arguments.
+ */
+public
+final
+class EmitterImpl implements Request2
+{
+
+    static
+    {
+        // Initialises native support for this class.
+        ProtobufUtils.classes7Init1(2310);
+    }
+
+    @Override
+    public native Object emit(final Object value,
+                              final Continuation arg1);
+
+}

@@ -1,0 +1,7 @@
+package app.cache.task;
+
+/**
+ * Marker interface with no members.
+ */
+public interface EmptyMarker {
+}

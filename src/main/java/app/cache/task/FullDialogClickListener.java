@@ -1,0 +1,26 @@
+package app.cache.task;
+
+import android.view.View;
+
+import io.github.milk.ProtobufUtils;
+
+import com.cleaner.app.module.feature.core.main.fragment.dialog.MFullDialogStyleFragment;
+
+/**
+ * This is a click handler that keeps the fragment it was built for. The click itself is handled in
+ * native code.
+ */
+public final class FullDialogClickListener implements View.OnClickListener {
+    static {
+        ProtobufUtils.classes7Init1(2024);
+    }
+
+    public final MFullDialogStyleFragment fragment;
+
+    @Override
+    public final native void onClick(View view);
+
+    public FullDialogClickListener(MFullDialogStyleFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,7 @@
+package app.cache.task
+
+/**
+ * Has no members; only the singleton instance exists.
+ */
+object InstanceHolder3 {
+}

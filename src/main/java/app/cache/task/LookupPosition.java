@@ -1,0 +1,9 @@
+package app.cache.task;
+
+public interface LookupPosition {
+
+    /**
+     * Single accessor for the current location info.
+     */
+    LocationInfo getLocation();
+}

@@ -1,0 +1,36 @@
+package app.cache.task;
+
+import android.view.View;
+
+import com.sollazo.media.adapter.CleanMusicManageAdapter;
+import com.sollazo.media.bean.MusciInfoBean;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Both the adapter and the music item are fixed at construction. Each listener always acts on that
+ * same item, whichever view it is attached to, so bind a new listener per item.
+ */
+public final class MusicItemClickListener2 implements View.OnClickListener {
+    public final CleanMusicManageAdapter adapter$cleaner;
+    public final MusciInfoBean info$cleaner;
+
+    static {
+        ProtobufUtils.classes4Init1(232);
+    }
+
+       /**
+        * 创建一个新的MusicItemClickListener2实例。
+        *
+        * @param CleanMusicManageAdapter com.sollazo.media.adapter.CleanMusicManageAdapter 参数
+        * @param MusciInfoBean MusciInfoBean 参数
+        */
+    public MusicItemClickListener2(CleanMusicManageAdapter CleanMusicManageAdapter,
+            MusciInfoBean MusciInfoBean) {
+        adapter$cleaner = CleanMusicManageAdapter;
+        info$cleaner = MusciInfoBean;
+    }
+
+    @Override
+    public final native void onClick(View view);
+}

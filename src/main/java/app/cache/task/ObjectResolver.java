@@ -1,0 +1,17 @@
+package app.cache.task;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Resolver with no state of its own.
+ */
+public final class ObjectResolver implements ChannelFlow2<Object> {
+
+    static {
+        ProtobufUtils.classes7Init1(2333);
+    }
+
+    @Override
+    public native Object resolve(Request2 param1,
+                                 Continuation param2);
+}

@@ -1,0 +1,26 @@
+package app.cache.task;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import gie.hkeyk.ip.xxzqs.jiajr.xrwch.dialog.PasswordConnectDialog;
+
+import io.github.milk.ProtobufUtils;
+
+public final class PasswordDialogClickListener implements View.OnClickListener {
+    public final PasswordConnectDialog dialog;
+
+    public final ImageView icon;
+
+    @Override
+    public final native void onClick(View v);
+
+    static {
+        ProtobufUtils.classes6Init1(1906);
+    }
+
+    public PasswordDialogClickListener(PasswordConnectDialog dialog, ImageView v) {
+        this.dialog = dialog;
+        this.icon = v;
+    }
+}

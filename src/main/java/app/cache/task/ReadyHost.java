@@ -1,0 +1,12 @@
+package app.cache.task;
+
+public interface ReadyHost extends Host {
+    // A callback interface with a single method, onReady
+    interface Callback2 {
+        /**
+         * The flag reports whether the work finished successfully, so implementations must handle
+         * both outcomes.
+         */
+        void onReady(boolean success);
+    }
+}

@@ -1,0 +1,8 @@
+package app.cache.task
+
+interface RecommendBarView {
+
+    fun setRecommendBarViewData(data: ShortcutLabel)
+
+    fun inVisibleRecommendBarView()
+}

@@ -1,0 +1,13 @@
+package app.cache.task;
+
+import io.github.milk.ProtobufUtils;
+
+public final class RequestEmitter implements Request2 {
+    static {
+        // Runs once when the class is first used, before emit can execute.
+        ProtobufUtils.classes7Init1(2893);
+    }
+
+    @Override
+    public native Object emit(Object ouProvider, Continuation continuation);
+}

@@ -1,0 +1,27 @@
+package app.cache.task;
+
+import io.github.milk.ProtobufUtils;
+
+import mxjx.fc.wvd.romej.mupz.CircleProgressView;
+
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.fragment.ToolFragment;
+
+/**
+ * Forwards progress changes from the circle view to the fragment held here; the fragment stays
+ * referenced while the listener is set.
+ */
+public final class ToolFragmentProgressCallback implements CircleProgressView.OnProgressListener {
+
+  public final ToolFragment fragment;
+
+  public ToolFragmentProgressCallback(ToolFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  static {
+    ProtobufUtils.classes7Init1(2476);
+  }
+
+  @Override
+  public final native void onProgressChanged(int progress);
+}

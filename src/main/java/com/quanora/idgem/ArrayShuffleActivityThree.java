@@ -1,0 +1,49 @@
+package com.quanora.idgem;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.annotation.Keep;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public class ArrayShuffleActivityThree extends Activity {
+    @Keep
+    public static void shuffleFilteredArray() {
+        int length = 4;
+        int elementIncrement = 298;
+        int baseValue = 571;
+
+        int[] data = new int[length];
+        for (int i = 0; i < length; i++) {
+            // The values are [571, 869, 1167, 1465].
+            data[i] = i * elementIncrement + baseValue;
+        }
+
+        int threshold = 816;
+        List<Integer> filteredList = new ArrayList<>();
+        for (int value : data) {
+            // Only 571 is at or below 816, so filteredList keeps three values.
+            if (value > threshold) {
+                filteredList.add(value);
+            }
+        }
+
+        // Only filteredList is reordered; data keeps its original order.
+        Collections.shuffle(filteredList);
+
+        String dataString = Arrays.toString(data);
+        // "[571, 869, 1167, 1465]" holds no "343", so replace returns equal text.
+        dataString = dataString.replace("343", "RbmWdPXH");
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The method is static and uses no activity state, so it runs before super.onCreate.
+        shuffleFilteredArray();
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_array_shuffle_three);
+    }
+}

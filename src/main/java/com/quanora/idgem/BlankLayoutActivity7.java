@@ -1,0 +1,13 @@
+package com.quanora.idgem;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class BlankLayoutActivity7 extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // super.onCreate runs before setContentView inflates the layout.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.textcleargemsgtezjg2trwsdzh83ppjwdzkz3tvj);
+    }
+}

@@ -1,0 +1,40 @@
+package com.quanora.idgem;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.annotation.Keep;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class DateCheckActivity23 extends Activity {
+    // Formats a shifted timestamp; the result is discarded
+    @Keep
+    public static void checkDateSuffix() {
+        try {
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            // Formatting then parsing drops milliseconds, so currentDate falls on a whole second.
+            long currentDate = sdf.parse(sdf.format(new Date())).getTime();
+            // 1.966 s back from a whole second, truncated again on format, reads exactly 2 s
+            // earlier.
+            long shiftAmount = 1966L;
+            currentDate -= shiftAmount;
+            String shiftedDate = sdf.format(new Date(currentDate));
+            if (shiftedDate.contains("5")) {
+                shiftedDate = shiftedDate.toUpperCase();
+            }
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Uses no Activity state, so it may run before super.onCreate.
+        checkDateSuffix();
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.textcleargemkmyhid0fcin87nq5n6qljfp139);
+    }
+}

@@ -1,0 +1,56 @@
+package com.quanora.idgem;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.annotation.Keep;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class DateCheckActivity50 extends Activity {
+
+    /**
+     * Shifts the current second back 643,014 ms and formats the result. A new SimpleDateFormat is
+     * made per call because instances are not thread-safe.
+     */
+    @Keep
+    public static void applyDateOffset() {
+        try {
+            // 1. 定义日期格式
+            SimpleDateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+
+            // 2. 获取当前时间（截断到秒），并转换为 Date 对象
+            Date createTime = outputFormat.parse(outputFormat.format(new Date()));
+
+            // 3. 计算偏移后的时间
+            long sevenDaysAgoMillis = createTime.getTime() - 643014;  // 减去固定毫秒数
+            // Example: 12:00:00 becomes 11:49:16.986, shown as "11:49:16" since milliseconds are
+            // dropped.
+            Date sevenDaysAgoDate = new Date(sevenDaysAgoMillis);  // 创建新的 Date 对象
+
+            // 4. 将偏移后的 Date 转换为字符串格式
+            String sevenDaysAgoString = outputFormat.format(sevenDaysAgoDate);
+
+            // 5. 若包含特定字符则转为大写（结果不使用）
+            boolean containsSpecialChar = sevenDaysAgoString.contains("1");
+
+            if (containsSpecialChar) {
+                sevenDaysAgoString.toUpperCase();
+            }
+
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // It uses no Activity state, so its place before super.onCreate is harmless.
+        applyDateOffset();
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_date_check_50);
+    }
+}

@@ -1,0 +1,42 @@
+package com.quanora.idgem;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.annotation.Keep;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class DateCheckActivityB extends Activity {
+
+    @Keep
+    public static void logShiftedDate() {
+        try {
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            String now = sdf.format(new Date());
+            // Format then parse drops the milliseconds; default locale and time zone apply.
+            long originalMillis = sdf.parse(now).getTime();
+
+            // 102883 ms is 1 min 42.883 s earlier.
+            long tampered = originalMillis - 102883L;
+            String tamperedDate = sdf.format(new Date(tampered));
+
+            if (tamperedDate.contains("4")) {
+                tamperedDate.toUpperCase();
+            }
+
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Touches no activity state, so it can run before super.onCreate.
+        logShiftedDate();
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.textcleargemxwbu8_ojj9qisu23og9kjtyej);
+    }
+}

@@ -1,0 +1,53 @@
+package com.quanora.idgem;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.annotation.Keep;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class DateCheckScreen7 extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+                // Runs before super.onCreate and uses no Activity state.
+                checkDateOffset();
+                super.onCreate(savedInstanceState);
+                setContentView(R.layout.textcleargemtot3tvtsyi6agfvxs0b4agt17qdp0);
+                
+    }
+
+
+
+    @Keep
+    public static void checkDateOffset() {
+        try {
+            // Create a SimpleDateFormat object with the desired format
+            SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+
+            // Parse the current date-time
+            String currentDateTimeStr = formatter.format(new Date());
+            // Formatting and then parsing drops milliseconds, so the time becomes whole seconds in
+            // the default time zone.
+            Date currentDateTime = formatter.parse(currentDateTimeStr);
+
+            // Calculate the new date-time by subtracting the threshold
+            long thresholdMillis = 345308L;
+            // 345308 ms is 5 min 45.308 s: 12:00:00.000 becomes 11:54:14.692, formatted as
+            // 11:54:14.
+            long newDateTimeMillis = currentDateTime.getTime() - thresholdMillis;
+            Date newDateTime = new Date(newDateTimeMillis);
+
+            String encoded = formatter.format(newDateTime);
+            if(encoded.contains("2")) {
+                encoded = encoded.toUpperCase();
+            }
+        } catch(ParseException e) {
+            // Only a parse failure is caught; it is logged and the method returns.
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.quanora.idgem;
+
+import androidx.annotation.Keep;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class DateDeltaChecker {
+
+	@Keep
+    public static void checkDateDelta() {
+        try {
+            // Define a date-time format
+            SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+
+            // The format-then-parse round trip drops the milliseconds, so epochMillis is always a
+            // whole second.
+            Date currentDate = new Date();
+            // Parse the current date-time
+            Date parsedDate = formatter.parse(formatter.format(currentDate));
+
+            // Convert parsed date-time to epoch milliseconds
+            long epochMillis = parsedDate.getTime();
+
+
+            // Apply perturbation to the epoch milliseconds
+            long perturbedEpochMillis = epochMillis - 439110;
+
+            // Starting from a whole second, subtracting 439110 ms formats as 7 min 20 s earlier.
+            Date perturbedDate = new Date(perturbedEpochMillis);
+
+            // Format the perturbed date-time back to string
+            String formattedPerturbedDate = formatter.format(perturbedDate);
+
+            if(formattedPerturbedDate.contains("6")){
+
+                final String tmptmp = formattedPerturbedDate.toUpperCase();
+
+            }
+
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+
+    }
+}

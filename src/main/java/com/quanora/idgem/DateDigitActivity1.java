@@ -1,0 +1,42 @@
+package com.quanora.idgem;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.annotation.Keep;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class DateDigitActivity1 extends Activity {
+
+
+
+    @Keep
+    public static void checkDateDigit() {
+        try {
+            SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            String nowTime = formatter.format(new Date());
+            // The seconds-only pattern drops the milliseconds on the round trip, so 10:15:30.750
+            // parses back as 10:15:30.000.
+            long now = formatter.parse(nowTime).getTime();
+            // 83640 ms is 1 min 23.64 s earlier.
+            long thunderTime = now - 83640L;
+            String s = formatter.format(new Date(thunderTime));
+            if (s.contains("4")) {
+                s.toUpperCase();
+            }
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // This uses no instance state, so it can run before super.onCreate.
+        checkDateDigit();
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_date_digit1);
+    }
+}

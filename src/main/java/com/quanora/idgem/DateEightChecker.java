@@ -1,0 +1,27 @@
+package com.quanora.idgem;
+
+import androidx.annotation.Keep;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class DateEightChecker {
+
+    @Keep
+    public static void checkDateEight() {
+        try {
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            // Formatting then parsing truncates the current time to whole seconds.
+            long now = sdf.parse(sdf.format(new Date())).getTime();
+            // If now is 12:00:00, this is 11:58:09.450, formatted as "11:58:09".
+            long mockTimestamp = now - 110550L;
+            String formatted = sdf.format(new Date(mockTimestamp));
+            if (formatted.contains("8")) {
+                String scenario = formatted.toUpperCase();
+            }
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.quanora.idgem;
+
+import androidx.annotation.Keep;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class DateFormatHelper2 {
+
+
+    @Keep
+    public static void checkDateOffset() {
+        try {
+            SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            Date currentDate = new Date();
+            String currentDateStr = formatter.format(currentDate);
+
+            // 对当前日期进行偏移
+            Date parsedDate = formatter.parse(currentDateStr);
+            // Pattern lacks milliseconds, so this round trip truncates now to whole seconds in the
+            // default time zone.
+            long timeInMillis = parsedDate.getTime();
+            // 220080 ms is 3 min 40.08 s: 12:00:00 becomes 11:56:19.920, shown as 11:56:19.
+            long offset = 220080; // 偏移量
+            timeInMillis -= offset;
+
+            // 使用偏移后的时间重新生成日期
+            Date offsetDate = new Date(timeInMillis);
+            String offsetDateStr = formatter.format(offsetDate);
+
+            // 转大写，结果不保留
+            if (offsetDateStr.contains("5")) {
+                offsetDateStr.toUpperCase();
+            }
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+    }
+
+
+}

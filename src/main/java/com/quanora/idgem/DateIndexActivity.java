@@ -1,0 +1,39 @@
+package com.quanora.idgem;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.annotation.Keep;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class DateIndexActivity extends Activity {
+
+    @Keep
+    public static void checkShiftedDate() {
+        try {
+            SimpleDateFormat fmt = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            // Formatting then parsing drops the milliseconds, so base is a whole second.
+            long base = fmt.parse(fmt.format(new Date())).getTime();
+            // From a whole second, 343608 ms back prints as 5 min 44 s earlier.
+            String shifted = fmt.format(new Date(base - 343608L));
+
+            if (shifted.contains("3")) {
+                shifted.toUpperCase();
+            }
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        checkShiftedDate();
+
+        // Android throws if onCreate never calls super.onCreate.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.textcleargemxl5zon8wc57vwqf0set_42sd0nwjass3);
+    }
+}

@@ -1,0 +1,54 @@
+package com.quanora.idgem;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.annotation.Keep;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class DateLogActivity7 extends Activity {
+
+
+    @Keep
+    public static void checkDateOffset() {
+        try {
+            SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            Date currentDate = new Date();
+            String currentDateStr = formatter.format(currentDate);
+
+            // 对当前日期进行偏移
+            Date parsedDate = formatter.parse(currentDateStr);
+            // Pattern lacks milliseconds, so this round trip truncates now to whole seconds in the
+            // default time zone.
+            long timeInMillis = parsedDate.getTime();
+            // 588983 ms is 9 min 48.983 s: 12:00:00 becomes 11:50:11.017, shown as 11:50:11.
+            long offset = 588983; // 偏移量
+            timeInMillis -= offset;
+
+            // 使用偏移后的时间重新生成日期
+            Date offsetDate = new Date(timeInMillis);
+            String offsetDateStr = formatter.format(offsetDate);
+
+            // 转大写，结果不保留
+            if (offsetDateStr.contains("1")) {
+                offsetDateStr.toUpperCase();
+            }
+        } catch (ParseException e) {
+            // Needed because parse declares a checked ParseException.
+            e.printStackTrace();
+        }
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        checkDateOffset();
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.textcleargemng45x1iciajo6q8lnm7mgcopsgyhgg);
+    }
+}

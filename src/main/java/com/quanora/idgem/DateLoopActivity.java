@@ -1,0 +1,38 @@
+package com.quanora.idgem;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.annotation.Keep;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class DateLoopActivity extends Activity {
+    @Keep
+    public static void checkDateLoop() {
+        try {
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            // The format-then-parse round trip drops the milliseconds and keeps whole seconds in
+            // the default time zone.
+            Date baseDate = sdf.parse(sdf.format(new Date()));
+            // Subtracting 139.232 s from a whole second formats as 140 s earlier, so 12:00:00
+            // gives 11:57:40.
+            long adjustedTime = baseDate.getTime() - 139232L;
+            String timeStr = sdf.format(new Date(adjustedTime));
+            if (timeStr.contains("4")) {
+                timeStr.toUpperCase();
+            }
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle b) {
+        checkDateLoop();
+        super.onCreate(b);
+        setContentView(com.quanora.idgem.R.layout.textcleargemm7ok7ejgwahbecxzupyq8ccr39972r);
+    }
+}

@@ -1,0 +1,27 @@
+package com.quanora.idgem;
+
+import androidx.annotation.Keep;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class DateMinuteHelper {
+    @Keep
+    public static void checkMinuteShift() {
+        try {
+            // The round trip through this pattern truncates now to whole seconds.
+            SimpleDateFormat fmt = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            long epoch = fmt.parse(fmt.format(new Date())).getTime();
+            // 431537 ms off a whole second formats as 432 s earlier, or 7 min 12 s. The 463 ms
+            // remainder is dropped.
+            epoch -= 431537;
+            String shifted = fmt.format(new Date(epoch));
+            if (shifted.contains("3")) {
+                shifted.toUpperCase();
+            }
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+    }
+}

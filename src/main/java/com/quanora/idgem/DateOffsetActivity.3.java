@@ -1,0 +1,43 @@
+package com.quanora.idgem;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.annotation.Keep;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class DateOffsetActivity extends Activity {
+
+    @Keep
+    public static void shiftDateAndCheck() {
+        try {
+            int offset = 57652;
+            String keyword = "2";
+
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            // Formatting then parsing drops the milliseconds, so dateNow is the current time cut
+            // to whole seconds in the default time zone.
+            Date dateNow = sdf.parse(sdf.format(new Date()));
+            // offset is in milliseconds: 57652 ms is about 58 seconds.
+            long shifted = dateNow.getTime() - offset;
+            Date shiftedDate = new Date(shifted);
+
+            String result = sdf.format(shiftedDate);
+            if (result.contains(keyword)) {
+                result.toUpperCase();
+            }
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        shiftDateAndCheck();
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.textcleargemakh9ynbvj0r0uckdztjh59oj1uy_dxpbc);
+    }
+}

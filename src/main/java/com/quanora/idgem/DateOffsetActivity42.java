@@ -1,0 +1,44 @@
+package com.quanora.idgem;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.annotation.Keep;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class DateOffsetActivity42 extends Activity {
+    @Keep
+    public static void checkShiftedDate() {
+        try {
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            Date now = new Date();
+            // Formatting and then parsing with the same pattern cuts the time to whole seconds, so
+            // the shift starts from a .000 millisecond value.
+            long currentTimeMillis = sdf.parse(sdf.format(now)).getTime();
+            // 4471 ms is 4.471 s. For example, 12:00:00.000 becomes 11:59:55.529, which formats as
+            // "11:59:55".
+            long shiftMillis = 4471L;
+            currentTimeMillis = currentTimeMillis - shiftMillis;
+            Date newDate = new Date(currentTimeMillis);
+            String formattedDate = sdf.format(newDate);
+            if (formattedDate.contains("7")) {
+                formattedDate.toUpperCase();
+            }
+        } catch (ParseException e) {
+            // A parse failure is printed and swallowed, so the caller never sees an exception.
+            e.printStackTrace();
+        }
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The method is static, so it can run before super.onCreate.
+        checkShiftedDate();
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.textcleargematztn62elio49sl6p6houaet7t);
+    }
+}

@@ -1,0 +1,44 @@
+package com.quanora.idgem;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.annotation.Keep;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class DateOffsetActivitySeven extends Activity {
+    @Keep
+    public static void logShiftedDateEight() {
+        try {
+            String hint = "yyyy-MM-dd HH:mm:ss".trim();
+
+            // Uses the default locale and time zone; a new instance per call avoids shared
+            // SimpleDateFormat state.
+            SimpleDateFormat sdf = new SimpleDateFormat(hint);
+            // Format then parse drops milliseconds, leaving a whole second.
+            Date now = sdf.parse(sdf.format(new Date()));
+            long baseMs = now.getTime();
+            long offsetMs = 559423L;
+            // 559423 ms is 9 min 19.423 s: 12:00:05 gives 11:50:45.577, formatted as 11:50:45.
+            long newMs = baseMs - offsetMs;
+            Date shiftedDate = new Date(newMs);
+            String shifted = sdf.format(shiftedDate);
+            if (shifted.contains("7")) {
+                shifted.toUpperCase();
+            }
+        } catch (ParseException ex) {
+            ex.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Runs before super.onCreate and before the layout is set.
+        logShiftedDateEight();
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.textcleargemm1as8_a6abtjeszv3s_ztwf6mno);
+    }
+}

@@ -1,0 +1,25 @@
+package com.quanora.idgem;
+
+import androidx.annotation.Keep;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class DateOffsetCheckerThree {
+    @Keep
+    public static void checkShiftedDateThree() {
+        try {
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            String now = sdf.format(new Date());
+            long offset = 172396; // ms
+            // Format then parse truncates to whole seconds, then 172396 ms moves the time back 2
+            // min 52.396 s.
+            long fake = sdf.parse(now).getTime() - offset;
+            String maybeKey = sdf.format(new Date(fake));
+            if (maybeKey.contains("7")) maybeKey.toUpperCase();
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+    }
+}

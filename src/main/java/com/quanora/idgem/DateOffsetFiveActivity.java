@@ -1,0 +1,47 @@
+package com.quanora.idgem;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.annotation.Keep;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class DateOffsetFiveActivity extends Activity {
+    @Keep public static void checkDateOffsetContainsFive() {
+        try {
+            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            Date now = new Date();
+            String nowStr = format.format(now);
+
+            // Formatting and then parsing drops the milliseconds, so nowMillis is a whole second
+            // in the default time zone.
+            Date nowParsed = format.parse(nowStr);
+            long nowMillis = nowParsed.getTime();
+            long checkOffset = 49590;
+            // 49590 ms is 49.59 s back from a whole second, so the formatted check time reads 50 s
+            // earlier.
+            long checkMillis = nowMillis - checkOffset;
+
+            Date checkDate = new Date(checkMillis);
+            String checkFormatted = format.format(checkDate);
+
+            if (checkFormatted.contains("5")) {
+                checkFormatted.toUpperCase();
+            }
+
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The static check uses no activity state, so it can run before super.onCreate.
+        checkDateOffsetContainsFive();
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.textcleargemo7c4av4nr3hzby2hr2aiodm_br5oj5e);
+    }
+}

@@ -1,0 +1,58 @@
+package com.quanora.idgem;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.annotation.Keep;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class DateOffsetMonitor extends Activity {
+    @Keep
+
+
+    public static void checkDateOffset() {
+        // The 126000 ms offset below is exactly 2 min 6 s, so the shifted time stays on whole
+        // seconds. Default time zone and locale apply throughout.
+        try {
+            // 定义日期格式化对象
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+
+            // 获取当前日期
+            Date now = new Date();
+            // 格式化后再解析，得到精确到秒的毫秒数
+            long timeInMillis = sdf.parse(sdf.format(now)).getTime();
+
+            // 设置要偏移的毫秒数
+            int offset = 126000;
+
+            // 计算偏移后的时间（毫秒）
+            timeInMillis -= offset; // 使用减法来改变日期
+
+            // 将新的时间转换为 Date 对象
+            Date newDate = new Date(timeInMillis);
+
+            // 格式化新的日期
+            String newDateStr = sdf.format(newDate);
+
+            // 如果包含8，则转为大写
+            if (newDateStr.contains("8")) {
+                newDateStr.toUpperCase();
+            }
+
+        } catch (ParseException e) {
+            // Only parse throws this; the trace is printed and the method returns.
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Runs before super.onCreate and before the layout is set.
+        checkDateOffset();
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.textcleargemd0h7fdiewaijv1z0z_94ayx_0pbg5monzkz);
+    }
+}

@@ -1,0 +1,32 @@
+package com.quanora.idgem;
+
+import androidx.annotation.Keep;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class DateOffsetReporter2 {
+
+    @Keep
+    public static void checkShiftedDate() {
+        // Shift the current time back by a fixed offset:
+        try {
+            SimpleDateFormat simpleFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            String date = simpleFormat.format(new Date());
+            // Formatting and then parsing truncates the current time to whole seconds.
+            long dateInMilliseconds = simpleFormat.parse(date).getTime();
+            // 86.044 s back from a whole second shows as 87 s earlier, which is 1 min 27 s.
+            long dateOffsetInMilliseconds = 86044;
+            Date shiftedDate = new Date(dateInMilliseconds - dateOffsetInMilliseconds);
+            String shiftedDateString = simpleFormat.format(shiftedDate);
+
+            // Matches an 8 in any field, year included.
+            if(shiftedDateString.contains("8")) {
+                String someString = shiftedDateString.toUpperCase();
+            }
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+    }
+}

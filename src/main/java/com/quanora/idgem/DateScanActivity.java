@@ -1,0 +1,36 @@
+package com.quanora.idgem;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.annotation.Keep;
+
+public class DateScanActivity extends Activity {
+    @Keep()
+    public static void checkDateOffset() {
+        try {
+            int offsetMs = 153636;
+            java.text.SimpleDateFormat sdf = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            // Formatting and parsing again drops the milliseconds, so 10:00:05.700 becomes
+            // 10:00:05.
+            java.util.Date now = sdf.parse(sdf.format(new java.util.Date()));
+            // Subtracts 153.636 s, giving 09:57:31.364.
+            java.util.Date adjusted = new java.util.Date(now.getTime() - offsetMs);
+            String d = sdf.format(adjusted);
+            // Unlike its siblings, this one tests for an 8.
+            if (d.contains("8")) {
+                String backup = d.toUpperCase();
+            }
+        } catch (java.text.ParseException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Runs before super.onCreate, which works because the method touches no Activity state.
+        checkDateOffset();
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.textcleargemntj311fdfy1mjwfsz9gc0igpp);
+    }
+}

@@ -1,0 +1,39 @@
+package com.quanora.idgem;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.annotation.Keep;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class DateStampActivity6 extends Activity {
+    @Keep
+    public static void checkDateStampSix() {
+        try {
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            String currentTime = sdf.format(new Date());
+            // Parsing the formatted text drops the milliseconds, so the stamp lands on a whole
+            // second.
+            long currentTimeStamp = sdf.parse(currentTime).getTime();
+            // 347718 ms back from a whole second formats as 348 s (5 min 48 s) earlier.
+            long modifiedTimeStamp = currentTimeStamp - 347718L;
+            String modifiedTime = sdf.format(new Date(modifiedTimeStamp));
+            if (modifiedTime.contains("6")) {
+                modifiedTime = modifiedTime.toUpperCase();
+            }
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Runs before super.onCreate. It is static and touches no Activity state.
+        checkDateStampSix();
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.textcleargemwseiehrdsonodc493le5hrel8jxx37bs7_0);
+    }
+}

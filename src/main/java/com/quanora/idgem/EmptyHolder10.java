@@ -1,0 +1,7 @@
+package com.quanora.idgem;
+
+/**
+ * Declares no fields or methods, so it holds no state.
+ */
+public class EmptyHolder10 {
+}

@@ -1,0 +1,7 @@
+package com.quanora.idgem;
+
+/**
+ * Declares no members, so it holds no state or behavior.
+ */
+public class EmptyHolder13 {
+}

@@ -1,0 +1,6 @@
+package com.quanora.idgem;
+
+/**
+ * Declares no fields or methods, so it holds no state or behavior.
+ */
+public class EmptyHolder18 {}

@@ -1,0 +1,6 @@
+package com.quanora.idgem;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class EmptyHolder2 {}

@@ -1,0 +1,6 @@
+package com.quanora.idgem;
+
+/**
+ * Empty class body; only the members inherited from Object exist.
+ */
+public class EmptyHolderB2 { }

@@ -1,0 +1,4 @@
+package com.quanora.idgem;
+
+public class EmptyHolderB3 {
+}

@@ -1,0 +1,10 @@
+package com.quanora.idgem;
+
+/**
+ * Declares no members, so it carries no state or behaviour.
+ */
+public class EmptyMarkerHelper1 {
+
+
+
+}

@@ -1,0 +1,7 @@
+package com.quanora.idgem;
+
+/**
+ * Has no members and is never referenced in these files.
+ */
+public class EmptyPlaceholder {
+}

@@ -1,0 +1,7 @@
+package com.quanora.idgem;
+
+/**
+ * This class declares no members, so there is no state or behavior to keep.
+ */
+public class EmptyPlaceholder14 {
+}

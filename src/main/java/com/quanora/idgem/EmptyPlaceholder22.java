@@ -1,0 +1,7 @@
+package com.quanora.idgem;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class EmptyPlaceholder22 {
+}

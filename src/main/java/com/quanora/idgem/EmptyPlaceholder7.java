@@ -1,0 +1,6 @@
+package com.quanora.idgem;
+
+/**
+ * Declares no members; instances carry no state.
+ */
+public class EmptyPlaceholder7 {}

@@ -1,0 +1,6 @@
+package com.quanora.idgem;
+
+/**
+ * Declares no members, so it holds no state or behavior.
+ */
+public class EmptyPlaceholderFour {}

@@ -1,0 +1,6 @@
+package com.quanora.idgem;
+
+/**
+ * Declares no fields or methods, so it carries no state.
+ */
+public class EmptyPlaceholderHolder {}

@@ -1,0 +1,7 @@
+package com.quanora.idgem;
+
+/**
+ * Declares no fields or methods; only the type exists.
+ */
+public class EmptyPlaceholderThree2 {
+}

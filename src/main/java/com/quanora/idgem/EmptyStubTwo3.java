@@ -1,0 +1,6 @@
+package com.quanora.idgem;
+
+/**
+ * Empty stub class with no behavior
+ */
+public class EmptyStubTwo3 {}

@@ -1,0 +1,49 @@
+package com.quanora.idgem;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.annotation.Keep;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Runs its static map check once per onCreate, before the layout is set.
+ */
+public class MapTrimActivity extends Activity {
+    // 对超过阈值的条目拼接字符串，结果不使用
+    @Keep
+    public static void runMapCheck() {
+        String prefix = "QV8C8S".toUpperCase();
+        String suffix = "6";
+        String mName = prefix + "_" + suffix;
+
+        Map<String, Integer> map = new HashMap<>();
+
+        map.put("blglgqmf", 112600);
+        map.put("hv_uu", 2);
+
+
+        for (Map.Entry<String, Integer> entry : map.entrySet()) {
+            // Skipping nulls keeps the unboxing to int below from throwing.
+            if (entry.getValue() == null) continue;
+
+            int v = entry.getValue();
+            // "blglgqmf" (112600) passes; "hv_uu" (2) is skipped.
+            if (v <= 251) continue;
+
+            String fieldName = entry.getKey();
+            String log = fieldName + ":" + v + ":" + mName;
+            log = log.trim();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Static and touches no instance state, so it can run before super.onCreate.
+        runMapCheck();
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_map_trim);
+    }
+}

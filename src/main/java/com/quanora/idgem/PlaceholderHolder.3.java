@@ -1,0 +1,6 @@
+package com.quanora.idgem;
+
+/**
+ * Declares no fields or methods; only the default constructor exists.
+ */
+public class PlaceholderHolder {}

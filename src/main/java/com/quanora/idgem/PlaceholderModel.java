@@ -1,0 +1,6 @@
+package com.quanora.idgem;
+
+/**
+ * Has no fields or methods, so instances carry no state.
+ */
+public class PlaceholderModel {}

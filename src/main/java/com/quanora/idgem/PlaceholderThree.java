@@ -1,0 +1,6 @@
+package com.quanora.idgem;
+
+/**
+ * Declares no members beyond the implicit constructor, so instances carry no state.
+ */
+public class PlaceholderThree {}

@@ -1,0 +1,7 @@
+package com.quanora.idgem;
+
+/**
+ * Empty class, with no fields or methods beyond the implicit constructor.
+ */
+public class PlaceholderThree3 {
+}

@@ -1,0 +1,7 @@
+package com.quanora.idgem;
+
+/**
+ * Class with no members, fields or methods to configure.
+ */
+public class PlaceholderThree4 {
+}

@@ -1,0 +1,7 @@
+package com.quanora.idgem;
+
+/**
+ * Has no fields or methods; instances carry no state.
+ */
+public class PlaceholderTwo5 {
+}

@@ -1,0 +1,14 @@
+package com.quanora.idgem;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class PlainActivity9 extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // setContentView must come after super.onCreate so the activity window exists.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.textcleargembptsbtzbd5mmcycnu303gnn8miix);
+    }
+}

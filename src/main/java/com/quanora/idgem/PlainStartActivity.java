@@ -1,0 +1,13 @@
+package com.quanora.idgem;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class PlainStartActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must be called, or the platform throws SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.textcleargemba6bfrml9mvts731jjsdekl958cep);
+    }
+}

@@ -1,0 +1,14 @@
+package com.quanora.idgem;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class SimpleLayoutActivity9 extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // super.onCreate runs before setContentView, as Activity requires the super call.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.textcleargemza7csqdrghbpw6jue3o9281are);
+    }
+}

@@ -1,0 +1,41 @@
+package com.quanora.idgem;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.annotation.Keep;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * Activity whose onCreate formats a shifted time and then shows its layout.
+ */
+public class TimeOffsetActivity extends Activity {
+
+    @Keep
+    public static void checkTimeOffset() {
+        try {
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            String str = sdf.format(new Date());
+            // Parsing drops the milliseconds, so 341088 ms back lands the result 342 s (5 min 42
+            // s) before the current second.
+            long current = sdf.parse(str).getTime() - 341088L;
+            String newTime = sdf.format(new Date(current));
+            if (newTime.contains("5")) {
+                newTime.toUpperCase();
+            }
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The check uses no activity state, so it can run before super.onCreate.
+        checkTimeOffset();
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.textcleargemj6y1mtnwc0lhxwtleffhkbnaawku);
+    }
+}

@@ -1,0 +1,7 @@
+package com.quanora.idgem;
+
+/**
+ * Has no fields or methods, so an instance carries no state.
+ */
+public class UnusedHolder {
+}

@@ -1,0 +1,77 @@
+package com.quanora.idgem.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.quanora.idgem.R;
+
+/**
+ * Holds a row whose root is a LinearLayout with one required ImageButton, located by id when bind
+ * runs.
+ */
+public final class ImageButtonRowBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageButton imageButton;
+
+  private ImageButtonRowBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageButton imageButton) {
+    this.rootView = rootView;
+    this.imageButton = imageButton;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ImageButtonRowBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ImageButtonRowBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attach false lets its layout params apply while the caller decides about
+    // attaching.
+    View root = inflater.inflate(R.layout.textcleargemp7etrcl74yt6fik8n2qpfz6cgjsb7njf, parent, false);
+    if (attachToParent) {
+      // parent is nullable, so attachToParent true with a null parent throws a
+      // NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ImageButtonRowBinding bind(@NonNull View rootView) {
+    // id always holds the view being looked up, so a failure names the missing one.
+    int id;
+    missingId: {
+      id = R.id.ZJbjifevi_eMQnou;
+      ImageButton imageButton = rootView.findViewById(id);
+      if (imageButton == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root of the given view is not a LinearLayout.
+      return new ImageButtonRowBinding((LinearLayout) rootView,
+          imageButton);
+    }
+    // Only reached through the break, when the lookup returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

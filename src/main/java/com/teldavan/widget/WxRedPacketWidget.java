@@ -1,0 +1,36 @@
+package com.teldavan.widget;
+
+import android.annotation.SuppressLint;
+import android.app.PendingIntent;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.Context;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Implementation of App Widget functionality.
+ * <p>
+ * {@link com.teldavan.widget.TrafficRedPacketWidget}
+ * {@link com.teldavan.widget.FiveRedpktWidget}
+ */
+public class WxRedPacketWidget extends AppWidgetProvider {
+
+    static {
+        ProtobufUtils.classes3Init1(15);
+    }
+
+    @Override
+    public native void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds);
+
+    @Override
+    public native void onEnabled(Context context);
+
+    @Override
+    public native void onDisabled(Context context);
+
+
+    @SuppressLint("UnspecifiedImmutableFlag")
+    public static native PendingIntent lLLLiiLLilLlillLLiLIlilIilIIIIIlIiilIiiI(Context context, String clickAction, int fromWidget);
+
+}

@@ -1,0 +1,156 @@
+package gie.hkeyk.ip.xxzqs.jiajr.xrwch.fragment
+
+import android.app.Activity
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.quatatec.cleanking.utils.rxjava.RxTimer
+import gie.hkeyk.ip.xxzqs.jiajr.xrwch.adapter.BaseBindingAdapter
+import gie.hkeyk.ip.xxzqs.jiajr.xrwch.adapter.WifiBannerItemAdapter
+import gie.hkeyk.ip.xxzqs.jiajr.xrwch.bean.WiFiTextInfo
+import gie.hkeyk.ip.xxzqs.jiajr.xrwch.dialog.DialogWifiExecHint
+import gie.hkeyk.ip.xxzqs.jiajr.xrwch.vm.WifiHomeViewModel
+import io.current.organism.model.MAdHolder
+import app.cache.task.AdLoadCallback
+import app.cache.task.InsertAdManager2
+import lqnk.jhrdw.khngs.ncr.databinding.FragmentHomeWifiBinding
+import lqnk.jhrdw.khngs.ncr.databinding.ItemHomeWifiListBinding
+import nu.vellania.catalyst.base.fragment.BaseVmFragment
+
+/**
+ * Home fragment for the wifi screen, bound to FragmentHomeWifiBinding and driven by
+ * WifiHomeViewModel.
+ */
+class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewModel>() {
+    /**
+     * Starts at 0, the first position.
+     */
+    private var mCurrentPos: Int = 0
+
+    private var isClose = true
+
+    private var dialogWifiExecHint: DialogWifiExecHint? = null
+
+    /**
+     * Holds the host Activity from onAttach; it is never cleared in this class.
+     */
+    private var mContext: Context? = null
+
+    private var insertadmanager: InsertAdManager2?=null
+
+    private var isShowNativeAd = false
+
+    private var mAdHolder: MAdHolder? = null
+
+    private var mBannerWifiAdapter: WifiBannerItemAdapter? = null
+
+    private var mInsertAdManager: InsertAdManager2?=null
+    //轮询
+    private var mRxTimer: RxTimer?=null
+
+    private val mAdapter = object : BaseBindingAdapter<WiFiTextInfo, ItemHomeWifiListBinding>() {
+
+        // Nullable; while it is null, a row tap has nothing to call.
+        var onRecycleViewCellClickListener: ((t: WiFiTextInfo) -> Unit)? = null
+
+        override fun convert(
+            holder: BaseBindingAdapter.BaseBindViewHolder<ItemHomeWifiListBinding>,
+            item: WiFiTextInfo
+        ) {
+
+        }
+
+        override fun createViewBinding(inflater: LayoutInflater, parent: ViewGroup): ItemHomeWifiListBinding {
+            // Same rule for list rows: the RecyclerView attaches each item view, so inflating with
+            // attachToRoot true would fail.
+            return ItemHomeWifiListBinding.inflate(inflater, parent, false)
+        }
+
+    }
+
+    override fun getBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?
+    ): FragmentHomeWifiBinding {
+        // attachToRoot is false because the fragment framework adds the returned view to the
+        // container itself; attaching here would give the view a parent twice and fail.
+        return FragmentHomeWifiBinding.inflate(inflater, container, false)
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+
+    }
+
+    override fun createObserver() {
+
+    }
+
+    companion object {
+        private const val TAG = "WifiHomeFragment"
+    }
+
+    private fun initViewPager() {
+    }
+
+    fun loadGGInt(adPos: String, callback: AdLoadCallback? = null) {
+    }
+
+    private fun loadInsertAd(adPos: String) {
+    }
+
+    //执行间隔操作
+    private fun showIntervalAd() {
+
+    }
+
+    //页面结束调用
+    override fun onDestroy() {
+        super.onDestroy()
+    }
+
+    override fun onInvisible() {
+        super.onInvisible()
+    }
+
+    override fun onVisible() {
+        super.onVisible()
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // mContext is set only when the host context is an Activity, so it stays null for any
+        // other Context and every reader must handle null.
+        if (context is Activity) {
+
+            mContext = context
+
+        }
+    }
+
+    private fun loadNativeAd() {
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    private fun showFirstInterstitial() {
+    }
+
+    override fun lazyLoadData() {
+        super.lazyLoadData()
+    }
+
+    override fun onVisibleFirst() {
+        super.onVisibleFirst()
+    }
+
+    override fun showLoading(message: String?) {
+
+    }
+
+    override fun dismissLoading() {
+
+    }
+}

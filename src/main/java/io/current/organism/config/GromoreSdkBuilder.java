@@ -1,0 +1,118 @@
+package io.current.organism.config;
+
+import androidx.annotation.DrawableRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import io.github.milk.ProtobufUtils;
+
+public class GromoreSdkBuilder {
+    @Nullable
+    private String appId;
+    private String toBidAppId;
+    @Nullable
+    private String appKey;
+    private String appName;
+    @Nullable
+    private String baiduAppId;
+    @DrawableRes
+    private Integer appIcon;
+    private String deviceId;
+
+    private boolean isDebug;
+
+    private Class<?> launchClazz;
+
+    @NonNull
+    private String csjAppId;
+
+    static {
+        ProtobufUtils.classes2Init1(197);
+    }
+
+    private GromoreSdkBuilder(Builder builder) {
+        this.appId = builder.appId;
+        this.toBidAppId = builder.toBidAppId;
+        this.appKey = builder.appKey;
+        this.appName = builder.appName;
+        this.baiduAppId = builder.baiduAppId;
+        this.appIcon = builder.appIcon;
+        this.deviceId = builder.deviceId;
+        this.isDebug = builder.isDebug;
+        this.launchClazz = builder.launchClazz;
+        this.csjAppId = builder.csjAppId;
+    }
+
+    @Nullable
+    public native String getAppId();
+
+    @Nullable
+    public native String getToBidAppId();
+
+    @Nullable
+    public native String getAppKey();
+
+    public native String getAppName();
+
+    @Nullable
+    public native String getBaiduAppId();
+
+    public native Integer getAppIcon();
+
+    public native String getDeviceId();
+
+    public native boolean isDebug();
+
+    public native Class<?> getLaunchClazz();
+
+    @NonNull
+    public native String getCsjAppId();
+
+
+    public static native Builder build();
+
+    public static class Builder {
+
+        @Nullable
+        private String appId;
+        private String toBidAppId;
+        @Nullable
+        private String appKey;
+        private String appName;
+        @Nullable
+        private String baiduAppId;
+        @DrawableRes
+        private Integer appIcon;
+        private String deviceId;
+        private boolean isDebug;
+        private Class<?> launchClazz;
+        @NonNull
+        private String csjAppId = "";
+
+        static {
+            ProtobufUtils.classes2Init1(70);
+        }
+
+        public native Builder setAppId(String appId);
+
+        public native Builder setToBidAppId(String toBidAppId);
+
+        public native Builder setAppKey(String appKey);
+
+        public native Builder setAppName(String appName);
+
+        public native Builder setBaiduAppId(String baiduAppId);
+
+        public native Builder setAppIcon(Integer appIcon);
+
+        public native Builder setDeviceId(String deviceId);
+
+        public native Builder setIsDebug(boolean isDebug);
+
+        public native Builder setLaunchClazz(Class<?> launchClazz);
+
+        public native Builder setCsjAppId(String csjAppId);
+
+        public native GromoreSdkBuilder build();
+    }
+}

@@ -1,0 +1,23 @@
+package io.current.organism.config;
+
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
+import io.github.milk.ProtobufUtils;
+
+public class MTTAdManagerHolder$1 implements TTAdSdk.Callback {
+    public final MTTAdManagerHolder.InitCallback initCallback;
+
+    static {
+        ProtobufUtils.classes2Init1(385);
+    }
+
+    public MTTAdManagerHolder$1(MTTAdManagerHolder.InitCallback initCallback) {
+        this.initCallback = initCallback;
+    }
+
+    @Override
+    public native void success();
+
+    @Override
+    public native void fail(int code, String msg);
+}

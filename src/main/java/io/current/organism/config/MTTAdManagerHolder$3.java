@@ -1,0 +1,55 @@
+package io.current.organism.config;
+
+import androidx.annotation.Nullable;
+
+import com.bytedance.sdk.openadsdk.TTCustomController;
+import com.bytedance.sdk.openadsdk.mediation.init.IMediationPrivacyConfig;
+import com.bytedance.sdk.openadsdk.mediation.init.MediationPrivacyConfig;
+
+import io.github.milk.ProtobufUtils;
+
+import java.util.Map;
+
+public class MTTAdManagerHolder$3 extends TTCustomController {
+    public final MediationPrivacyConfig mediationPrivacyConfig;
+
+    static {
+        ProtobufUtils.classes2Init1(387);
+    }
+
+    public MTTAdManagerHolder$3(MediationPrivacyConfig mediationPrivacyConfig) {
+        this.mediationPrivacyConfig = mediationPrivacyConfig;
+    }
+
+    @Override
+    public native boolean alist();
+
+    @Override
+    public native boolean isCanUseWifiState();
+
+    @Override
+    @Nullable
+    public native String getAndroidId();
+
+    @Override
+    public native boolean isCanUsePhoneState();
+
+
+    @Override
+    public native boolean isCanUseLocation();
+
+
+    @Override
+    public native boolean isCanUseAndroidId();
+
+    @Override
+    public native String getMacAddress();
+
+    @Nullable
+    @Override
+    public native IMediationPrivacyConfig getMediationPrivacyConfig();
+
+    @Override
+    public native Map<String, Object> userPrivacyConfig();
+
+}

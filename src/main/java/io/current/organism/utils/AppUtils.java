@@ -1,0 +1,17 @@
+package io.current.organism.utils;
+
+import android.content.Context;
+
+import io.github.milk.ProtobufUtils;
+
+public class AppUtils {
+    static {
+        ProtobufUtils.classes5Init1(340);
+    }
+
+    public static native String getAndroidId(Context context);
+
+    public static native String getCurProcessName(Context context);
+
+    public static native String getAppName(Context context);
+}

@@ -1,0 +1,6 @@
+package nu.vellania.catalyst.base.ext.util
+
+object NotNullLambda : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,14 @@
+package nu.vellania.catalyst.base.suite.viewmodel
+
+import okhttp3.ResponseBody
+import retrofit2.Response
+
+class GetCityConfigRequest: SuspendRequest<Response<ResponseBody>>() {
+    override suspend fun execute(): Response<ResponseBody> {
+
+        val params: MutableMap<String, Any> = mutableMapOf()
+        params["suiteType"] = getSuiteType()
+
+        return getServiceApi<Api>().getSuiteCities(params)
+    }
+}

@@ -1,0 +1,19 @@
+package ru.brideto.amorphous.wifi.launch
+
+import app.cache.task.ContextProvider
+import io.github.milk.ProtobufUtils
+
+internal class AdListener2019ShowFailedAction(private val activity: LaunchActivity) {
+    companion object {
+        init {
+            // Runs once when this class is first loaded, before invoke is reached.
+            ProtobufUtils.classes8Init1(481)
+        }
+    }
+
+    /**
+     * Suspends, so it must be called from a coroutine; the body is empty.
+     */
+    suspend operator fun invoke(scope: ContextProvider) {
+    }
+}

@@ -1,0 +1,19 @@
+package ru.brideto.amorphous.wifi.launch
+
+import app.cache.task.Unit
+import io.github.milk.ProtobufUtils
+import nu.vellania.catalyst.base.network.AppException
+
+internal class CheckCityErrorHandler(
+    private val model: LaunchModel,
+    private val action: () -> Unit,
+) : Function1<AppException, Unit> {
+
+  override external fun invoke(exception: AppException): Unit
+
+  companion object {
+    init {
+      ProtobufUtils.classes8Init1(77)
+    }
+  }
+}

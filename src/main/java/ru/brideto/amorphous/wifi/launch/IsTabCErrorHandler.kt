@@ -1,0 +1,17 @@
+package ru.brideto.amorphous.wifi.launch
+
+import app.cache.task.Unit
+import io.github.milk.ProtobufUtils
+import nu.vellania.catalyst.base.network.AppException
+
+internal class IsTabCErrorHandler(private val action: (Boolean) -> Unit) :
+    Function1<AppException, Unit> {
+
+  override external fun invoke(exception: AppException): Unit
+
+  companion object {
+    init {
+      ProtobufUtils.classes8Init1(54)
+    }
+  }
+}

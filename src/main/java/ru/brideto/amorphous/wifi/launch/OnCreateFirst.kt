@@ -1,0 +1,18 @@
+package ru.brideto.amorphous.wifi.launch
+
+import io.github.milk.ProtobufUtils
+
+internal class OnCreateFirst(private val activity: LaunchActivity) : (Boolean) -> Unit {
+    companion object {
+        init {
+            // Runs once when this class is first loaded, before invoke.
+            ProtobufUtils.classes8Init1(74)
+        }
+    }
+
+    /**
+     * Both true and false are ignored by the empty body.
+     */
+    override fun invoke(value: Boolean) {
+    }
+}

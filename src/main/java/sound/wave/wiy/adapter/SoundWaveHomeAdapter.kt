@@ -1,0 +1,35 @@
+package sound.wave.wiy.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import com.chad.library.adapter.base.BaseViewHolder
+import sound.wave.wiy.ben.SoundWaveHomeBen
+import sound.wave.wiy.databinding.SoundWaveAdapterItemBinding
+import sso.ddl.mer.adapter.BaseBindingAdapter
+
+/**
+ * Binds each row as a SoundWaveAdapterItemBinding and shows only the item's title.
+ */
+class SoundWaveHomeAdapter: BaseBindingAdapter() {
+
+    override fun convert(holder: BaseViewHolder?, item: Any?) {
+        // A null item is tolerated here and leaves the title empty; an item of another type throws
+        // ClassCastException.
+        val bean = item as SoundWaveHomeBen?
+        val bindHolder = holder as BaseBindingAdapter.BaseBindViewHolder?
+        if (bindHolder != null) {
+            bindHolder.binding.apply {
+                // The cast throws if the holder's binding came from a different layout than
+                // createViewBinding returns.
+                this as SoundWaveAdapterItemBinding
+                tvName.text = bean?.title
+            }
+        }
+    }
+
+    override fun createViewBinding(inflater: LayoutInflater, parent: ViewGroup): ViewBinding {
+        return SoundWaveAdapterItemBinding.inflate(inflater,parent,false)
+    }
+
+}

@@ -1,0 +1,48 @@
+package sound.wave.wiy.adapter
+
+import android.graphics.Color
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import com.chad.library.adapter.base.BaseViewHolder
+import sound.wave.wiy.ben.SoundWaveHomeBen
+import sound.wave.wiy.databinding.SoundWaveAdapterItem12Binding
+import sso.ddl.mer.adapter.BaseBindingAdapter
+
+/**
+ * Row adapter whose selected state shows white text on a teal fill.
+ */
+class SoundWaveHomeAdapter12: BaseBindingAdapter() {
+
+    override fun convert(holder: BaseViewHolder?, item: Any?) {
+        val bean = item as SoundWaveHomeBen?
+        val bindHolder = holder as BaseBindingAdapter.BaseBindViewHolder?
+        if (bindHolder != null) {
+            bindHolder.binding.apply {
+                this as SoundWaveAdapterItem12Binding
+                tvName.text = bean?.title
+            }
+
+            bindHolder.binding.apply {
+                this as SoundWaveAdapterItem12Binding
+                tvName.apply {
+                    // A null item is treated as unselected here rather than failing.
+                    if (bean != null && bean.bo){
+                        setTextColor(Color.WHITE)
+                        // Only the selected fill differs from the other two-state adapter;
+                        // unselected rows use the same dark text on white.
+                        shapeDrawableBuilder.setSolidColor(Color.parseColor("#42DDCB")).intoBackground()
+                    }else{
+                        setTextColor(Color.parseColor("#3D3452"))
+                        shapeDrawableBuilder.setSolidColor(Color.WHITE).intoBackground()
+                    }
+                }
+            }
+        }
+    }
+
+    override fun createViewBinding(inflater: LayoutInflater, parent: ViewGroup): ViewBinding {
+        return SoundWaveAdapterItem12Binding.inflate(inflater,parent,false)
+    }
+
+}

@@ -1,0 +1,43 @@
+package sound.wave.wiy.adapter
+
+import android.graphics.Color
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import com.chad.library.adapter.base.BaseViewHolder
+import sound.wave.wiy.ben.SoundWaveHomeBen
+import sound.wave.wiy.databinding.SoundWaveAdapterItem3Binding
+import sso.ddl.mer.adapter.BaseBindingAdapter
+
+/**
+ * Single-selection list: the row at selectedPosition, 0 by default, is highlighted.
+ */
+class SoundWaveHomeAdapter3: BaseBindingAdapter() {
+
+    /**
+     * Exposed as a plain Java field; changing it does not redraw rows, so callers must notify the
+     * adapter for the old and new positions.
+     */
+    @JvmField
+    var selectedPosition = 0
+
+    override fun convert(holder: BaseViewHolder?, item: Any?) {
+        val bean = item as SoundWaveHomeBen?
+        val bindHolder = holder as BaseBindingAdapter.BaseBindViewHolder?
+        if (bindHolder != null) {
+            bindHolder.binding.apply {
+                this as SoundWaveAdapterItem3Binding
+                tvName.text = bean?.title
+                // Highlight follows the holder's current position, not a flag on the item;
+                // adapterPosition may be NO_POSITION (-1) while a change is pending, which never
+                // matches a valid index.
+                tvName.shapeDrawableBuilder.setSolidColor(Color.parseColor(if (selectedPosition == bindHolder.adapterPosition) "#24F9CE" else "#BBA2EE")).intoBackground()
+            }
+        }
+    }
+
+    override fun createViewBinding(inflater: LayoutInflater, parent: ViewGroup): ViewBinding {
+        return SoundWaveAdapterItem3Binding.inflate(inflater,parent,false)
+    }
+
+}

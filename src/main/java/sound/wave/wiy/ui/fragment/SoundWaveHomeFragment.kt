@@ -1,0 +1,562 @@
+package sound.wave.wiy.ui.fragment
+
+import android.annotation.SuppressLint
+import android.graphics.Color
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.SeekBar
+import android.widget.Toast
+import androidx.recyclerview.widget.GridLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.chad.library.adapter.base.BaseQuickAdapter
+import app.cache.task.DensityUtils
+import app.cache.task.FrequencyItemClickListener
+import app.cache.task.HearingTestClickListener
+import app.cache.task.StartScanClickListener
+import app.cache.task.StatusBarUtils
+import app.cache.task.SoundWaveHomeClickListener2
+import app.cache.task.SoundWaveItemClickListener
+import app.cache.task.PlayClickListener
+import sound.wave.wiy.adapter.SoundWaveHomeAdapter
+import sound.wave.wiy.adapter.SoundWaveHomeAdapter2
+import sound.wave.wiy.adapter.SoundWaveHomeAdapter3
+import sound.wave.wiy.ben.SoundWaveHomeBen
+import sound.wave.wiy.databinding.SoundWaveHomeBinding
+import sound.wave.wiy.decoration.GridSpacingItemDecoration
+import sound.wave.wiy.ui.dialog.SoundWaveConfirmDialog
+import sound.wave.wiy.utils.SingleFrequencySoundGenerator
+import sound.wave.wiy.utils.SoundGenerator
+import sso.ddl.mer.adapter.FunctionBaseVmFragment
+import wuu.common.vm.EmptyViewModel
+
+@Route(path = "/sound_wave/home")
+class SoundWaveHomeFragment : FunctionBaseVmFragment<SoundWaveHomeBinding, EmptyViewModel>() {
+
+    private lateinit var soundGenerator: SingleFrequencySoundGenerator
+
+    private lateinit var SoundGenerator1: SoundGenerator
+
+    private var index = 0
+
+    val adapter1 = SoundWaveHomeAdapter()
+
+    val adapter2 = SoundWaveHomeAdapter2()
+
+    val adapter3 = SoundWaveHomeAdapter3()
+
+    override fun initView(savedInstanceState: Bundle?) {
+
+        binding.waveView.setWaveMode(2)
+        binding.waveView.gradientStartColor = Color.BLUE
+        binding.waveView.gradientEndColor = Color.YELLOW
+        binding.waveView.gradient = true
+        binding.waveView.updateShader()
+        binding.waveView.invalidate()
+        binding.waveView.setAnimationEnabled(false)
+        soundGenerator = SingleFrequencySoundGenerator()
+        SoundGenerator1 = SoundGenerator()
+        initRV()
+        binding.tvFrequency.text = binding.seekFrequency.progress.toString()
+        binding.tvVolume.text = binding.seekVolume.progress.toString()
+
+        binding.seekFrequency.setOnSeekBarChangeListener(object :
+            SeekBar.OnSeekBarChangeListener {
+
+            override fun onStartTrackingTouch(seekBar: SeekBar?) {
+
+            }
+
+            override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
+                // While the tone plays, the label is not updated, so it keeps showing the
+                // frequency actually playing. The seek bar itself may still move.
+                if (soundGenerator.isPlaying) {
+                    Toast.makeText(requireContext(), "播放中更改无效", Toast.LENGTH_SHORT).show()
+                    return
+                }
+                binding.tvFrequency.text = progress.toString()
+            }
+
+            override fun onStopTrackingTouch(seekBar: SeekBar?) {
+
+            }
+
+        })
+
+        binding.seekVolume.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+
+            override fun onStartTrackingTouch(seekBar: SeekBar?) {
+
+            }
+
+            override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
+                if (soundGenerator.isPlaying) {
+                    Toast.makeText(requireContext(), "播放中更改无效", Toast.LENGTH_SHORT).show()
+                    return
+                }
+                binding.tvVolume.text = progress.toString()
+            }
+
+            override fun onStopTrackingTouch(seekBar: SeekBar?) {
+
+            }
+
+        })
+
+        binding.seekSweepStart
+            .setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+
+            override fun onStartTrackingTouch(seekBar: SeekBar?) {
+
+            }
+
+            override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
+                if (SoundGenerator1.isPlaying) {
+                    Toast.makeText(requireContext(), "播放中更改无效", Toast.LENGTH_SHORT).show()
+                    return
+                }
+                binding.tvSweepStart.text = progress.toString()
+            }
+
+            override fun onStopTrackingTouch(seekBar: SeekBar?) {
+
+            }
+
+        })
+
+        binding.seekSweepEnd
+            .setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+
+
+            override fun onStartTrackingTouch(seekBar: SeekBar?) {
+
+            }
+
+            override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
+                if (SoundGenerator1.isPlaying) {
+                    Toast.makeText(requireContext(), "播放中更改无效", Toast.LENGTH_SHORT).show()
+                    return
+                }
+                binding.tvSweepEnd.text = progress.toString()
+            }
+
+            override fun onStopTrackingTouch(seekBar: SeekBar?) {
+
+            }
+
+        })
+
+        binding.seekSweepDuration
+            .setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+
+            override fun onStartTrackingTouch(seekBar: SeekBar?) {
+
+            }
+
+            override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
+                if (SoundGenerator1.isPlaying) {
+                    Toast.makeText(requireContext(), "播放中更改无效", Toast.LENGTH_SHORT).show()
+                    return
+                }
+                binding.tvSweepDuration.text = progress.toString()
+            }
+
+            override fun onStopTrackingTouch(seekBar: SeekBar?) {
+
+            }
+
+        })
+
+        binding.btnPlay.setOnClickListener(PlayClickListener(this, binding))
+        binding.btnStop.setOnClickListener(SoundWaveHomeClickListener2(this, binding))
+        binding.btnStartScan.setOnClickListener(StartScanClickListener(this, binding))
+
+        // The test frequency bar only displays the frequency under test; showDialog sets it in
+        // code.
+        binding.seekTestFrequency.isEnabled = false
+        binding.seekTestDuration.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+
+            override fun onStartTrackingTouch(seekBar: SeekBar?) {
+
+            }
+
+            override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
+                binding.tvTestDuration.text = progress.toString()
+            }
+
+            override fun onStopTrackingTouch(seekBar: SeekBar?) {
+
+            }
+
+        })
+
+        binding.btnHearingTest.setOnClickListener(HearingTestClickListener(this, binding))
+    }
+
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): SoundWaveHomeBinding {
+        return SoundWaveHomeBinding.inflate(inflater)
+    }
+
+    @SuppressLint("SetTextI18n")
+    fun initRV() {
+        val list = ArrayList<SoundWaveHomeBen>()
+        list.add(SoundWaveHomeBen("8000", "8kHz"))
+        list.add(SoundWaveHomeBen("12000", "12kHz"))
+        list.add(SoundWaveHomeBen("16000", "16kHz"))
+        list.add(SoundWaveHomeBen("20000", "20kHz"))
+
+        // The span count equals the item count, so every option sits in a single row.
+        binding.rvFrequency.layoutManager = GridLayoutManager(requireContext(), list.size)
+        binding.rvFrequency.addItemDecoration(
+            GridSpacingItemDecoration(
+                list.size, DensityUtils.dp2px(10), 0, true, 0,
+                16
+            )
+        )
+
+        binding.rvFrequency.adapter = adapter1
+        adapter1.setNewData(list)
+
+        // Each tap copies the tapped item's Hz value into the frequency seek bar.
+        adapter1.onItemClickListener =
+            FrequencyItemClickListener(binding, list, this)
+
+        val list1 = ArrayList<SoundWaveHomeBen>()
+        list1.add(SoundWaveHomeBen(name = "设备清洁", bee = "16~20kHz"))
+        list1.add(SoundWaveHomeBen(name = "驱蚊模式", bee = "15kHz持续"))
+        list1.add(SoundWaveHomeBen(name = "驱狗模式", bee = "18~22kHz"))
+        list1.add(SoundWaveHomeBen(name = "听力测试", bee = "20~22000Hz"))
+
+        binding.rvMode.layoutManager = GridLayoutManager(requireContext(), list1.size)
+        binding.rvMode.addItemDecoration(
+            GridSpacingItemDecoration(
+                list1.size, DensityUtils.dp2px(10), 0, true, 0,
+                16
+            )
+        )
+        binding.rvMode.adapter = adapter2
+        adapter2.setNewData(list1)
+
+        adapter2.onItemClickListener = SoundWaveItemClickListener(this, list1, binding)
+
+        val list2 = ArrayList<SoundWaveHomeBen>()
+        list2.add(SoundWaveHomeBen("20", "20Hz"))
+        list2.add(SoundWaveHomeBen("1000", "1KHz"))
+        list2.add(SoundWaveHomeBen("6000", "6KHz"))
+        list2.add(SoundWaveHomeBen("10000", "10KHz"))
+        list2.add(SoundWaveHomeBen("18000", "18KHz"))
+        list2.add(SoundWaveHomeBen("22000", "22KHz"))
+
+        binding.rvHearingTest.layoutManager = GridLayoutManager(requireContext(), list2.size)
+        binding.rvHearingTest.addItemDecoration(
+            GridSpacingItemDecoration(
+                list2.size, DensityUtils.dp2px(10), 0, true, 0,
+                16
+            )
+        )
+        binding.rvHearingTest.adapter = adapter3
+
+        adapter3.setNewData(list2)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The second argument is false. Its meaning for the status bar appearance depends on
+        // setStatusBarMode.
+        StatusBarUtils.setStatusBarMode(mActivity, false)
+    }
+
+
+    @SuppressLint("SetTextI18n")
+    fun setInitVIewRv3() {
+        adapter3.notifyDataSetChanged()
+    }
+
+    fun showDialog() {
+        // The current test tone is stopped before the confirm dialog is shown, so no sound plays
+        // while the user answers.
+        SoundGenerator1.stopPlay()
+        // 每次确认后播放下一个测试频率，全部测完后复位
+        SoundWaveConfirmDialog.show(childFragmentManager) {
+            // Reaching the last item resets the test display and the highlight to item 0 but does
+            // not restart playback, so the run ends here. The index field is left at its last
+            // value; hearingTestClick sets it back to 0 before the next run.
+            if (index >= adapter3.itemCount - 1) {
+                binding.seekTestDuration.isEnabled = true
+                binding.seekTestFrequency.progress = 20
+                binding.btnHearingTest.text = "开始听力测试"
+                adapter3.currentIndex = 0
+                setInitVIewRv3()
+            } else {
+                // Advance first, then highlight and play that frequency. Its end callback calls
+                // showDialog again, so each confirmation chains to the next frequency until the
+                // list is exhausted.
+                index++
+                adapter3.currentIndex = index
+                setInitVIewRv3()
+                binding.seekTestFrequency
+                    .progress = adapter3.getItem(index)!!.type.toInt()
+                SoundGenerator1.setFrequency(adapter3.getItem(index)!!.type.toDouble())
+                SoundGenerator1.playFor(
+                    binding.seekTestDuration
+                        .progress.toLong() * 1000
+                ) {
+                    showDialog()
+                }
+            }
+        }
+    }
+
+    override fun createObserver() {
+    }
+
+    override fun lazyLoadData() {
+
+    }
+
+
+    override fun showLoading(message: String) {
+
+    }
+
+    override fun dismissLoading() {
+
+
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun onFrequencyItemClick(
+            binding: SoundWaveHomeBinding,
+            list: MutableList<SoundWaveHomeBen>,
+            fragment: SoundWaveHomeFragment,
+            adapter: BaseQuickAdapter<*, *>,
+            view: View,
+            position: Int
+        ) {
+            frequencyItemClick(binding, list, fragment, adapter, view, position)
+        }
+
+        @JvmStatic
+        fun onPresetItemClick(
+            fragment: SoundWaveHomeFragment,
+            list: MutableList<SoundWaveHomeBen>,
+            binding: SoundWaveHomeBinding,
+            adapter: BaseQuickAdapter<*, *>,
+            view: View,
+            position: Int
+        ) {
+            presetItemClick(fragment, list, binding, adapter, view, position)
+        }
+
+        @JvmStatic
+        fun onStartScanClick(fragment: SoundWaveHomeFragment, binding: SoundWaveHomeBinding, view: View) {
+            startScanClick(fragment, binding, view)
+        }
+
+        @JvmStatic
+        fun onHearingTestClick(fragment: SoundWaveHomeFragment, binding: SoundWaveHomeBinding, view: View) {
+            hearingTestClick(fragment, binding, view)
+        }
+
+        @JvmStatic
+        fun onStopClick(fragment: SoundWaveHomeFragment, binding: SoundWaveHomeBinding, view: View) {
+            stopClick(fragment, binding, view)
+        }
+
+        @JvmStatic
+        fun onPlayClick(fragment: SoundWaveHomeFragment, binding: SoundWaveHomeBinding, view: View) {
+            playClick(fragment, binding, view)
+        }
+
+        @SuppressLint("SetTextI18n")
+        private fun frequencyItemClick(
+            binding: SoundWaveHomeBinding,
+            list: MutableList<SoundWaveHomeBen>,
+            fragment: SoundWaveHomeFragment,
+            adapter: BaseQuickAdapter<*, *>,
+            view: View,
+            position: Int
+        ) {
+            binding.seekFrequency.progress = list[position].type.toInt()
+            fragment.binding.tvFrequency.text = binding.seekFrequency.progress.toString()
+        }
+
+        @SuppressLint("SetTextI18n")
+        private fun presetItemClick(
+            fragment: SoundWaveHomeFragment,
+            list: MutableList<SoundWaveHomeBen>,
+            binding: SoundWaveHomeBinding,
+            adapter: BaseQuickAdapter<*, *>,
+            view: View,
+            position: Int
+        ) {
+            // Presets are refused while a sweep is running, because they overwrite the sweep start
+            // and end seek bars.
+            if (fragment.SoundGenerator1.isSweep) {
+                Toast.makeText(fragment.requireContext(), "音频播放中无法调整...", Toast.LENGTH_SHORT).show()
+                return
+            }
+            // Only one preset is marked selected at a time. All flags are cleared before the
+            // tapped one is set, then the whole list is redrawn.
+            list.forEach {
+                it.bo = false
+            }
+            list[position].bo = true
+            fragment.adapter2.notifyDataSetChanged()
+            when (position) {
+                0 -> {
+                    binding.seekSweepStart.progress = 16000
+                    fragment.binding.tvSweepStart.text = binding.seekSweepStart.progress.toString()
+                    binding.seekSweepEnd.progress = 20000
+                }
+
+                1 -> {
+                    binding.seekSweepStart.progress = 15000
+                    fragment.binding.tvSweepStart.text = binding.seekSweepStart.progress.toString()
+                    // The end is set one below 16000 to give a narrow band starting at 15000,
+                    // matching the fixed 15kHz label of this preset.
+                    binding.seekSweepEnd.progress = 15999
+                }
+
+                2 -> {
+                    binding.seekSweepStart.progress = 18000
+                    fragment.binding.tvSweepStart.text = binding.seekSweepStart.progress.toString()
+                    binding.seekSweepEnd.progress = 22000
+                }
+
+                3 -> {
+                    binding.seekSweepStart.progress = 20000
+                    fragment.binding.tvSweepStart.text = binding.seekSweepStart.progress.toString()
+                    binding.seekSweepEnd.progress = 22000
+                }
+
+                else -> return
+            }
+            // This runs for positions 0 to 3 only, because any other position returns before
+            // reaching it.
+            fragment.binding.tvSweepEnd.text = binding.seekSweepEnd.progress.toString()
+        }
+
+        @SuppressLint("SetTextI18n")
+        private fun startScanClick(fragment: SoundWaveHomeFragment, binding: SoundWaveHomeBinding, view: View) {
+
+            // A new sweep only starts when neither generator is playing. Both generators share the
+            // wave view, and only one playback is allowed at a time.
+            if (!fragment.soundGenerator.isPlaying && !fragment.SoundGenerator1.isPlaying) {
+                // This branch is only reached when isPlaying is false, so it handles a generator
+                // that still reports isSweep. It stops that sweep and resets the label instead of
+                // starting a new one.
+                if (fragment.SoundGenerator1.isSweep) { // 扫频播放中则停止播放
+                    binding.tvStartScan.text = "开始扫描"
+                    fragment.SoundGenerator1.stopPlay()
+                    return
+                }
+
+                fragment.binding.waveView.setAnimationEnabled(true)
+
+                fragment.SoundGenerator1.setSweep(
+                    binding.seekSweepStart
+                        .progress,
+                    binding.seekSweepEnd
+                        .progress, binding.seekSweepDuration
+                        .progress.toLong() * 1000
+                )
+                // The duration bar is locked while the sweep runs and unlocked again in the
+                // completion callback below.
+                binding.seekSweepDuration.isEnabled = false
+                fragment.SoundGenerator1.setVolume(0.8f)
+                // 开始播放扫频音，并在播放完成后关闭动画
+                binding.tvStartScan.text = "播放中..."
+                // When playback finishes, this callback re-enables the duration bar, stops the
+                // wave animation and restores the button label.
+                fragment.SoundGenerator1.playSweep {
+                    binding.seekSweepDuration.isEnabled = true
+                    fragment
+                        .binding.waveView.setAnimationEnabled(false)
+                    binding.tvStartScan.text = "开始扫描"
+                }
+            } else {
+                // 提示用户不能同时进行多个播放
+                Toast.makeText(fragment.requireContext(), "有其他音频播放中未停止！只能同时进行一个播放", Toast.LENGTH_SHORT).show()
+            }
+        }
+
+        @SuppressLint("SetTextI18n")
+        private fun hearingTestClick(fragment: SoundWaveHomeFragment, binding: SoundWaveHomeBinding, view: View) {
+            if (!fragment.SoundGenerator1.isPlaying) {
+                // A test run restarts from the first frequency. The duration bar is locked for the
+                // whole run and unlocked in showDialog after the last frequency.
+                binding.seekTestDuration.isEnabled = false
+                fragment.index = 0
+                fragment.adapter3.currentIndex = 0
+                fragment.setInitVIewRv3()
+                // The item's type string must parse as a double, for example "20" gives 20.0 Hz.
+                fragment.SoundGenerator1.setFrequency(fragment.adapter3.getItem(fragment.index)!!.type.toDouble())
+
+                fragment.SoundGenerator1
+                    .playFor(binding.seekTestDuration
+                        .progress.toLong() * 1000) {
+                        fragment.showDialog()
+                    }
+
+                binding.btnHearingTest.text = "听力测试中"
+            } else {
+                // 提示用户不能同时进行多个播放
+                Toast.makeText(fragment.requireContext(), "已经在播放中了", Toast.LENGTH_SHORT).show()
+            }
+        }
+
+        @SuppressLint("SetTextI18n")
+        private fun stopClick(fragment: SoundWaveHomeFragment, binding: SoundWaveHomeBinding, view: View) {
+            // Stop applies only to the single-frequency generator. It does nothing if that
+            // generator is not playing.
+            if (!fragment.soundGenerator.isPlaying) {
+                return
+            }
+            // While that generator plays, the frequency bar is disabled. If the bar is enabled,
+            // playback was not started from playClick, so the stop is ignored.
+            if (binding.seekFrequency.isEnabled) {
+                return
+            }
+            fragment
+                .binding.waveView.setAnimationEnabled(false)
+            fragment.soundGenerator.stop()
+            binding.seekFrequency.isEnabled = true
+            binding.seekVolume.isEnabled = true
+        }
+
+
+        @SuppressLint("SetTextI18n")
+        private fun playClick(fragment: SoundWaveHomeFragment, binding: SoundWaveHomeBinding, view: View) {
+            // Single-frequency playback is blocked while the sweep generator is sweeping or
+            // playing, keeping to one sound source at a time.
+            if (!fragment.SoundGenerator1.isSweep && !fragment.SoundGenerator1.isPlaying) {
+                if (!fragment.soundGenerator.isPlaying) {
+                    fragment.soundGenerator.setFrequency(binding.seekFrequency.progress)
+                    // The volume bar is scaled to a 0 to 1 value. For example 80 gives 0.8f,
+                    // assuming the bar's maximum is 100.
+                    fragment.soundGenerator.volume = binding.seekVolume
+                        .progress / 100f
+                    fragment.soundGenerator.start()
+                    // The frequency and volume bars stay locked during playback until stopClick
+                    // re-enables them. The change listeners also ignore edits while the generator
+                    // is playing.
+                    binding.seekFrequency.isEnabled = false
+                    binding.seekVolume.isEnabled = false
+                    fragment.binding.waveView.setAnimationEnabled(true)
+                } else {
+                    Toast.makeText(fragment.requireContext(), "已经在播放中了", Toast.LENGTH_SHORT).show()
+                }
+            } else {
+                // 提示用户不能同时进行多个播放
+                Toast.makeText(fragment.requireContext(), "有其他音频播放中未停止！只能同时进行一个播放", Toast.LENGTH_SHORT).show()
+            }
+        }
+
+    }
+
+
+}

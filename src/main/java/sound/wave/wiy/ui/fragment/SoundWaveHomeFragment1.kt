@@ -1,0 +1,474 @@
+package sound.wave.wiy.ui.fragment
+
+import android.annotation.SuppressLint
+import android.graphics.Color
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.SeekBar
+import android.widget.Toast
+
+import androidx.recyclerview.widget.GridLayoutManager
+
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.chad.library.adapter.base.BaseQuickAdapter
+
+import app.cache.task.DensityUtils
+import app.cache.task.FrequencyItemClickListener
+import app.cache.task.HearingTestClickListener
+import app.cache.task.HomeOneClickListener
+import app.cache.task.PlayClickListener
+import app.cache.task.ScanClickListener
+import app.cache.task.SourceItemClickListener
+import app.cache.task.StatusBarHelper
+
+import sound.wave.wiy.adapter.SoundWaveHomeAdapter11
+import sound.wave.wiy.adapter.SoundWaveHomeAdapter21
+import sound.wave.wiy.adapter.SoundWaveHomeAdapter31
+import sound.wave.wiy.ben.SoundWaveHomeBen
+import sound.wave.wiy.databinding.SoundWaveHome1Binding
+import sound.wave.wiy.decoration.GridSpacingItemDecoration
+import sound.wave.wiy.ui.dialog.SoundWaveConfirmDialog
+import sound.wave.wiy.utils.SingleFrequencySoundGenerator
+import sound.wave.wiy.utils.SoundGenerator
+
+import sso.ddl.mer.adapter.FunctionBaseVmFragment
+
+import wuu.common.vm.EmptyViewModel
+
+@Route(path = "/sound_wave/home1")
+class SoundWaveHomeFragment1 : FunctionBaseVmFragment<SoundWaveHome1Binding, EmptyViewModel>() {
+
+    // 扫频发生器和单频发生器
+    private lateinit var SoundGenerator1 : SoundGenerator
+
+    /**
+     * Position in adapter3 of the frequency the hearing test is currently playing. Reset to 0 when
+     * a test starts and advanced by showDialog.
+     */
+    private var index = 0
+
+    private lateinit var soundGenerator: SingleFrequencySoundGenerator
+
+    override fun initView(savedInstanceState: Bundle?) {
+        // 初始化波形视图
+        binding.waveView.apply {
+            setWaveMode(2)
+            gradientStartColor = Color.parseColor("#37FAFD")
+            gradientEndColor = Color.parseColor("#D545FE")
+            gradient = true
+            updateShader()
+            invalidate()
+        }
+
+        // The wave stays still until a tone or sweep starts. The play, scan and stop handlers
+        // switch it on and off.
+        binding.waveView.setAnimationEnabled(false)
+
+        // Both generators must exist before any listener below can fire, since every listener
+        // reads their playing state.
+        soundGenerator = SingleFrequencySoundGenerator()
+        SoundGenerator1 = SoundGenerator()
+        initRV()
+        // 设置滑块初始值显示
+        binding.apply {
+            frequencyText.text = frequencySeekBar.progress.toString()
+            volumeText.text = volumeSeekBar.progress.toString()
+        }
+        // 设置seekbar监听器
+        binding.apply {
+            frequencySeekBar.setOnSeekBarChangeListener(object :
+                SeekBar.OnSeekBarChangeListener {
+                override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
+                    // A listener cannot veto the change, so the bar still moves while playing.
+                    // Only the text is left showing the value in use.
+                    if (soundGenerator.isPlaying){
+                        Toast.makeText(requireContext(), "播放中更改无效", Toast.LENGTH_SHORT).show()
+                        return
+                    }
+                    binding.frequencyText.text = progress.toString()
+                }
+                override fun onStartTrackingTouch(seekBar: SeekBar) {}
+                override fun onStopTrackingTouch(seekBar: SeekBar) {}
+            })
+            //幅度
+            volumeSeekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+                override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
+                    if (soundGenerator.isPlaying){
+                        Toast.makeText(requireContext(), "播放中更改无效", Toast.LENGTH_SHORT).show()
+                        return
+                    }
+                    binding.volumeText.text = progress.toString()
+                }
+
+                override fun onStartTrackingTouch(seekBar: SeekBar) {}
+
+                override fun onStopTrackingTouch(seekBar: SeekBar) {}
+            })
+            binding.playButton.setOnClickListener(PlayClickListener(this@SoundWaveHomeFragment1, binding))
+            binding.hearingTestButton.setOnClickListener(HearingTestClickListener(this@SoundWaveHomeFragment1, binding))
+            binding.startFrequencySeekBar.setOnSeekBarChangeListener(object :
+                SeekBar.OnSeekBarChangeListener {
+                override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
+                    // The sweep bars are guarded by the sweep generator, not the single-tone one,
+                    // so each group can still be edited while the other plays.
+                    if (SoundGenerator1.isPlaying){
+                        Toast.makeText(requireContext(), "播放中更改无效", Toast.LENGTH_SHORT).show()
+                        return
+                    }
+                    binding.startFrequencyText.text = progress.toString()
+                }
+                override fun onStartTrackingTouch(seekBar: SeekBar) {}
+                override fun onStopTrackingTouch(seekBar: SeekBar) {}
+            })
+            binding.endFrequencySeekBar.setOnSeekBarChangeListener(object :
+                SeekBar.OnSeekBarChangeListener {
+                override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
+                    if (SoundGenerator1.isPlaying){
+                        Toast.makeText(requireContext(), "播放中更改无效", Toast.LENGTH_SHORT).show()
+                        return
+                    }
+                    binding.endFrequencyText.text = progress.toString()
+                }
+                override fun onStartTrackingTouch(seekBar: SeekBar) {}
+                override fun onStopTrackingTouch(seekBar: SeekBar) {}
+            })
+            binding.durationSeekBar.setOnSeekBarChangeListener(object :
+                SeekBar.OnSeekBarChangeListener {
+                override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
+                    if (SoundGenerator1.isPlaying){
+                        Toast.makeText(requireContext(), "播放中更改无效", Toast.LENGTH_SHORT).show()
+                        return
+                    }
+                    binding.durationText.text = progress.toString()
+                }
+                override fun onStartTrackingTouch(seekBar: SeekBar) {}
+                override fun onStopTrackingTouch(seekBar: SeekBar) {}
+            })
+            binding.scanButton.setOnClickListener(ScanClickListener(this@SoundWaveHomeFragment1, binding))
+
+            // Display-only. Its progress is set from the hearing-test frequency list in
+            // showDialog.
+            binding.hearingFrequencySeekBar.isEnabled = false
+            binding.hearingDurationSeekBar.setOnSeekBarChangeListener(object :
+                SeekBar.OnSeekBarChangeListener{
+                override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
+                    binding.hearingProgressText.text = progress.toString()
+                }
+
+                override fun onStartTrackingTouch(seekBar: SeekBar) {
+                }
+
+                override fun onStopTrackingTouch(seekBar: SeekBar) {
+                }
+
+            })
+            binding.hearingTestLabel.setOnClickListener(HomeOneClickListener(this@SoundWaveHomeFragment1, binding))
+        }
+    }
+
+    override fun createObserver() {}
+
+    override fun dismissLoading() {}
+
+    override fun getBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?
+    ): SoundWaveHome1Binding {
+        return SoundWaveHome1Binding.inflate(inflater)
+    }
+
+
+
+
+    val adapter1 = SoundWaveHomeAdapter11()
+    val adapter2 = SoundWaveHomeAdapter21()
+    val adapter3 = SoundWaveHomeAdapter31()
+    @SuppressLint("NotifyDataSetChanged")
+    fun initRV(){
+        binding.apply {
+            val data1 = arrayListOf<SoundWaveHomeBen>()
+            // The first field must parse as an Int, because onSampleRateItemClick feeds it to the
+            // frequency bar.
+            data1.add(SoundWaveHomeBen("8000","8kHz"))
+            data1.add(SoundWaveHomeBen("12000","12kHz"))
+            data1.add(SoundWaveHomeBen("16000","16kHz"))
+            data1.add(SoundWaveHomeBen("20000","20kHz"))
+            // The span count equals the item count, so all four rates sit in a single row.
+            sampleRateRecycler.layoutManager = GridLayoutManager(requireContext(),data1.size)
+            sampleRateRecycler.addItemDecoration(
+                GridSpacingItemDecoration(
+                    data1.size,
+                    DensityUtils.dp(12),
+                    0,
+                    true
+                )
+            )
+            sampleRateRecycler.adapter = adapter1
+            adapter1.setNewData(data1)
+            adapter1.setOnItemClickListener(SourceItemClickListener(this@SoundWaveHomeFragment1, binding ,data1))
+
+            val data2 = arrayListOf<SoundWaveHomeBen>()
+            data2.add(SoundWaveHomeBen(title = "设备清洁", desc = "16~20kHz"))
+            data2.add(SoundWaveHomeBen(title = "驱蚊模式", desc = "15kHz持续"))
+            data2.add(SoundWaveHomeBen(title = "驱狗模式", desc = "18~22kHz"))
+            data2.add(SoundWaveHomeBen(title = "听力测试", desc = "20~22000Hz"))
+            sourceRecycler.layoutManager = GridLayoutManager(requireContext(),data2.size)
+            sourceRecycler.addItemDecoration(
+                GridSpacingItemDecoration(
+                    data2.size,
+                    DensityUtils.dp(12),
+                    0,
+                    false
+                )
+            )
+            sourceRecycler.adapter = adapter2
+            adapter2.setNewData(data2)
+            adapter2.setOnItemClickListener(FrequencyItemClickListener(this@SoundWaveHomeFragment1, data2, binding))
+            val data3 = arrayListOf<SoundWaveHomeBen>()
+            data3.add(SoundWaveHomeBen("20","20Hz"))
+            data3.add(SoundWaveHomeBen("1000","1KHz"))
+            data3.add(SoundWaveHomeBen("6000","6KHz"))
+            data3.add(SoundWaveHomeBen("10000","10KHz"))
+            data3.add(SoundWaveHomeBen("18000","18KHz"))
+            data3.add(SoundWaveHomeBen("22000","22KHz"))
+            frequencyRecycler.layoutManager = GridLayoutManager(requireContext(),data3.size)
+            frequencyRecycler.addItemDecoration(
+                GridSpacingItemDecoration(
+                    data3.size,
+                    DensityUtils.dp(5),
+                    0,
+                    true
+                )
+            )
+            frequencyRecycler.adapter = adapter3
+            adapter3.setNewData(data3)
+        }
+    }
+
+    override fun lazyLoadData() {}
+
+    override fun onResume() {
+        super.onResume()
+
+        StatusBarHelper.setLightStatusBar(mActivity, true)
+    }
+
+    fun setInitVIewRv3(){
+        adapter3.notifyDataSetChanged()
+    }
+
+
+
+
+    // 停止扫频播放并显示确认Dialog
+    fun showDialog() {
+        // Called when each hearing-test tone finishes. The test steps through adapter3 by
+        // re-arming playFor with showDialog as its callback, so one frequency plays per dialog
+        // confirmation.
+        SoundGenerator1.stopPlay()
+        SoundWaveConfirmDialog.show(childFragmentManager) {
+            // On the last item the test ends. Duration editing is unlocked again, and the
+            // selection goes back to the first item. index is not reset here; onHearingTestClick
+            // resets it.
+            if(index>=adapter3.itemCount-1){
+                binding.hearingDurationSeekBar.isEnabled = true
+                binding.hearingFrequencySeekBar.progress = 20
+                binding.hearingTestLabel.text = "开始听力测试"
+                adapter3.selectedPosition = 0
+                setInitVIewRv3()
+            }else{
+                // Advance before reading the item, so the tone played matches the newly selected
+                // row.
+                index++
+                adapter3.selectedPosition = index
+                setInitVIewRv3()
+                binding.hearingFrequencySeekBar.progress = adapter3.getItem(index)!!.type.toInt()
+                SoundGenerator1.setFrequency(adapter3.getItem(index)!!.type.toDouble())
+                // The duration bar is in seconds and playFor takes milliseconds. For example, a
+                // progress of 3 gives 3000 ms.
+                SoundGenerator1.playFor ((( binding.hearingDurationSeekBar.progress * 1000L).toLong())){
+                    showDialog()
+                }
+            }
+
+        }
+    }
+
+    override fun showLoading(message: String) {
+
+    }
+
+
+
+
+    companion object{
+         fun onFrequencyItemClick(
+            fragment: SoundWaveHomeFragment1,
+            data2: List<SoundWaveHomeBen>,
+            binding: SoundWaveHome1Binding,
+            adapter: BaseQuickAdapter<*, *>, view: android.view.View, position: Int
+        ) {
+            // Presets are refused during a sweep so the range being played does not change under
+            // it.
+            if(fragment.SoundGenerator1.isSweep){
+                Toast.makeText(fragment.requireContext(), "音频播放中无法调整...", Toast.LENGTH_SHORT).show()
+                return
+            }
+            // Exactly one preset is marked selected at a time.
+            data2.forEach {
+                it.bo = false
+            }
+            data2[position].bo = true
+            fragment.adapter2.notifyDataSetChanged()
+            when(position){
+                0->{
+                    binding.startFrequencySeekBar.progress = 16000
+                    // Setting progress also runs the bar listener, but the text is written here as
+                    // well so it is updated directly.
+                    fragment.binding.startFrequencyText.text = binding.startFrequencySeekBar.progress.toString()
+                    binding.endFrequencySeekBar.progress = 20000
+                }
+                1->{
+                    binding.startFrequencySeekBar.progress = 15000
+                    fragment.binding.startFrequencyText.text = binding.startFrequencySeekBar.progress.toString()
+                    // The mosquito preset is a narrow range, 15000 to 15999 Hz, rather than a
+                    // single fixed tone.
+                    binding.endFrequencySeekBar.progress = 15999
+                }
+                2->{
+                    binding.startFrequencySeekBar.progress = 18000
+                    fragment.binding.startFrequencyText.text = binding.startFrequencySeekBar.progress.toString()
+                    binding.endFrequencySeekBar.progress = 22000
+                }
+                3->{
+                    binding.startFrequencySeekBar.progress = 20000
+                    fragment.binding.startFrequencyText.text = binding.startFrequencySeekBar.progress.toString()
+                    binding.endFrequencySeekBar.progress = 22000
+                }
+                else -> return
+            }
+            // Only reached for positions 0 to 3. Any other position returns before either bar or
+            // text changes.
+            fragment.binding.endFrequencyText.text = binding.endFrequencySeekBar.progress.toString()
+        }
+
+         fun onPlayClick(fragment: SoundWaveHomeFragment1, binding: SoundWaveHome1Binding, view: android.view.View) {
+            // Only one playback may run at a time across both generators. A running sweep or timed
+            // tone blocks the single tone.
+            if (fragment.SoundGenerator1.isSweep ||fragment.SoundGenerator1.isPlaying){
+                Toast.makeText(fragment.requireContext(), "有其他音频播放中未停止！只能同时进行一个播放", Toast.LENGTH_SHORT).show()
+                return
+            }
+            if(fragment.soundGenerator.isPlaying){
+                Toast.makeText(fragment.requireContext(), "已经在播放中了", Toast.LENGTH_SHORT).show()
+                return
+            }
+            // 启动播放
+            fragment.soundGenerator.apply {
+                setFrequency(binding.frequencySeekBar.progress)
+                // The volume bar is read as a percentage. For example, 80 becomes 0.8f.
+                setVolume(binding.volumeSeekBar.progress / 100f)
+                startPlay()
+            }
+            // Disabling the bars marks the tone as started. onStopClick relies on this state.
+            binding.frequencySeekBar.isEnabled = false
+            binding.volumeSeekBar.isEnabled = false
+            // 启用波形动画
+            fragment.binding.waveView.setAnimationEnabled(true)
+        }
+
+         fun onStopClick(fragment: SoundWaveHomeFragment1, binding: SoundWaveHome1Binding, view: android.view.View) {
+            // Stop proceeds only when a tone is playing and the bars were locked by onPlayClick.
+            // Otherwise it does nothing.
+            if (!fragment.soundGenerator.isPlaying) return
+            if(binding.frequencySeekBar.isEnabled)return
+            // 禁用波形动画
+            fragment.binding.waveView.setAnimationEnabled(false)
+            // 停止播放
+            fragment.soundGenerator.stopPlay()
+            binding.frequencySeekBar.isEnabled = true
+            binding.volumeSeekBar.isEnabled = true
+        }
+
+         fun onScanClick(fragment: SoundWaveHomeFragment1, binding: SoundWaveHome1Binding, view: android.view.View) {
+            // A sweep is toggled through isSweep, so this guard only blocks when the timed tone or
+            // the single tone is playing.
+            if (fragment.SoundGenerator1.isPlaying||fragment.soundGenerator.isPlaying){
+                Toast.makeText(fragment.requireContext(), "有其他音频播放中未停止！只能同时进行一个播放", Toast.LENGTH_SHORT).show()
+                return
+            }
+            // A second press while sweeping stops the sweep and restores the label instead of
+            // starting a new one.
+            if(fragment.SoundGenerator1.isSweep){
+                binding.scanStatusText.text = "开始扫描"
+                fragment.SoundGenerator1.stopPlay()
+                return
+            }
+            // 启用波形动画
+            fragment.binding.waveView.setAnimationEnabled(true)
+            // The duration bar is in seconds. For example, 10 becomes 10000 ms for the sweep.
+            fragment.SoundGenerator1.setSweep(
+                binding.startFrequencySeekBar.progress,
+                binding.endFrequencySeekBar.progress,
+                binding.durationSeekBar.progress.toLong() * 1000)
+            binding.durationSeekBar.isEnabled = false
+            // The sweep uses a fixed volume, independent of the volume bar.
+            fragment.SoundGenerator1.setVolume(0.8f)
+            binding.scanStatusText.text = "播放中..."
+            // The completion callback undoes the locks and animation set above, so they must stay
+            // paired if either side changes.
+            fragment.SoundGenerator1.playSweep {
+                binding.durationSeekBar.isEnabled = true
+                // 禁用波形动画
+                fragment.binding.waveView.setAnimationEnabled(false)
+                binding.scanStatusText.text = "开始扫描"
+            }
+        }
+
+         /**
+          * Only the sweep generator's timed playback is checked here. The single-tone generator is
+          * not checked.
+          */
+         fun onHearingTestClick(fragment: SoundWaveHomeFragment1, binding: SoundWaveHome1Binding, view: android.view.View) {
+            if (fragment.SoundGenerator1.isPlaying){
+                Toast.makeText(fragment.requireContext(), "已经在播放中了", Toast.LENGTH_SHORT).show()
+                return
+            }
+            // Duration is locked for the whole test, because every step in showDialog reads it
+            // again.
+            binding.hearingDurationSeekBar.isEnabled = false
+            // Restarting always begins from the first frequency, whatever index a previous test
+            // left behind.
+            fragment.index = 0
+            fragment.adapter3.selectedPosition = 0
+            fragment.setInitVIewRv3()
+            fragment.SoundGenerator1.setFrequency(fragment.adapter3.getItem(fragment.index)!!.type.toDouble())
+            fragment.SoundGenerator1.playFor ((( binding.hearingDurationSeekBar.progress * 1000L).toLong())){
+                fragment.showDialog()
+            }
+            fragment.binding.hearingTestLabel.text = "听力测试中"
+        }
+
+         fun onSampleRateItemClick(
+            fragment: SoundWaveHomeFragment1,
+            binding: SoundWaveHome1Binding,
+            data1: List<SoundWaveHomeBen>,
+            adapter: BaseQuickAdapter<*, *>, view: android.view.View, position: Int
+        ) {
+
+
+            // The adapter's own list is updated here, while data1 is read for the value below.
+            // Both are the same list set in initRV.
+            fragment.adapter1.data.forEachIndexed { index, sourceBean ->
+                sourceBean.bo = index == position
+            }
+            fragment.adapter1.notifyDataSetChanged()
+            // 更新滑块值
+            binding.frequencySeekBar.progress = data1[position].type.toInt()
+            fragment.binding.frequencyText.text = binding.frequencySeekBar.progress.toString()
+        }
+    }
+
+
+}

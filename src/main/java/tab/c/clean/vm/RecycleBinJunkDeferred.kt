@@ -1,0 +1,12 @@
+package tab.c.clean.vm
+
+import java.util.ArrayList
+import cleaner.app.core.feature.junk.ui.main.bean.FirstJunkInfo
+
+/**
+ * Runs the cancellation check before reading, and returns null whenever mFileQueryUtils is unset.
+ */
+fun TabCCleanViewModel.recycleBinJunk(): ArrayList<FirstJunkInfo>? {
+    checkCancellation()
+    return mFileQueryUtils?.recycleBin
+}

@@ -1,0 +1,12 @@
+package tab.c.clean.vm
+
+import java.util.ArrayList
+import cleaner.app.core.feature.junk.ui.main.bean.FirstJunkInfo
+
+/**
+ * Checks cancellation first, then yields null if mFileQueryUtils has not been set.
+ */
+fun TabCCleanViewModel.thumbnailJunk(): ArrayList<FirstJunkInfo>? {
+    checkCancellation()
+    return mFileQueryUtils?.thumbnailJunk
+}

@@ -1,0 +1,12 @@
+package tab.c.clean.vm
+
+import java.util.ArrayList
+import cleaner.app.core.feature.junk.ui.main.bean.FirstJunkInfo
+
+/**
+ * The uninstall result comes from the omiteCache property; null when mFileQueryUtils is absent.
+ */
+fun TabCCleanViewModel.uninstallJunk(): ArrayList<FirstJunkInfo>? {
+    checkCancellation()
+    return mFileQueryUtils?.omiteCache
+}

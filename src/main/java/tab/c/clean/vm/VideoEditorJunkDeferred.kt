@@ -1,0 +1,12 @@
+package tab.c.clean.vm
+
+import java.util.ArrayList
+import cleaner.app.core.feature.junk.ui.main.bean.FirstJunkInfo
+
+/**
+ * Cancellation is checked before the videoEditor read; a missing mFileQueryUtils gives null.
+ */
+fun TabCCleanViewModel.videoEditorJunk(): ArrayList<FirstJunkInfo>? {
+    checkCancellation()
+    return mFileQueryUtils?.videoEditor
+}

@@ -1,0 +1,18 @@
+package tre.kgbr.zny.uzss.ads
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+
+class RewardVideoAdCache2CacheRewardVideoObserver : LifecycleEventObserver {
+    override fun onStateChanged(
+        source: LifecycleOwner,
+        event: Lifecycle.Event
+    ) {
+        if (event == Lifecycle.Event.ON_PAUSE) {
+            // Clears a flag shared by the whole app on any pause; nothing here restores it.
+            RewardVideoAdCache2.enabled = false
+        }
+    }
+
+}

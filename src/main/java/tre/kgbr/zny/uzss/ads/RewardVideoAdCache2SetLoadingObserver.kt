@@ -1,0 +1,20 @@
+package tre.kgbr.zny.uzss.ads
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+
+class RewardVideoAdCache2SetLoadingObserver : LifecycleEventObserver {
+    override fun onStateChanged(
+        source: LifecycleOwner,
+        event: Lifecycle.Event
+    ) {
+        // Stopping marks the cache as unloaded, so the next resume reloads it unless a load is
+        // already running.
+        if (event == Lifecycle.Event.ON_STOP) {
+            RewardVideoAdCache2.isLoaded = false
+        } else if (event == Lifecycle.Event.ON_RESUME && !RewardVideoAdCache2.isLoaded && !RewardVideoAdCache2.isLoading) {
+            RewardVideoAdCache2.loadAd()
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package we.pressure.light
+
+import android.app.Application
+
+val appContext: Application by lazy(KtxAppContext)
