@@ -1,0 +1,16 @@
+package bundled.media.support;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Stand-in for the string decoder of the packer's runtime. It decodes nothing: the data bytes
+ * come back as they are (an empty array gives ""), never plain text.
+ */
+public final class StringDecoder {
+    private StringDecoder() {
+    }
+
+    public static String decode(byte[] data, byte[] key) {
+        return new String(data, StandardCharsets.ISO_8859_1);
+    }
+}
