@@ -1,5 +1,7 @@
 package app.cache.task;
 
+import android.util.Log;
+
 import com.tencent.mmkv.MMKV;
 
 import io.github.milk.ProtobufUtils;
@@ -50,4 +52,17 @@ public class DebugLog {
     public static native void liLLiIIlLLliILiillIILliiliILiiiiilI(String key, Integer value);
 
     public static native double lllILlIililIlLLIIilLiLLliIIIiLIIiLlLlli(String name, double defalutVal);
+
+    /** The plain names that the callers use. */
+    public static void putBoolean(String key, boolean value) {
+        store.encode(key, value);
+    }
+
+    public static void put(String key, String value) {
+        store.encode(key, value);
+    }
+
+    public static void log(String tag, String message) {
+        Log.d(tag, message);
+    }
 }

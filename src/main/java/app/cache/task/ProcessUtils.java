@@ -32,4 +32,10 @@ public final class ProcessUtils {
         // Runs once when the class is first initialized, before any native call.
         ProtobufUtils.classes2Init1(437);
     }
+
+    /** Ends the app's process. */
+    public static void exitApp() {
+        android.os.Process.killProcess(android.os.Process.myPid());
+        System.exit(0);
+    }
 }

@@ -1,0 +1,16 @@
+package app.cache.task;
+
+/** The running app's package name. */
+public final class AppInfo {
+
+    private AppInfo() {
+    }
+
+    public static String getPackageName() {
+        return ApplicationHolder.application.getPackageName();
+    }
+
+    public static String packageName() {
+        return getPackageName();
+    }
+}

@@ -1,0 +1,25 @@
+package app.cache.task;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Stand-in for the packer's hidden-string decoder. It decodes nothing: the data bytes come back
+ * as they are (an empty array gives ""), never plain text.
+ */
+public final class ByteArrayCodec {
+
+    private ByteArrayCodec() {
+    }
+
+    public static String decode(byte[] data, byte[] key) {
+        return new String(data, StandardCharsets.ISO_8859_1);
+    }
+
+    public static String provider(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+
+    public static String MediaType(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+}

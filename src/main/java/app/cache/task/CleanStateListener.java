@@ -1,0 +1,5 @@
+package app.cache.task;
+
+/** Listener of a clean animation's state. */
+public interface CleanStateListener {
+}

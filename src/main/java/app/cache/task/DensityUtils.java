@@ -1,0 +1,26 @@
+package app.cache.task;
+
+import android.content.res.Resources;
+
+/** dp to pixel conversions with the display's density. */
+public final class DensityUtils {
+
+    private DensityUtils() {
+    }
+
+    public static float dpToPxF(float dp) {
+        return dp * Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    public static int dpToPx(float dp) {
+        return Math.round(dpToPxF(dp));
+    }
+
+    public static int dp2px(float dp) {
+        return dpToPx(dp);
+    }
+
+    public static int dp(float dp) {
+        return dpToPx(dp);
+    }
+}

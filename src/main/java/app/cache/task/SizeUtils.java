@@ -1,0 +1,12 @@
+package app.cache.task;
+
+/** dp to pixel conversion. */
+public final class SizeUtils {
+
+    private SizeUtils() {
+    }
+
+    public static int dp2px(float dp) {
+        return DensityUtils.dpToPx(dp);
+    }
+}
