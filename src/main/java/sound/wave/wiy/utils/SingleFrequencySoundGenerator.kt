@@ -43,7 +43,7 @@ class SingleFrequencySoundGenerator {
     private var playJob: Job? = null
 
     @Volatile
-    private var isPlaying: Boolean = false
+    var isPlaying: Boolean = false
 
     // 停止状态标志，与暂停区分
     @Volatile

@@ -21,14 +21,14 @@ import kotlin.math.sin
 
 // Kotlin 协程化的声音发生器
 class SoundGenerator {
-    @Volatile private var isPlaying = false
-    private var audioTrack: AudioTrack? = null
-    @Volatile private var stopRequested = false
-    @Volatile private var isSweep = false
+    @Volatile var isPlaying = false
+    var audioTrack: AudioTrack? = null
+    @Volatile var stopRequested = false
+    @Volatile var isSweep = false
     @Volatile private var durationMs: Long = 0
-    private var sampleIndex: Int = 0
+    var sampleIndex: Int = 0
     private var playStartTime: Long = 0
-    private var onPlayFinished: (() -> Unit)? = null
+    var onPlayFinished: (() -> Unit)? = null
 
     // 扫频参数
     @Volatile private var sweepStartFrequency: Double = 200.0
@@ -36,17 +36,17 @@ class SoundGenerator {
     @Volatile private var sweepDurationMs: Long = 10000
     private var sweepStartTime: Long = 0
     private val stepIntervalMs = 2000L
-    private var onSweepFinished: (() -> Unit)? = null
+    var onSweepFinished: (() -> Unit)? = null
 
     // 共用参数
-    private var playJob: Job? = null
+    var playJob: Job? = null
     private val sampleRate = 44100
     @Volatile private var frequency: Double = 440.0
-    @Volatile private var sweepSteps: List<Double> = emptyList()
+    @Volatile var sweepSteps: List<Double> = emptyList()
     private var volume = 0.5f
     private val frequencyRange = 20.0..22000.0
     // 串行化播放与停止流程
-    private val mutex = Mutex()
+    val mutex = Mutex()
     private val bufferSizeLazy = lazy { AudioTrack.getMinBufferSize(
         sampleRate,
         AudioFormat.CHANNEL_OUT_MONO,
