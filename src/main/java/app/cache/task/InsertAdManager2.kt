@@ -13,6 +13,27 @@ import tre.kgbr.zny.uzss.ads.RewardLoadingDialog
 // The external members below are implemented in native code.
 class InsertAdManager2 : AdManagerBase() {
 
+    /** The form the callers use: the manager for one activity and one listener. */
+    constructor(activity: AppCompatActivity, listener: SimpleAdListener) : this() {
+        this.activity = activity
+        this.listener = listener
+    }
+
+    fun loadAd(adPos: String) {
+        val activity = activity ?: return
+        load(adPos, activity, listener ?: return, activity.findViewById(android.R.id.content))
+    }
+
+    fun showAd(activity: Activity, style: Int) {
+        show(activity)
+    }
+
+    fun destroy() {
+        reset()
+        activity = null
+        listener = null
+    }
+
     private var adHolder: MAdHolder? = null
 
     private var activity: AppCompatActivity? = null

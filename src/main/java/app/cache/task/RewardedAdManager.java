@@ -51,4 +51,13 @@ public class RewardedAdManager {
     public static MAdHolder getAdHolder(RewardedAdManager manager) {
         return manager.adHolder;
     }
+
+    /** The plain names that the callers use. */
+    public static RewardedAdManager getInstance() {
+        return lllILlIililIlLLIIilLiLLliIIIiLIIiLlLlli();
+    }
+
+    public boolean hasAd() {
+        return LIlLlIIIlLiliLllIiILiilllLLiILIIlLiII();
+    }
 }

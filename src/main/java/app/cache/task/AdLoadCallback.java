@@ -1,0 +1,5 @@
+package app.cache.task;
+
+/** Callback of an ad load started from a screen. */
+public interface AdLoadCallback {
+}

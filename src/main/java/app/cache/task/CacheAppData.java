@@ -1,0 +1,12 @@
+package app.cache.task;
+
+/** The id the app reports itself under: the user's id. */
+public final class CacheAppData {
+
+    private CacheAppData() {
+    }
+
+    public static Object get() {
+        return ContextUtils.getUserId(ApplicationHolder.application);
+    }
+}

@@ -1,0 +1,5 @@
+package app.cache.task;
+
+/** The common request service. */
+public interface CommonApiService {
+}

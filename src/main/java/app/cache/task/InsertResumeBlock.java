@@ -1,0 +1,24 @@
+package app.cache.task;
+
+import gie.hkeyk.ip.xxzqs.jiajr.xrwch.activity.HomeActivity;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Runs once the home screen is resumed: requests its interstitial ad. */
+public final class InsertResumeBlock implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+
+    public final HomeActivity activity;
+
+    public InsertResumeBlock(HomeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        activity.requestInterstitialAd(scope::getCoroutineContext, continuation);
+        return Unit.INSTANCE;
+    }
+}

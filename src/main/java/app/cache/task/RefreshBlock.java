@@ -1,0 +1,24 @@
+package app.cache.task;
+
+import gie.hkeyk.ip.xxzqs.jiajr.xrwch.activity.HomeActivity;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Runs once the home screen is resumed: fetches its placement-2007 ad again. */
+public final class RefreshBlock implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+
+    public final HomeActivity activity;
+
+    public RefreshBlock(HomeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        activity.fetchAd2007(scope::getCoroutineContext, continuation);
+        return Unit.INSTANCE;
+    }
+}
