@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a constraint layout root and its analog clock view, resolved once.
@@ -45,7 +44,7 @@ public final class AnalogClockBinding implements ViewBinding {
   public static AnalogClockBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps inflate from attaching; the parent only provides layout params.
-    View root = inflater.inflate(R$layout.textcleargemmhzig5kxsvmnia06eoayvsqnyuzquakq, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemmhzig5kxsvmnia06eoayvsqnyuzquakq, parent, false);
     if (attachToParent) {
       // With attachToParent true and a null parent this throws.
       parent.addView(root);
@@ -57,7 +56,7 @@ public final class AnalogClockBinding implements ViewBinding {
   public static AnalogClockBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.WjEapd_mv;
+      id = R.id.WjEapd_mv;
       AnalogClock analogClock = (AnalogClock) rootView.findViewById(id);
       if (analogClock == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the views of one inflated layout: a LinearLayout root with a RecyclerView, an
@@ -58,7 +57,7 @@ public final class AnalogClockListBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false lets the parent supply layout params while the view is
     // still added by hand below.
-    View root = inflater.inflate(R$layout.textcleargemav25ojaz2_rqz98cdbygbyrs, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemav25ojaz2_rqz98cdbygbyrs, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -73,19 +72,19 @@ public final class AnalogClockListBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so when several views are missing only the first one is
       // reported.
-      id = R$id.Rzas_TXpK;
+      id = R.id.Rzas_TXpK;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.XkWsWuArb_AU;
+      id = R.id.XkWsWuArb_AU;
       AutoCompleteTextView autoCompleteText = rootView.findViewById(id);
       if (autoCompleteText == null) {
         break missingId;
       }
 
-      id = R$id.zcQQodD_QTKdze;
+      id = R.id.zcQQodD_QTKdze;
       AnalogClock analogClock = rootView.findViewById(id);
       if (analogClock == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the one AutoCompleteTextView of a layout with a LinearLayout root.
@@ -45,7 +44,7 @@ public final class AutoCompleteBinding implements ViewBinding {
   public static AutoCompleteBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so attaching happens only once, in the branch below.
-    View root = inflater.inflate(R$layout.textcleargema44k6tvugyyeuaejfoc2iuyc7hh9npdorp, parent, false);
+    View root = inflater.inflate(R.layout.textcleargema44k6tvugyyeuaejfoc2iuyc7hh9npdorp, parent, false);
     if (attachToParent) {
       // Throws on a null parent when attachToParent is true.
       parent.addView(root);
@@ -58,7 +57,7 @@ public final class AutoCompleteBinding implements ViewBinding {
     // Any missing required view breaks out to the error below with its id.
     int id;
     missingId: {
-      id = R$id.MHJE_qh;
+      id = R.id.MHJE_qh;
       AutoCompleteTextView autoCompleteText = rootView.findViewById(id);
       if (autoCompleteText == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the views of one inflated layout: a ConstraintLayout root with an ImageButton, a CheckBox
@@ -58,7 +57,7 @@ public final class CheckScrollBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false lets the parent supply layout params while the view is
     // still added by hand below.
-    View root = inflater.inflate(R$layout.textcleargemayciquoyltcesnkidse4b9obk94k, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemayciquoyltcesnkidse4b9obk94k, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -73,19 +72,19 @@ public final class CheckScrollBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so when several views are missing only the first one is
       // reported.
-      id = R$id.AbfE_YfLnamw;
+      id = R.id.AbfE_YfLnamw;
       ImageButton imageButton = rootView.findViewById(id);
       if (imageButton == null) {
         break missingId;
       }
 
-      id = R$id.Tv_RmuY;
+      id = R.id.Tv_RmuY;
       CheckBox checkBox = rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R$id.qOm_AzTZT;
+      id = R.id.qOm_AzTZT;
       ScrollView scrollView = rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 public final class ClockListVideoBinding implements ViewBinding {
   @NonNull
@@ -52,7 +51,7 @@ public final class ClockListVideoBinding implements ViewBinding {
   public static ClockListVideoBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; parent, if given, only supplies layout params for the root.
-    View root = inflater.inflate(R$layout.textcleargemlh6bc7v6kfdd0o_x2yc2oy6ka, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemlh6bc7v6kfdd0o_x2yc2oy6ka, parent, false);
     // attachToParent true with a null parent throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -67,19 +66,19 @@ public final class ClockListVideoBinding implements ViewBinding {
     missingId: {
       // Checked in order clock, list, video; the first missing one stops the lookups and is the
       // only ID reported.
-      id = R$id.E_qpIKVl;
+      id = R.id.E_qpIKVl;
       DigitalClock clock = (DigitalClock) rootView.findViewById(id);
       if (clock == null) {
         break missingId;
       }
 
-      id = R$id.obfvgt_tN;
+      id = R.id.obfvgt_tN;
       ListView list = (ListView) rootView.findViewById(id);
       if (list == null) {
         break missingId;
       }
 
-      id = R$id.vUriVzIz_qKepb;
+      id = R.id.vUriVzIz_qKepb;
       VideoView video = (VideoView) rootView.findViewById(id);
       if (video == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds three required views found under a TableLayout root.
@@ -56,7 +55,7 @@ public final class ClockToggleBinding implements ViewBinding {
   public static ClockToggleBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached; the parent only supplies layout params for the new root.
-    View root = inflater.inflate(R$layout.textcleargema4hbhog8a1339x56u9ycste7ljvc_j_mkf, parent, false);
+    View root = inflater.inflate(R.layout.textcleargema4hbhog8a1339x56u9ycste7ljvc_j_mkf, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true, or this throws.
       parent.addView(root);
@@ -70,19 +69,19 @@ public final class ClockToggleBinding implements ViewBinding {
     int id;
     missingId: {
       // Views are checked in field order; the first absent one ends the search.
-      id = R$id.A_pnKr;
+      id = R.id.A_pnKr;
       HorizontalScrollView scrollView = rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R$id.OQF_ihMBQS;
+      id = R.id.OQF_ihMBQS;
       ToggleButton toggleButton = rootView.findViewById(id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R$id.iBA_yHHfodB;
+      id = R.id.iBA_yHHfodB;
       AnalogClock analogClock = rootView.findViewById(id);
       if (analogClock == null) {
         break missingId;

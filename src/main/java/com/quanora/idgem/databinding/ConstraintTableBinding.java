@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding whose ConstraintLayout root holds a nested ConstraintLayout and a TableLayout, both
@@ -50,7 +49,7 @@ public final class ConstraintTableBinding implements ViewBinding {
   public static ConstraintTableBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching; parent only shapes the layout params until the explicit addView.
-    View root = inflater.inflate(R$layout.textcleargemxpze9jbxpwns_pcohjj5jbnmro5g4ajy, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemxpze9jbxpwns_pcohjj5jbnmro5g4ajy, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true, else NullPointerException.
       parent.addView(root);
@@ -64,14 +63,14 @@ public final class ConstraintTableBinding implements ViewBinding {
     // The nested layout is checked before the table; whichever is missing first is the one
     // reported.
     missingId: {
-      id = R$id.ldtldu_gJB;
+      id = R.id.ldtldu_gJB;
       // findViewById also matches the root itself, so the root's own id would satisfy this lookup.
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView.findViewById(id);
       if (constraintLayout == null) {
         break missingId;
       }
 
-      id = R$id.vfZFV_iSlPL;
+      id = R.id.vfZFV_iSlPL;
       TableLayout tableLayout = (TableLayout) rootView.findViewById(id);
       if (tableLayout == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Wraps a linear layout root holding one table, found once at bind time.
@@ -45,7 +44,7 @@ public final class DataTableBinding implements ViewBinding {
   public static DataTableBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so addView below decides attachment.
-    View root = inflater.inflate(R$layout.textcleargemmhbbd7q769x2alqke5ysu_cx8ul09tg, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemmhbbd7q769x2alqke5ysu_cx8ul09tg, parent, false);
     if (attachToParent) {
       // attachToParent true needs a non-null parent, or this throws.
       parent.addView(root);
@@ -57,7 +56,7 @@ public final class DataTableBinding implements ViewBinding {
   public static DataTableBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tVD_XQWX;
+      id = R.id.tVD_XQWX;
       TableLayout dataTable = (TableLayout) rootView.findViewById(id);
       if (dataTable == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a ConstraintLayout root holding one required DatePicker.
@@ -45,7 +44,7 @@ public final class DateSelectBinding implements ViewBinding {
   public static DateSelectBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the caller's flag alone decides whether parent gets the view.
-    View root = inflater.inflate(R$layout.textcleargemygkbme82y4jymfogx1pt89wr8b_bwv, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemygkbme82y4jymfogx1pt89wr8b_bwv, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -57,7 +56,7 @@ public final class DateSelectBinding implements ViewBinding {
   public static DateSelectBinding bind(@NonNull View rootView) {
     // A missing DatePicker throws NullPointerException naming its resource id rather than
     // returning a partial binding.
-    int id = R$id.uDORV_lirs;
+    int id = R.id.uDORV_lirs;
     DatePicker datePicker = rootView.findViewById(id);
     if (datePicker == null) {
       String missingId = rootView.getResources().getResourceName(id);

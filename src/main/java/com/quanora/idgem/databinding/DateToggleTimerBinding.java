@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the views of one inflated layout: a TableLayout root with a date picker, a toggle button
@@ -58,7 +57,7 @@ public final class DateToggleTimerBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches directly; when attachToParent is true, parent must be non-null or
     // addView throws.
-    View root = inflater.inflate(R$layout.textcleargemgcx6utyoinzo956mck4rx74ipho_443bq, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemgcx6utyoinzo956mck4rx74ipho_443bq, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,19 +70,19 @@ public final class DateToggleTimerBinding implements ViewBinding {
     // Lookups run date picker, toggle button, chronometer; id is set before each, so a break
     // leaves it naming the first missing one.
     missingId: {
-      id = R$id.TPA_bLc;
+      id = R.id.TPA_bLc;
       DatePicker datePicker = rootView.findViewById(id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R$id.rGK_zqYNJDD;
+      id = R.id.rGK_zqYNJDD;
       ToggleButton toggleButton = rootView.findViewById(id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R$id.sbMtY_rb;
+      id = R.id.sbMtY_rb;
       Chronometer chronometer = rootView.findViewById(id);
       if (chronometer == null) {
         break missingId;

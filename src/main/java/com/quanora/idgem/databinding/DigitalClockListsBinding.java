@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding whose LinearLayout root holds two RecyclerViews with a DigitalClock between them, all
@@ -56,7 +55,7 @@ public final class DigitalClockListsBinding implements ViewBinding {
   public static DigitalClockListsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching; parent only supplies layout params until the explicit addView.
-    View root = inflater.inflate(R$layout.textcleargemxqi5pbrur3aeega95wy5v8r268z5v76wkh, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemxqi5pbrur3aeega95wy5v8r268z5v76wkh, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -70,19 +69,19 @@ public final class DigitalClockListsBinding implements ViewBinding {
     // Lookups run first list, clock, second list; the first null leaves its id in id and jumps to
     // the throw.
     missingId: {
-      id = R$id.PMkI_ZhGskO;
+      id = R.id.PMkI_ZhGskO;
       RecyclerView firstRecyclerView = (RecyclerView) rootView.findViewById(id);
       if (firstRecyclerView == null) {
         break missingId;
       }
 
-      id = R$id.YwI_fDBzopw;
+      id = R.id.YwI_fDBzopw;
       DigitalClock digitalClock = (DigitalClock) rootView.findViewById(id);
       if (digitalClock == null) {
         break missingId;
       }
 
-      id = R$id.miWic_ZmUqv;
+      id = R.id.miWic_ZmUqv;
       // The two lists use different ids; if both ids pointed at one view, both fields would hold
       // the same instance.
       RecyclerView secondRecyclerView = (RecyclerView) rootView.findViewById(id);

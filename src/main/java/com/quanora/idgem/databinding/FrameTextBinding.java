@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 public final class FrameTextBinding implements ViewBinding {
   @NonNull
@@ -42,7 +41,7 @@ public final class FrameTextBinding implements ViewBinding {
   public static FrameTextBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; parent, if given, only supplies layout params for the root.
-    View root = inflater.inflate(R$layout.textcleargemleu_oort__a9m2ngdawjv7raiv46m, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemleu_oort__a9m2ngdawjv7raiv46m, parent, false);
     // attachToParent true with a null parent throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +54,7 @@ public final class FrameTextBinding implements ViewBinding {
     // Breaks out to the error below as soon as a required view is missing.
     int id;
     missingId: {
-      id = R$id.usmfToJqb_AvHqPwg;
+      id = R.id.usmfToJqb_AvHqPwg;
       TextView text = (TextView) rootView.findViewById(id);
       if (text == null) {
         break missingId;

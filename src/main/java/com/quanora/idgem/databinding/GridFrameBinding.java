@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a layout whose only required child is the GridView.
@@ -45,7 +44,7 @@ public final class GridFrameBinding implements ViewBinding {
   public static GridFrameBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Detached inflation; attaching happens only on request, in the step below.
-    View root = inflater.inflate(R$layout.textcleargemim9oot9kbgte8eh5dnh92iq_tlziy_10, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemim9oot9kbgte8eh5dnh92iq_tlziy_10, parent, false);
     if (attachToParent) {
       // A null parent here with attachToParent true throws.
       parent.addView(root);
@@ -58,7 +57,7 @@ public final class GridFrameBinding implements ViewBinding {
     int id;
     missingId: {
       // On a miss this id is resolved to its resource name for the exception.
-      id = R$id.zwX_sEoP;
+      id = R.id.zwX_sEoP;
       GridView gridView = (GridView) rootView.findViewById(id);
       if (gridView == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 public final class GridScrollBinding implements ViewBinding {
   @NonNull
@@ -47,7 +46,7 @@ public final class GridScrollBinding implements ViewBinding {
   public static GridScrollBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; parent, if given, only supplies layout params for the root.
-    View root = inflater.inflate(R$layout.textcleargemlg42dxdoueo0634mthrm6imvkojz872r, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemlg42dxdoueo0634mthrm6imvkojz872r, parent, false);
     // attachToParent true with a null parent throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -62,13 +61,13 @@ public final class GridScrollBinding implements ViewBinding {
     missingId: {
       // The grid is checked before the scroll view; if both are missing, only the grid ID is
       // reported.
-      id = R$id.LrdCk_geUaSXST;
+      id = R.id.LrdCk_geUaSXST;
       GridView grid = (GridView) rootView.findViewById(id);
       if (grid == null) {
         break missingId;
       }
 
-      id = R$id.YDe_DBBEcD;
+      id = R.id.YDe_DBBEcD;
       HorizontalScrollView scroll = (HorizontalScrollView) rootView.findViewById(id);
       if (scroll == null) {
         break missingId;

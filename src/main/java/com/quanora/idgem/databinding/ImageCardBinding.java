@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the views of one inflated layout: a LinearLayout root with one required image view, bound
@@ -47,7 +46,7 @@ public final class ImageCardBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches directly; when attachToParent is true, parent must be non-null or
     // addView throws.
-    View root = inflater.inflate(R$layout.textcleargemgcqm0rsfxz4zn6c_x3vmey5regkzsc18, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemgcqm0rsfxz4zn6c_x3vmey5regkzsc18, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class ImageCardBinding implements ViewBinding {
     int id;
     // id is set before the lookup, so a break leaves it naming the missing view.
     missingId: {
-      id = R$id.FMxT_UkikYM;
+      id = R.id.FMxT_UkikYM;
       ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 public final class LabelToggleBinding implements ViewBinding {
   @NonNull
@@ -47,7 +46,7 @@ public final class LabelToggleBinding implements ViewBinding {
   public static LabelToggleBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; parent, if given, only supplies layout params for the root.
-    View root = inflater.inflate(R$layout.textcleargemlhmv047f5yplw2q2s3gfn49k_b9b0fgm, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemlhmv047f5yplw2q2s3gfn49k_b9b0fgm, parent, false);
     // attachToParent true with a null parent throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -62,13 +61,13 @@ public final class LabelToggleBinding implements ViewBinding {
     missingId: {
       // The label is checked before the toggle; if both are missing, only the label ID is
       // reported.
-      id = R$id.QFVLiDp_TEDUiiz;
+      id = R.id.QFVLiDp_TEDUiiz;
       TextView label = (TextView) rootView.findViewById(id);
       if (label == null) {
         break missingId;
       }
 
-      id = R$id.oVURksj_GtptYYS;
+      id = R.id.oVURksj_GtptYYS;
       ToggleButton toggle = (ToggleButton) rootView.findViewById(id);
       if (toggle == null) {
         break missingId;

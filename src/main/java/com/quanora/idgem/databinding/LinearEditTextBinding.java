@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the views of one inflated layout: a LinearLayout root with one required edit text.
@@ -46,7 +45,7 @@ public final class LinearEditTextBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches directly; when attachToParent is true, parent must be non-null or
     // addView throws.
-    View root = inflater.inflate(R$layout.textcleargemgcn6enyyclwr9ch4j4atjr_yapy78so6, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemgcn6enyyclwr9ch4j4atjr_yapy78so6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +57,7 @@ public final class LinearEditTextBinding implements ViewBinding {
     int id;
     // id is set before the lookup, so a break leaves it naming the missing view.
     missingId: {
-      id = R$id.BxJj_mhqaoBC;
+      id = R.id.BxJj_mhqaoBC;
       EditText editText = rootView.findViewById(id);
       if (editText == null) {
         break missingId;

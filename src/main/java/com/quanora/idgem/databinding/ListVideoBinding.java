@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding whose LinearLayout root holds a RelativeLayout, a ListView and a VideoView, all required
@@ -58,7 +57,7 @@ public final class ListVideoBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false still lets the inflater build layout params from it, while
     // attaching happens only below.
-    View root = inflater.inflate(R$layout.textcleargemxpbpex4w8o25c4um_qw7wl_jhnhxdikwv2c, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemxpbpex4w8o25c4um_qw7wl_jhnhxdikwv2c, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null or this throws NullPointerException.
       parent.addView(root);
@@ -72,19 +71,19 @@ public final class ListVideoBinding implements ViewBinding {
     // Each lookup stores its id first, so a break always leaves the id of the view that was not
     // found.
     missingId: {
-      id = R$id.dVLXPC_fwYRZ;
+      id = R.id.dVLXPC_fwYRZ;
       RelativeLayout relativeLayout = (RelativeLayout) rootView.findViewById(id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R$id.kaTXrg_kKklb;
+      id = R.id.kaTXrg_kKklb;
       ListView listView = (ListView) rootView.findViewById(id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R$id.xtSkw_VjW;
+      id = R.id.xtSkw_VjW;
       VideoView videoView = (VideoView) rootView.findViewById(id);
       if (videoView == null) {
         break missingId;

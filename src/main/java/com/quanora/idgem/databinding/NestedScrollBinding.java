@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds a ScrollView found inside a layout whose root is also a ScrollView.
@@ -44,7 +43,7 @@ public final class NestedScrollBinding implements ViewBinding {
   public static NestedScrollBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached; the parent only supplies layout params here.
-    View root = inflater.inflate(R$layout.textcleargema4td0s_m9em2z0w6cqz1b4swn1, parent, false);
+    View root = inflater.inflate(R.layout.textcleargema4td0s_m9em2z0w6cqz1b4swn1, parent, false);
     if (attachToParent) {
       // Throws on a null parent when attachToParent is true.
       parent.addView(root);
@@ -57,7 +56,7 @@ public final class NestedScrollBinding implements ViewBinding {
     // Any missing required view breaks out to the error below with its id.
     int id;
     missingId: {
-      id = R$id.EAYoU_OWw;
+      id = R.id.EAYoU_OWw;
       ScrollView scrollView = rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;

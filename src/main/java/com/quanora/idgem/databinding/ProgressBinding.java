@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a linear layout root and its progress bar, found once at bind time.
@@ -45,7 +44,7 @@ public final class ProgressBinding implements ViewBinding {
   public static ProgressBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so attachment happens only in the branch below.
-    View root = inflater.inflate(R$layout.textcleargemmiht6j3r6qbn094olklp6bzt25h6c, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemmiht6j3r6qbn094olklp6bzt25h6c, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent, or this throws.
       parent.addView(root);
@@ -57,7 +56,7 @@ public final class ProgressBinding implements ViewBinding {
   public static ProgressBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.xTWjgW_yghTY;
+      id = R.id.xTWjgW_yghTY;
       ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds two progress bars and a seek bar; each is looked up by its own id.
@@ -55,7 +54,7 @@ public final class ProgressSeekBinding implements ViewBinding {
   public static ProgressSeekBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so that attaching, if any, happens once, just below.
-    View root = inflater.inflate(R$layout.textcleargemimk8p6tidse4tomeg1d54yk3dux8s, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemimk8p6tidse4tomeg1d54yk3dux8s, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -69,19 +68,19 @@ public final class ProgressSeekBinding implements ViewBinding {
     // The first failed lookup leaves its id in id for the message; the remaining lookups are
     // skipped.
     missingId: {
-      id = R$id.ByylD_Di;
+      id = R.id.ByylD_Di;
       ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.HWGUZD_UxjIpUu;
+      id = R.id.HWGUZD_UxjIpUu;
       SeekBar seekBar = (SeekBar) rootView.findViewById(id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R$id.kypQ_lHhMq;
+      id = R.id.kypQ_lHhMq;
       // Same type as the first bar, so only the id keeps the two apart; swapping the ids swaps the
       // fields.
       ProgressBar secondProgressBar = (ProgressBar) rootView.findViewById(id);

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the views of one inflated layout: a RelativeLayout root with a LinearLayout, a ProgressBar
@@ -58,7 +57,7 @@ public final class ProgressTableBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false lets the parent supply layout params while the view is
     // still added by hand below.
-    View root = inflater.inflate(R$layout.textcleargemaw5p6nkrzl_qyc4pjx8fllzmbkso1z, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemaw5p6nkrzl_qyc4pjx8fllzmbkso1z, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -73,19 +72,19 @@ public final class ProgressTableBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so when several views are missing only the first one is
       // reported.
-      id = R$id.IYe_eQx;
+      id = R.id.IYe_eQx;
       LinearLayout linearLayout = rootView.findViewById(id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R$id.JyzKIZGE_qgsSi;
+      id = R.id.JyzKIZGE_qgsSi;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.RidlgjqiM_Lvz;
+      id = R.id.RidlgjqiM_Lvz;
       TableLayout tableLayout = rootView.findViewById(id);
       if (tableLayout == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for one inflated layout whose root is a LinearLayout holding a RatingBar, a DatePicker
@@ -57,7 +56,7 @@ public final class RatingDateGridBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so layout params come from parent but the view is added
     // explicitly below.
-    View root = inflater.inflate(R$layout.textcleargemxpb6m8yxci1725tyk0pvh6q08l5hzpnzyn, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemxpb6m8yxci1725tyk0pvh6q08l5hzpnzyn, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true while parent is null.
       parent.addView(root);
@@ -71,19 +70,19 @@ public final class RatingDateGridBinding implements ViewBinding {
     // Views are looked up in order; the first one missing leaves its id in id and skips to the
     // throw.
     missingId: {
-      id = R$id.KNle_wVzP;
+      id = R.id.KNle_wVzP;
       RatingBar ratingBar = (RatingBar) rootView.findViewById(id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R$id.OP_cFeIrh;
+      id = R.id.OP_cFeIrh;
       DatePicker datePicker = (DatePicker) rootView.findViewById(id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R$id.reC_akmdBM;
+      id = R.id.reC_akmdBM;
       GridView gridView = (GridView) rootView.findViewById(id);
       if (gridView == null) {
         break missingId;

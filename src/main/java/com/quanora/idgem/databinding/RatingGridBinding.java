@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the views of one inflated layout: a ConstraintLayout root with an ImageButton, a RatingBar
@@ -57,7 +56,7 @@ public final class RatingGridBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false lets the parent supply layout params while the view is
     // still added by hand below.
-    View root = inflater.inflate(R$layout.textcleargemaxqc31apdrua3pt31ud8uc7yz4vsjdz, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemaxqc31apdrua3pt31ud8uc7yz4vsjdz, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -72,19 +71,19 @@ public final class RatingGridBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so when several views are missing only the first one is
       // reported.
-      id = R$id.ERA_hWdM;
+      id = R.id.ERA_hWdM;
       ImageButton imageButton = rootView.findViewById(id);
       if (imageButton == null) {
         break missingId;
       }
 
-      id = R$id.hu_Vu;
+      id = R.id.hu_Vu;
       RatingBar ratingBar = rootView.findViewById(id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R$id.oPmNid_hfXNeTw;
+      id = R.id.oPmNid_hfXNeTw;
       GridView gridView = rootView.findViewById(id);
       if (gridView == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 public final class RecyclerWebBinding implements ViewBinding {
   @NonNull
@@ -47,7 +46,7 @@ public final class RecyclerWebBinding implements ViewBinding {
   public static RecyclerWebBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; parent, if given, only supplies layout params for the root.
-    View root = inflater.inflate(R$layout.textcleargemle_cn1j77djot8do9ce0b_p1zm1, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemle_cn1j77djot8do9ce0b_p1zm1, parent, false);
     // attachToParent true with a null parent throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -62,13 +61,13 @@ public final class RecyclerWebBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first miss, so only one missing ID is ever
       // reported.
-      id = R$id.KZUvv_M;
+      id = R.id.KZUvv_M;
       RecyclerView recycler = (RecyclerView) rootView.findViewById(id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R$id.OZFwOUt_aEw;
+      id = R.id.OZFwOUt_aEw;
       WebView webView = (WebView) rootView.findViewById(id);
       if (webView == null) {
         break missingId;

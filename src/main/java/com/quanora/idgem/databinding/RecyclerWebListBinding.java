@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds three views found under a FrameLayout root; all are required.
@@ -55,7 +54,7 @@ public final class RecyclerWebListBinding implements ViewBinding {
   public static RecyclerWebListBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached; the parent, when given, only supplies layout params here.
-    View root = inflater.inflate(R$layout.textcleargema39fnd5jgq4h6hehy63d7mndal3v, parent, false);
+    View root = inflater.inflate(R.layout.textcleargema39fnd5jgq4h6hehy63d7mndal3v, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true, or this throws.
       parent.addView(root);
@@ -69,19 +68,19 @@ public final class RecyclerWebListBinding implements ViewBinding {
     int id;
     missingId: {
       // Views are looked up in order; the first one absent stops the search and is reported.
-      id = R$id.BgAWGsi_Jdmr;
+      id = R.id.BgAWGsi_Jdmr;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.ZthTm_eHYj;
+      id = R.id.ZthTm_eHYj;
       WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;
       }
 
-      id = R$id.sl_gyVj;
+      id = R.id.sl_gyVj;
       ListView listView = rootView.findViewById(id);
       if (listView == null) {
         break missingId;

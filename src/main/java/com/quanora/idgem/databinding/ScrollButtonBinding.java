@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the single button of a layout whose root is a ScrollView.
@@ -45,7 +44,7 @@ public final class ScrollButtonBinding implements ViewBinding {
   public static ScrollButtonBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so the root is not attached twice when attachToParent is true.
-    View root = inflater.inflate(R$layout.textcleargema2y9r554hakq56hyf6zrx1p65, parent, false);
+    View root = inflater.inflate(R.layout.textcleargema2y9r554hakq56hyf6zrx1p65, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +56,7 @@ public final class ScrollButtonBinding implements ViewBinding {
     // Any missing required view breaks out to the error below with its id.
     int id;
     missingId: {
-      id = R$id.otPP_lJWfx;
+      id = R.id.otPP_lJWfx;
       Button button = rootView.findViewById(id);
       if (button == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 public final class ScrollContentBinding implements ViewBinding {
   @NonNull
@@ -43,7 +42,7 @@ public final class ScrollContentBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated detached; a non-null parent only supplies layout params, so
     // attaching is done separately below.
-    View root = inflater.inflate(R$layout.textcleargemld5_lf0zh87cxew1euyh_8fcqyih, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemld5_lf0zh87cxew1euyh_8fcqyih, parent, false);
     // With attachToParent true, parent must be non-null or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +55,7 @@ public final class ScrollContentBinding implements ViewBinding {
     // Breaks out to the error below as soon as a required view is missing.
     int id;
     missingId: {
-      id = R$id.vxv_biYwcB;
+      id = R.id.vxv_biYwcB;
       RelativeLayout content = (RelativeLayout) rootView.findViewById(id);
       if (content == null) {
         break missingId;

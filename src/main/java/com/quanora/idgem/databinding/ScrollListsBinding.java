@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a ScrollView root holding two required ListViews, kept apart as first and second by their
@@ -49,7 +48,7 @@ public final class ScrollListsBinding implements ViewBinding {
   public static ScrollListsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only lends layout params here; the view is added below if asked.
-    View root = inflater.inflate(R$layout.textcleargemyhgubgz499hgxmmwmtvrf4mksbpqxvr_, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemyhgubgz499hgxmmwmtvrf4mksbpqxvr_, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws here.
       parent.addView(root);
@@ -64,13 +63,13 @@ public final class ScrollListsBinding implements ViewBinding {
     // firstList is looked up before secondList, so when both are absent the error names the first
     // one's id.
     missingId: {
-      id = R$id.Bdcf_AMfPJ;
+      id = R.id.Bdcf_AMfPJ;
       ListView firstList = rootView.findViewById(id);
       if (firstList == null) {
         break missingId;
       }
 
-      id = R$id.es_niSN;
+      id = R.id.es_niSN;
       ListView secondList = rootView.findViewById(id);
       if (secondList == null) {
         break missingId;

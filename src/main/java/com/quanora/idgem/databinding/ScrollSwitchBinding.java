@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a layout whose root is a ScrollView; the image button, inner ConstraintLayout and switch
@@ -57,7 +56,7 @@ public final class ScrollSwitchBinding implements ViewBinding {
   public static ScrollSwitchBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, so bind sees only this layout's views and attaching is done once, below.
-    View root = inflater.inflate(R$layout.textcleargemilrtv4409y8m6jqydti0a3kakk, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemilrtv4409y8m6jqydti0a3kakk, parent, false);
     if (attachToParent) {
       // Throws if parent is null while attachToParent is true.
       parent.addView(root);
@@ -70,19 +69,19 @@ public final class ScrollSwitchBinding implements ViewBinding {
     int id;
     // The id is set before each lookup so the exception can name the first view that is absent.
     missingId: {
-      id = R$id.MvCYd_SxWR;
+      id = R.id.MvCYd_SxWR;
       ImageButton imageButton = (ImageButton) rootView.findViewById(id);
       if (imageButton == null) {
         break missingId;
       }
 
-      id = R$id.ZqWqqX_agn;
+      id = R.id.ZqWqqX_agn;
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView.findViewById(id);
       if (constraintLayout == null) {
         break missingId;
       }
 
-      id = R$id.dxT_sXiyM;
+      id = R.id.dxT_sXiyM;
       // An unchecked cast; a view of another type under this id throws ClassCastException.
       Switch switchView = (Switch) rootView.findViewById(id);
       if (switchView == null) {

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the views of one inflated layout: a TableLayout root with one required
@@ -47,7 +46,7 @@ public final class ScrollTableBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false lets the parent supply layout params while the view is
     // still added by hand below.
-    View root = inflater.inflate(R$layout.textcleargemaxhrkihmzuf_llsxeohvrgcm2pev1ld0, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemaxhrkihmzuf_llsxeohvrgcm2pev1ld0, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -60,7 +59,7 @@ public final class ScrollTableBinding implements ViewBinding {
     // A missing view breaks out to the error below.
     int id;
     missingId: {
-      id = R$id.lK_fwrAf;
+      id = R.id.lK_fwrAf;
       HorizontalScrollView horizontalScroll = rootView.findViewById(id);
       if (horizontalScroll == null) {
         break missingId;

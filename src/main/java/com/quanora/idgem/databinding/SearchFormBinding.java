@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the root layout and its submit button and search input, all looked up once at bind time,
@@ -52,7 +51,7 @@ public final class SearchFormBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false even when a parent is given, so the parent only supplies
     // layout params; the view is added below on request.
-    View root = inflater.inflate(R$layout.textcleargemmgqppemmmxvgcy6va8kpptsafy5ab5s, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemmgqppemmmxvgcy6va8kpptsafy5ab5s, parent, false);
     if (attachToParent) {
       // Runs only when attachToParent is true, so a null parent with true throws here.
       parent.addView(root);
@@ -65,13 +64,13 @@ public final class SearchFormBinding implements ViewBinding {
     int id;
     missingId: {
       // Each lookup sets id before the check, so the error message names the first missing view.
-      id = R$id.HwCpL_nVV;
+      id = R.id.HwCpL_nVV;
       Button submitButton = (Button) rootView.findViewById(id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = R$id.rwphEnjSO_wheZMh;
+      id = R.id.rwphEnjSO_wheZMh;
       AutoCompleteTextView searchInput = (AutoCompleteTextView) rootView.findViewById(id);
       if (searchInput == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds one inflated layout whose root is a LinearLayout, holding a SearchView, a ListView and an
@@ -58,7 +57,7 @@ public final class SearchListBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching is
     // done below, once.
-    View root = inflater.inflate(R$layout.textcleargemyg103cqb8u0uixv3c12zzpq2nw96u19ph, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemyg103cqb8u0uixv3c12zzpq2nw96u19ph, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must be non-null here or this throws.
       parent.addView(root);
@@ -73,19 +72,19 @@ public final class SearchListBinding implements ViewBinding {
     // Views are looked up in the order search, list, completion; id always holds the last one
     // tried, so the message names the first missing view.
     missingId: {
-      id = R$id.bek_P;
+      id = R.id.bek_P;
       SearchView searchView = rootView.findViewById(id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = R$id.hFHOVs_ovkd;
+      id = R.id.hFHOVs_ovkd;
       ListView listView = rootView.findViewById(id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R$id.oPnSDg_IM;
+      id = R.id.oPnSDg_IM;
       AutoCompleteTextView completeText = rootView.findViewById(id);
       if (completeText == null) {
         break missingId;

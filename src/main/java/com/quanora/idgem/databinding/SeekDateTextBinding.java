@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the views of one inflated layout: a LinearLayout root with a seek bar, a date picker and a
@@ -58,7 +57,7 @@ public final class SeekDateTextBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches directly; when attachToParent is true, parent must be non-null or
     // addView throws.
-    View root = inflater.inflate(R$layout.textcleargemgd4y5ex3uwkpngkhmjnxp1qr00looh, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemgd4y5ex3uwkpngkhmjnxp1qr00looh, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,19 +70,19 @@ public final class SeekDateTextBinding implements ViewBinding {
     // Lookups run seek bar, date picker, text view; id is set before each, so a break leaves it
     // naming the first missing one.
     missingId: {
-      id = R$id.FJZzoWWtay_JG;
+      id = R.id.FJZzoWWtay_JG;
       SeekBar seekBar = rootView.findViewById(id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R$id.Fj_K;
+      id = R.id.Fj_K;
       DatePicker datePicker = rootView.findViewById(id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R$id.P_PWRvmTFTa;
+      id = R.id.P_PWRvmTFTa;
       MultiAutoCompleteTextView autoCompleteText = rootView.findViewById(id);
       if (autoCompleteText == null) {
         break missingId;

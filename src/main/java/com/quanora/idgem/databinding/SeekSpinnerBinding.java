@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds a SeekBar and a Spinner from a LinearLayout root, both required.
@@ -50,7 +49,7 @@ public final class SeekSpinnerBinding implements ViewBinding {
   public static SeekSpinnerBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the view is attached at most once, by the branch below.
-    View root = inflater.inflate(R$layout.textcleargema3c0tkv35o761h72nhwm82apu, parent, false);
+    View root = inflater.inflate(R.layout.textcleargema3c0tkv35o761h72nhwm82apu, parent, false);
     if (attachToParent) {
       // A null parent here throws when attachToParent is true.
       parent.addView(root);
@@ -63,13 +62,13 @@ public final class SeekSpinnerBinding implements ViewBinding {
     // Any missing required view breaks out to the error below with its id.
     int id;
     missingId: {
-      id = R$id.GMc_bKQVQ;
+      id = R.id.GMc_bKQVQ;
       SeekBar seekBar = rootView.findViewById(id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R$id.vytarzU_zt;
+      id = R.id.vytarzU_zt;
       Spinner spinner = rootView.findViewById(id);
       if (spinner == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding whose RelativeLayout root holds a SeekBar, a TableLayout and a SurfaceView; bind() fails
@@ -56,7 +55,7 @@ public final class SeekTableSurfaceBinding implements ViewBinding {
   public static SeekTableSurfaceBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; parent, if given, only supplies layout params until addView below.
-    View root = inflater.inflate(R$layout.textcleargemxpiozqn4n386i35x3hljyhmb7rj97, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemxpiozqn4n386i35x3hljyhmb7rj97, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true makes this throw NullPointerException.
       parent.addView(root);
@@ -70,19 +69,19 @@ public final class SeekTableSurfaceBinding implements ViewBinding {
     // Lookups run in field order; id tracks the view being checked so the failure path can name
     // it.
     missingId: {
-      id = R$id.QV_h;
+      id = R.id.QV_h;
       SeekBar seekBar = (SeekBar) rootView.findViewById(id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R$id.RnzFl_T;
+      id = R.id.RnzFl_T;
       TableLayout tableLayout = (TableLayout) rootView.findViewById(id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R$id.pHnZv_IFscKTrcE;
+      id = R.id.pHnZv_IFscKTrcE;
       SurfaceView surfaceView = (SurfaceView) rootView.findViewById(id);
       if (surfaceView == null) {
         break missingId;

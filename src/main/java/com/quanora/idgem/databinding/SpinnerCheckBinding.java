@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the views of one inflated layout: a ConstraintLayout root with a required Spinner and
@@ -52,7 +51,7 @@ public final class SpinnerCheckBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false lets the parent supply layout params while the view is
     // still added by hand below.
-    View root = inflater.inflate(R$layout.textcleargemay7vgz35bdu28x5fzdhznjmcca, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemay7vgz35bdu28x5fzdhznjmcca, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -66,13 +65,13 @@ public final class SpinnerCheckBinding implements ViewBinding {
     int id;
     missingId: {
       // The Spinner is looked up first, so when both views are missing only its id is reported.
-      id = R$id.qapf_QMeGxXnR;
+      id = R.id.qapf_QMeGxXnR;
       Spinner spinner = rootView.findViewById(id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R$id.yKcSo_tb;
+      id = R.id.yKcSo_tb;
       CheckBox checkBox = rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds the spinner, toggle button and autocomplete field; all three are required.
@@ -56,7 +55,7 @@ public final class SpinnerToggleBinding implements ViewBinding {
   public static SpinnerToggleBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached so that attaching happens in one place and only on request.
-    View root = inflater.inflate(R$layout.textcleargemil1hs6cxv6xd3r7apljc52c6cdsw9p9kn7, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemil1hs6cxv6xd3r7apljc52c6cdsw9p9kn7, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -70,19 +69,19 @@ public final class SpinnerToggleBinding implements ViewBinding {
     // Lookups run in a fixed order, and the first one that returns null ends the block with id
     // naming that view.
     missingId: {
-      id = R$id.Gfo_gTlDlh;
+      id = R.id.Gfo_gTlDlh;
       Spinner spinner = (Spinner) rootView.findViewById(id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R$id.XSI_mRwaf;
+      id = R.id.XSI_mRwaf;
       ToggleButton toggleButton = (ToggleButton) rootView.findViewById(id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R$id.vrfX_MiH;
+      id = R.id.vrfX_MiH;
       // Found views are cast unchecked, so a view of another type under this id throws
       // ClassCastException.
       AutoCompleteTextView autoCompleteText = (AutoCompleteTextView) rootView.findViewById(id);

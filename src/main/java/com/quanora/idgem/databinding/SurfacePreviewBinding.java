@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a relative layout root with a surface view, an image view and a content layout, all
@@ -57,7 +56,7 @@ public final class SurfacePreviewBinding implements ViewBinding {
   public static SurfacePreviewBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching; the parent only supplies layout params until addView below.
-    View root = inflater.inflate(R$layout.textcleargemmikb_hupkj97ywc73f5r33l97brpg, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemmikb_hupkj97ywc73f5r33l97brpg, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws here.
       parent.addView(root);
@@ -71,19 +70,19 @@ public final class SurfacePreviewBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order and stop at the first missing view, whose id goes into the
       // error.
-      id = R$id.KPH_so;
+      id = R.id.KPH_so;
       SurfaceView surfaceView = (SurfaceView) rootView.findViewById(id);
       if (surfaceView == null) {
         break missingId;
       }
 
-      id = R$id.XycKUFKqF_ew;
+      id = R.id.XycKUFKqF_ew;
       ImageView imageView = (ImageView) rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R$id.beSL_IlI;
+      id = R.id.beSL_IlI;
       LinearLayout contentLayout = (LinearLayout) rootView.findViewById(id);
       if (contentLayout == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 public final class SwitchSurfaceBinding implements ViewBinding {
   @NonNull
@@ -47,7 +46,7 @@ public final class SwitchSurfaceBinding implements ViewBinding {
   public static SwitchSurfaceBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; parent, if given, only supplies layout params for the root.
-    View root = inflater.inflate(R$layout.textcleargemlfu5n9wx97ho0_bon_lsypj3imbw28jwcbq, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemlfu5n9wx97ho0_bon_lsypj3imbw28jwcbq, parent, false);
     // attachToParent true with a null parent throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -62,13 +61,13 @@ public final class SwitchSurfaceBinding implements ViewBinding {
     missingId: {
       // The switch is checked before the surface; if both are missing, only the switch ID is
       // reported.
-      id = R$id.KNhufyKE_CY;
+      id = R.id.KNhufyKE_CY;
       Switch toggleSwitch = (Switch) rootView.findViewById(id);
       if (toggleSwitch == null) {
         break missingId;
       }
 
-      id = R$id.ywOZl_bbLRBHp;
+      id = R.id.ywOZl_bbLRBHp;
       SurfaceView surface = (SurfaceView) rootView.findViewById(id);
       if (surface == null) {
         break missingId;

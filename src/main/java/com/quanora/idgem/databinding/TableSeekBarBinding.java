@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the views of one inflated layout: a TableLayout root with one required seek bar.
@@ -44,7 +43,7 @@ public final class TableSeekBarBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches directly; when attachToParent is true, parent must be non-null or
     // addView throws.
-    View root = inflater.inflate(R$layout.textcleargemgdhfbcqasj1mdfuw3srj3dmvldfslhw4yx, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemgdhfbcqasj1mdfuw3srj3dmvldfslhw4yx, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class TableSeekBarBinding implements ViewBinding {
     int id;
     // id is set before the lookup, so a break leaves it naming the missing view.
     missingId: {
-      id = R$id.WqCCxN_uvevbxELWi;
+      id = R.id.WqCCxN_uvevbxELWi;
       SeekBar seekBar = rootView.findViewById(id);
       if (seekBar == null) {
         break missingId;

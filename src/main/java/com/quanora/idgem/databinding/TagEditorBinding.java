@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a scroll view root with a tag input, an image button and a title text, all required.
@@ -56,7 +55,7 @@ public final class TagEditorBinding implements ViewBinding {
   public static TagEditorBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so that attachment happens only when requested below.
-    View root = inflater.inflate(R$layout.textcleargemmippodhf22840web3xozrsm43ny8l, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemmippodhf22840web3xozrsm43ny8l, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -70,19 +69,19 @@ public final class TagEditorBinding implements ViewBinding {
     missingId: {
       // Views are looked up in this order; the first one missing ends the block and is named in
       // the error.
-      id = R$id.OUBOEt_NdAHQ;
+      id = R.id.OUBOEt_NdAHQ;
       MultiAutoCompleteTextView tagInput = (MultiAutoCompleteTextView) rootView.findViewById(id);
       if (tagInput == null) {
         break missingId;
       }
 
-      id = R$id.chuqR_ytPAu;
+      id = R.id.chuqR_ytPAu;
       ImageButton imageButton = (ImageButton) rootView.findViewById(id);
       if (imageButton == null) {
         break missingId;
       }
 
-      id = R$id.hb_pDhRy;
+      id = R.id.hb_pDhRy;
       TextView titleText = (TextView) rootView.findViewById(id);
       if (titleText == null) {
         break missingId;

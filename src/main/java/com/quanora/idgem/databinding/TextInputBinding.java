@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a linear layout root, its loading progress bar and its text input; both children are
@@ -51,7 +50,7 @@ public final class TextInputBinding implements ViewBinding {
   public static TextInputBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached by inflate; the parent, if given, only shapes layout params.
-    View root = inflater.inflate(R$layout.textcleargemmijmgq5mq0v8r07ak4_090_b4c, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemmijmgq5mq0v8r07ak4_090_b4c, parent, false);
     if (attachToParent) {
       // A null parent here, with attachToParent true, throws.
       parent.addView(root);
@@ -64,13 +63,13 @@ public final class TextInputBinding implements ViewBinding {
     int id;
     missingId: {
       // The progress bar is checked first, so if both views are missing the message names it.
-      id = R$id.JAsTv_Yg;
+      id = R.id.JAsTv_Yg;
       ProgressBar loadingProgress = (ProgressBar) rootView.findViewById(id);
       if (loadingProgress == null) {
         break missingId;
       }
 
-      id = R$id.SpdRzPq_st;
+      id = R.id.SpdRzPq_st;
       EditText inputText = (EditText) rootView.findViewById(id);
       if (inputText == null) {
         break missingId;

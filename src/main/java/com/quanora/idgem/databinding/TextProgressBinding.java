@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a layout rooted in a TableLayout, holding a required text view and progress bar.
@@ -50,7 +49,7 @@ public final class TextProgressBinding implements ViewBinding {
   public static TextProgressBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so that attaching happens in one place and only on request.
-    View root = inflater.inflate(R$layout.textcleargemimm8cy3ag23oq6cvqdrk8mnlfda, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemimm8cy3ag23oq6cvqdrk8mnlfda, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws.
       parent.addView(root);
@@ -63,13 +62,13 @@ public final class TextProgressBinding implements ViewBinding {
     int id;
     missingId: {
       // If this lookup fails, the exception names this id and the progress bar is not looked up.
-      id = R$id.jXxtZE_HNjBVsXEj;
+      id = R.id.jXxtZE_HNjBVsXEj;
       TextView textView = (TextView) rootView.findViewById(id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R$id.ombIFR_riKV;
+      id = R.id.ombIFR_riKV;
       ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the views of one inflated layout: a RelativeLayout root with a TextView, a FrameLayout and
@@ -58,7 +57,7 @@ public final class TextScrollBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false lets the parent supply layout params while the view is
     // still added by hand below.
-    View root = inflater.inflate(R$layout.textcleargemax9db7ri0wxzhitgixdndvdxj_pucgdwqgg, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemax9db7ri0wxzhitgixdndvdxj_pucgdwqgg, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -73,19 +72,19 @@ public final class TextScrollBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so when several views are missing only the first one is
       // reported.
-      id = R$id.cB_BDq;
+      id = R.id.cB_BDq;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R$id.f_HDETFs;
+      id = R.id.f_HDETFs;
       FrameLayout frameLayout = rootView.findViewById(id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R$id.pFWsu_kIju;
+      id = R.id.pFWsu_kIju;
       HorizontalScrollView horizontalScroll = rootView.findViewById(id);
       if (horizontalScroll == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds one inflated layout whose root is a LinearLayout with an AutoCompleteTextView, a
@@ -59,7 +58,7 @@ public final class TextcleargemAutoCompleteProgressSwitchBinding implements View
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so the layout root, not the parent, is what gets bound; attaching
     // is then done by hand below.
-    View root = inflater.inflate(R$layout.textcleargemh5ztbfl6hzpbnswjk5_qqu2j_9f8pyt92, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemh5ztbfl6hzpbnswjk5_qqu2j_9f8pyt92, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -74,19 +73,19 @@ public final class TextcleargemAutoCompleteProgressSwitchBinding implements View
     // Views are checked in field order, so only the first missing one is reported even if several
     // are absent.
     missingId: {
-      id = R$id.U_rbV;
+      id = R.id.U_rbV;
       AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) rootView.findViewById(id);
       if (autoCompleteTextView == null) {
         break missingId;
       }
 
-      id = R$id.VgiKflMt_m;
+      id = R.id.VgiKflMt_m;
       ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.Zmbm_NheD;
+      id = R.id.Zmbm_NheD;
       Switch switchView = (Switch) rootView.findViewById(id);
       if (switchView == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the views of one inflated layout; all three child views are required, and the root is cast
@@ -58,7 +57,7 @@ public final class TextcleargemButtonVideoBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so that addView below is the only attachment, and the parent still
     // supplies layout params.
-    View root = inflater.inflate(R$layout.textcleargemi7evh952254ibbwx3vygo45dow_iwo7srv, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemi7evh952254ibbwx3vygo45dow_iwo7srv, parent, false);
     if (attachToParent) {
       // Null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -72,19 +71,19 @@ public final class TextcleargemButtonVideoBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first missing view, so a failure names only
       // that one ID even if later ones are absent too.
-      id = R$id.BMLiwl_hS;
+      id = R.id.BMLiwl_hS;
       Button button = (Button) rootView.findViewById(id);
       if (button == null) {
         break missingId;
       }
 
-      id = R$id.tG_STr;
+      id = R.id.tG_STr;
       VideoView videoView = (VideoView) rootView.findViewById(id);
       if (videoView == null) {
         break missingId;
       }
 
-      id = R$id.weHeO_AimAe;
+      id = R.id.weHeO_AimAe;
       HorizontalScrollView scrollView = (HorizontalScrollView) rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;

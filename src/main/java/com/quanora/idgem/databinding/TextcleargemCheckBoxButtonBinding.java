@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a layout with a ConstraintLayout root, a CheckBox and an ImageButton. Every view field is
@@ -52,7 +51,7 @@ public final class TextcleargemCheckBoxButtonBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params; attaching happens separately so the root is added
     // once.
-    View root = inflater.inflate(R$layout.textcleargemayxknqzqurpsg306btk462qfxf6_e6o_, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemayxknqzqurpsg306btk462qfxf6_e6o_, parent, false);
     // A null parent with attachToParent true throws at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -66,13 +65,13 @@ public final class TextcleargemCheckBoxButtonBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in field order; the first missing view decides which id the exception names.
-      id = R$id.KDgAgns_aIwnXg;
+      id = R.id.KDgAgns_aIwnXg;
       CheckBox checkBox = rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R$id.WlMl_RNaNF;
+      id = R.id.WlMl_RNaNF;
       ImageButton imageButton = rootView.findViewById(id);
       if (imageButton == null) {
         break missingId;

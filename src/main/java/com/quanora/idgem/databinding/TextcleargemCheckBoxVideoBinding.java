@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding with a FrameLayout root, unlike the LinearLayout roots of most sibling bindings.
@@ -56,7 +55,7 @@ public final class TextcleargemCheckBoxVideoBinding implements ViewBinding {
   public static TextcleargemCheckBoxVideoBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the returned view is the inflated root itself, not the parent.
-    View root = inflater.inflate(R$layout.textcleargemw_j1u58azr49ypu4a2o9unduote_ne4, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemw_j1u58azr49ypu4a2o9unduote_ne4, parent, false);
     // A null parent combined with a true flag throws a NullPointerException in addView.
     if (attachToParent) {
       parent.addView(root);
@@ -70,20 +69,20 @@ public final class TextcleargemCheckBoxVideoBinding implements ViewBinding {
     // Three required views are checked in order; id always holds the one last looked up, which is
     // the missing one on break.
     missingId: {
-      id = R$id.WYHKPS_ondJp;
+      id = R.id.WYHKPS_ondJp;
       CheckBox checkBox = (CheckBox) rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R$id.ntDhu_glTcvSi;
+      id = R.id.ntDhu_glTcvSi;
       // The cast fails with ClassCastException if the view with this id has a different type.
       MultiAutoCompleteTextView autoCompleteText = (MultiAutoCompleteTextView) rootView.findViewById(id);
       if (autoCompleteText == null) {
         break missingId;
       }
 
-      id = R$id.rkK_KTfceDg;
+      id = R.id.rkK_KTfceDg;
       VideoView videoView = (VideoView) rootView.findViewById(id);
       if (videoView == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a LinearLayout root holding a checkbox and two separate grid views.
@@ -54,7 +53,7 @@ public final class TextcleargemCheckGridsBinding implements ViewBinding {
   public static TextcleargemCheckGridsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params; attaching is left to the flag.
-    View root = inflater.inflate(R$layout.textcleargemc7c10xedoqrqkyldwij83fno_wxv0, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemc7c10xedoqrqkyldwij83fno_wxv0, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -69,19 +68,19 @@ public final class TextcleargemCheckGridsBinding implements ViewBinding {
     // The checkbox is checked first, so it is reported ahead of either grid when several are
     // missing.
     missingId: {
-      id = R$id.bhOd_SVJ;
+      id = R.id.bhOd_SVJ;
       CheckBox checkBox = (CheckBox) rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R$id.gGgcI_MOaqjFx;
+      id = R.id.gGgcI_MOaqjFx;
       GridView firstGrid = (GridView) rootView.findViewById(id);
       if (firstGrid == null) {
         break missingId;
       }
 
-      id = R$id.nGLnKDHUh_xQE;
+      id = R.id.nGLnKDHUh_xQE;
       // Each grid has its own id, so both are required and neither can stand in for the other.
       GridView secondGrid = (GridView) rootView.findViewById(id);
       if (secondGrid == null) {

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a TableLayout root to a required RecyclerView and CheckBox.
@@ -51,7 +50,7 @@ public final class TextcleargemCheckableListBinding implements ViewBinding {
   public static TextcleargemCheckableListBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching prevents a double add when attachToParent is true.
-    View root = inflater.inflate(R$layout.textcleargemy11v5crgsunms1viu8_j73ue1w9m_mgs4, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemy11v5crgsunms1viu8_j73ue1w9m_mgs4, parent, false);
     // A null parent here fails at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -64,13 +63,13 @@ public final class TextcleargemCheckableListBinding implements ViewBinding {
     // Each required view is looked up in turn; the first missing one is reported by name.
     int id;
     missingId: {
-      id = R$id.dUMFE_VcsujoQAf;
+      id = R.id.dUMFE_VcsujoQAf;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.inMRs_WiLOqN;
+      id = R.id.inMRs_WiLOqN;
       CheckBox checkBox = rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a layout pairing a Chronometer with a RecyclerView; both must be present under a
@@ -50,7 +49,7 @@ public final class TextcleargemChronometerListBinding implements ViewBinding {
   public static TextcleargemChronometerListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to the step below, so inflate never adds the root to the parent itself.
-    View root = inflater.inflate(R$layout.textcleargemhs2_vbqcqgz9qdkxst1f13_55nnnctz, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemhs2_vbqcqgz9qdkxst1f13_55nnnctz, parent, false);
     // A non-null parent is required when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -63,7 +62,7 @@ public final class TextcleargemChronometerListBinding implements ViewBinding {
     int id;
     // Lookups run in field order and stop at the first missing view; id then names that view.
     missingId: {
-      id = R$id.KUfxzqxgcC_Xw;
+      id = R.id.KUfxzqxgcC_Xw;
       Chronometer chronometer = rootView.findViewById(id);
       if (chronometer == null) {
         break missingId;
@@ -71,7 +70,7 @@ public final class TextcleargemChronometerListBinding implements ViewBinding {
 
       // Reassigning id before each lookup keeps the error message tied to the view that was not
       // found.
-      id = R$id.iXZiXhkHn_VD;
+      id = R.id.iXZiXhkHn_VD;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;

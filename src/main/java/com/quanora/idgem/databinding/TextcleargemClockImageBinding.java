@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a LinearLayout root holding a required ImageView and AnalogClock.
@@ -52,7 +51,7 @@ public final class TextcleargemClockImageBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate with attach false; the parent only shapes layout params and addView below attaches
     // once.
-    View root = inflater.inflate(R$layout.textcleargemyamd7hrd49o0kxovpyfj1yx1fro7n9z, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemyamd7hrd49o0kxovpyfj1yx1fro7n9z, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -65,13 +64,13 @@ public final class TextcleargemClockImageBinding implements ViewBinding {
     int id;
     missingId: {
       // The id is kept before each lookup so a break reports the view that was missing.
-      id = R$id.NcKgFgmm_HVg;
+      id = R.id.NcKgFgmm_HVg;
       ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R$id.oVkRCryN_NbM;
+      id = R.id.oVkRCryN_NbM;
       AnalogClock analogClock = rootView.findViewById(id);
       if (analogClock == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds one inflated layout whose root is a LinearLayout with a DigitalClock and a VideoView, each
@@ -53,7 +52,7 @@ public final class TextcleargemClockVideoBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so the layout root, not the parent, is what gets bound; attaching
     // is then done by hand below.
-    View root = inflater.inflate(R$layout.textcleargemh5n_9gll8zn1g5l2wq2aa5uy8ttagxx, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemh5n_9gll8zn1g5l2wq2aa5uy8ttagxx, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -66,13 +65,13 @@ public final class TextcleargemClockVideoBinding implements ViewBinding {
     // Looks up each required view; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      id = R$id.jngt_x;
+      id = R.id.jngt_x;
       DigitalClock digitalClock = (DigitalClock) rootView.findViewById(id);
       if (digitalClock == null) {
         break missingId;
       }
 
-      id = R$id.sJY_xEBeYSUgJ;
+      id = R.id.sJY_xEBeYSUgJ;
       VideoView videoView = (VideoView) rootView.findViewById(id);
       if (videoView == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a LinearLayout root holding a DigitalClock and an AnalogClock, both required.
@@ -51,7 +50,7 @@ public final class TextcleargemClocksBinding implements ViewBinding {
   public static TextcleargemClocksBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params; attaching happens in the next step if asked.
-    View root = inflater.inflate(R$layout.textcleargembzw9m69ll11csix6p4hoyjjyowlokb, parent, false);
+    View root = inflater.inflate(R.layout.textcleargembzw9m69ll11csix6p4hoyjjyowlokb, parent, false);
     // attachToParent true with a null parent ends in a NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -65,13 +64,13 @@ public final class TextcleargemClocksBinding implements ViewBinding {
     int id;
     // The digital clock is checked first, so when both are missing the message names its ID.
     missingId: {
-      id = R$id.VjolwTcE_W;
+      id = R.id.VjolwTcE_W;
       DigitalClock digitalClock = (DigitalClock) rootView.findViewById(id);
       if (digitalClock == null) {
         break missingId;
       }
 
-      id = R$id.wPDv_O;
+      id = R.id.wPDv_O;
       AnalogClock analogClock = (AnalogClock) rootView.findViewById(id);
       if (analogClock == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a LinearLayout root holding a DatePicker and a RecyclerView, both required.
@@ -50,7 +49,7 @@ public final class TextcleargemDateRecyclerBinding implements ViewBinding {
   public static TextcleargemDateRecyclerBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Kept unattached so bind sees the layout root; attaching is done separately below.
-    View root = inflater.inflate(R$layout.textcleargemabx5hhe4pkw8j2up8e_m4ojkmc, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemabx5hhe4pkw8j2up8e_m4ojkmc, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -65,13 +64,13 @@ public final class TextcleargemDateRecyclerBinding implements ViewBinding {
     // The DatePicker is checked before the RecyclerView; if both are missing only the DatePicker
     // ID is reported.
     missingId: {
-      id = R$id.Onv_X;
+      id = R.id.Onv_X;
       DatePicker datePicker = rootView.findViewById(id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R$id.ozddrq_xN;
+      id = R.id.ozddrq_xN;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;

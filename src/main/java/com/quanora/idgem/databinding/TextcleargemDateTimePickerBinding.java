@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a LinearLayout root to an AnalogClock, a MultiAutoCompleteTextView and a DatePicker, all
@@ -62,7 +61,7 @@ public final class TextcleargemDateTimePickerBinding implements ViewBinding {
   public static TextcleargemDateTimePickerBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent gives layout params only; addView below attaches at most once.
-    View root = inflater.inflate(R$layout.textcleargemy17vnd0j9seu4kdke5xhsnbsja5, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemy17vnd0j9seu4kdke5xhsnbsja5, parent, false);
     // parent may be null only if attachToParent is false.
     if (attachToParent) {
       parent.addView(root);
@@ -75,19 +74,19 @@ public final class TextcleargemDateTimePickerBinding implements ViewBinding {
     // Each required view is looked up in turn; the first missing one is reported by name.
     int id;
     missingId: {
-      id = R$id.N_PBeZ;
+      id = R.id.N_PBeZ;
       AnalogClock analogClock = rootView.findViewById(id);
       if (analogClock == null) {
         break missingId;
       }
 
-      id = R$id.QoDLgf_Fwfj;
+      id = R.id.QoDLgf_Fwfj;
       MultiAutoCompleteTextView autoCompleteTextView = rootView.findViewById(id);
       if (autoCompleteTextView == null) {
         break missingId;
       }
 
-      id = R$id.wrmc_mKO;
+      id = R.id.wrmc_mKO;
       DatePicker datePicker = rootView.findViewById(id);
       if (datePicker == null) {
         break missingId;

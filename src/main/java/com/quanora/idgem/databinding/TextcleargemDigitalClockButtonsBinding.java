@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a DigitalClock, a RadioButton and an ImageButton under a RelativeLayout root; all three
@@ -58,7 +57,7 @@ public final class TextcleargemDigitalClockButtonsBinding implements ViewBinding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, with parent supplying layout params; addView below attaches it only on
     // request.
-    View root = inflater.inflate(R$layout.textcleargemf7knv7qvyoa9lr8gm8q66vhssaqr_sa, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemf7knv7qvyoa9lr8gm8q66vhssaqr_sa, parent, false);
     if (attachToParent) {
       // A null parent here throws when attachToParent is true.
       parent.addView(root);
@@ -73,19 +72,19 @@ public final class TextcleargemDigitalClockButtonsBinding implements ViewBinding
     // Lookup order is digitalClock, radioButton, imageButton; the error names only the first
     // absent one.
     missingId: {
-      DigitalClock digitalClock = rootView.findViewById(R$id.Ci_DNrmbD);
+      DigitalClock digitalClock = rootView.findViewById(R.id.Ci_DNrmbD);
       if (digitalClock == null) {
-        id = R$id.Ci_DNrmbD;
+        id = R.id.Ci_DNrmbD;
         break missingId;
       }
-      RadioButton radioButton = rootView.findViewById(R$id.aHm_Y);
+      RadioButton radioButton = rootView.findViewById(R.id.aHm_Y);
       if (radioButton == null) {
-        id = R$id.aHm_Y;
+        id = R.id.aHm_Y;
         break missingId;
       }
-      ImageButton imageButton = rootView.findViewById(R$id.aY_Zrx);
+      ImageButton imageButton = rootView.findViewById(R.id.aY_Zrx);
       if (imageButton == null) {
-        id = R$id.aY_Zrx;
+        id = R.id.aY_Zrx;
         break missingId;
       }
       // The root must be a RelativeLayout, or this cast fails with ClassCastException.

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds one inflated layout whose root is a LinearLayout with an EditText and a Switch, each
@@ -53,7 +52,7 @@ public final class TextcleargemEditSwitchBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so the layout root, not the parent, is what gets bound; attaching
     // is then done by hand below.
-    View root = inflater.inflate(R$layout.textcleargemh40lqqspa_j1olkqw6tz2wn0wp72mh99, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemh40lqqspa_j1olkqw6tz2wn0wp72mh99, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -66,13 +65,13 @@ public final class TextcleargemEditSwitchBinding implements ViewBinding {
     // Looks up each required view; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      id = R$id.TzxyscxyNW_KQhewj;
+      id = R.id.TzxyscxyNW_KQhewj;
       EditText editText = (EditText) rootView.findViewById(id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R$id.ZloU_j;
+      id = R.id.ZloU_j;
       Switch switchView = (Switch) rootView.findViewById(id);
       if (switchView == null) {
         break missingId;

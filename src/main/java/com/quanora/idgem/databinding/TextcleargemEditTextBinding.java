@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a LinearLayout root with a required EditText and ScrollView, looked up in that order.
@@ -51,7 +50,7 @@ public final class TextcleargemEditTextBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so bind receives the layout root itself; attaching happens
     // separately below.
-    View root = inflater.inflate(R$layout.textcleargembgt97cojud7tjo5gnpn7_66l7mimk, parent, false);
+    View root = inflater.inflate(R.layout.textcleargembgt97cojud7tjo5gnpn7_66l7mimk, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -64,14 +63,14 @@ public final class TextcleargemEditTextBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.DpWqpG_ua;
+      id = R.id.DpWqpG_ua;
       EditText editText = (EditText) rootView.findViewById(id);
       if (editText == null) {
         break missingId;
       }
 
       // Only reached once the EditText is found, so a failure here names this id.
-      id = R$id.EH_NhPqLu;
+      id = R.id.EH_NhPqLu;
       ScrollView scrollView = (ScrollView) rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;

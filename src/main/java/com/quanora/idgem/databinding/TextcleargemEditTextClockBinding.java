@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds an EditText, an AnalogClock and a Switch under a LinearLayout root; all three are
@@ -57,7 +56,7 @@ public final class TextcleargemEditTextClockBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so that the parent's layout params apply while adding stays under
     // the caller's control.
-    View root = inflater.inflate(R$layout.textcleargemf6uo7fyvwtzerega5tirh_i3swhb8hp, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemf6uo7fyvwtzerega5tirh_i3swhb8hp, parent, false);
     if (attachToParent) {
       // Only valid when parent is non-null; attachToParent true with a null parent throws.
       parent.addView(root);
@@ -72,21 +71,21 @@ public final class TextcleargemEditTextClockBinding implements ViewBinding {
     // Checks run editText, analogClock, toggle; with several views missing, only the earliest in
     // that order is named.
     missingId: {
-      EditText editText = rootView.findViewById(R$id.KZO_QKdey);
+      EditText editText = rootView.findViewById(R.id.KZO_QKdey);
       if (editText == null) {
-        id = R$id.KZO_QKdey;
+        id = R.id.KZO_QKdey;
         break missingId;
       }
-      AnalogClock analogClock = rootView.findViewById(R$id.cth_FhB);
+      AnalogClock analogClock = rootView.findViewById(R.id.cth_FhB);
       if (analogClock == null) {
-        id = R$id.cth_FhB;
+        id = R.id.cth_FhB;
         break missingId;
       }
       // The field is named toggle but holds a Switch, so it must keep that widget type in the
       // layout.
-      Switch toggle = rootView.findViewById(R$id.vI_LnSNVV);
+      Switch toggle = rootView.findViewById(R.id.vI_LnSNVV);
       if (toggle == null) {
-        id = R$id.vI_LnSNVV;
+        id = R.id.vI_LnSNVV;
         break missingId;
       }
       // The root must be a LinearLayout or this cast throws ClassCastException.

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a LinearLayout root with an EditText, a ToggleButton and an ImageButton child; bind
@@ -62,7 +61,7 @@ public final class TextcleargemEditToggleImageBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation, so the root handed to bind is the inflated LinearLayout and
     // not the parent.
-    View root = inflater.inflate(R$layout.textcleargemabhy08792sl1ll7l_sgl9_r0k39psuf, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemabhy08792sl1ll7l_sgl9_r0k39psuf, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -77,19 +76,19 @@ public final class TextcleargemEditToggleImageBinding implements ViewBinding {
     // Checked in order EditText, ToggleButton, ImageButton; only the first missing view is named
     // in the exception.
     missingId: {
-      id = R$id.cq_wJwZ;
+      id = R.id.cq_wJwZ;
       EditText editText = rootView.findViewById(id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R$id.d_dVlM;
+      id = R.id.d_dVlM;
       ToggleButton toggleButton = rootView.findViewById(id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R$id.nAViJGopo_eUZuUJ;
+      id = R.id.nAViJGopo_eUZuUJ;
       ImageButton imageButton = rootView.findViewById(id);
       if (imageButton == null) {
         break missingId;

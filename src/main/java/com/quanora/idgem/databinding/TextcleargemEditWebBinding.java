@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the views of one inflated layout; the EditText and WebView are both required, checked in
@@ -52,7 +51,7 @@ public final class TextcleargemEditWebBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here; attachToParent decides separately, so the view is never added
     // twice.
-    View root = inflater.inflate(R$layout.textcleargemi8lyq__kei21a1f_fmz2hq_4eb35917, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemi8lyq__kei21a1f_fmz2hq_4eb35917, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if parent is null while attachToParent is true.
       parent.addView(root);
@@ -66,7 +65,7 @@ public final class TextcleargemEditWebBinding implements ViewBinding {
     missingId: {
       // Each lookup overwrites id before searching, so the error path always reports the latest
       // failed ID.
-      id = R$id.XXFp_ihbohnVJ;
+      id = R.id.XXFp_ihbohnVJ;
       EditText editText = (EditText) rootView.findViewById(id);
       if (editText == null) {
         break missingId;
@@ -74,7 +73,7 @@ public final class TextcleargemEditWebBinding implements ViewBinding {
 
       // Only searched after the EditText was found; a missing EditText hides whether this view
       // exists.
-      id = R$id.asyoG_hRFICx;
+      id = R.id.asyoG_hRFICx;
       WebView webView = (WebView) rootView.findViewById(id);
       if (webView == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * TableLayout root holding a GridView and an androidx ConstraintLayout, both required.
@@ -50,7 +49,7 @@ public final class TextcleargemGridConstraintBinding implements ViewBinding {
   public static TextcleargemGridConstraintBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind gets the TableLayout root itself.
-    View root = inflater.inflate(R$layout.textcleargemacgc9ilkwee3nv96f2ayf14aat, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemacgc9ilkwee3nv96f2ayf14aat, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException.
       parent.addView(root);
@@ -65,13 +64,13 @@ public final class TextcleargemGridConstraintBinding implements ViewBinding {
     // GridView is checked before the ConstraintLayout; only the first missing ID ends up in the
     // exception message.
     missingId: {
-      id = R$id.PhIF_hWoI;
+      id = R.id.PhIF_hWoI;
       GridView gridView = rootView.findViewById(id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R$id.U_YIlWiEG;
+      id = R.id.U_YIlWiEG;
       ConstraintLayout constraintLayout = rootView.findViewById(id);
       if (constraintLayout == null) {
         break missingId;

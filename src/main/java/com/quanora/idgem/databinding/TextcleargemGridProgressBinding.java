@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a layout whose LinearLayout root holds a grid and a progress bar.
@@ -50,7 +49,7 @@ public final class TextcleargemGridProgressBinding implements ViewBinding {
   public static TextcleargemGridProgressBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false keeps its layout params without adding the view twice.
-    View root = inflater.inflate(R$layout.textcleargemw9hya751jcwm1i4s70r2lf9n18zn, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemw9hya751jcwm1i4s70r2lf9n18zn, parent, false);
     // A true flag with a null parent fails at addView with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -63,13 +62,13 @@ public final class TextcleargemGridProgressBinding implements ViewBinding {
     int id;
     // Lookups run in field order; the first null leaves id on that view so the error can name it.
     missingId: {
-      id = R$id.ElTh_M;
+      id = R.id.ElTh_M;
       GridView gridView = (GridView) rootView.findViewById(id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R$id.msDAOKV_hitlh;
+      id = R.id.msDAOKV_hitlh;
       ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a layout with a LinearLayout root holding one HorizontalScrollView.
@@ -46,7 +45,7 @@ public final class TextcleargemHorizontalScrollBinding implements ViewBinding {
   public static TextcleargemHorizontalScrollBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching keeps its layout params while deferring addView.
-    View root = inflater.inflate(R$layout.textcleargembwkrfm1_b8rxanys3no2f4rt0ivac, parent, false);
+    View root = inflater.inflate(R.layout.textcleargembwkrfm1_b8rxanys3no2f4rt0ivac, parent, false);
     // parent may be null only when attachToParent is false; otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -60,7 +59,7 @@ public final class TextcleargemHorizontalScrollBinding implements ViewBinding {
     int id;
     // On break, id still holds the scroll view's ID, which the exception message reports.
     missingId: {
-      id = R$id.bQweuvJ_clpZ;
+      id = R.id.bQweuvJ_clpZ;
       HorizontalScrollView scrollView = (HorizontalScrollView) rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;

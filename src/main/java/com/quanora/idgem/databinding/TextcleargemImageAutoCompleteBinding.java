@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the views of one inflated layout; ImageView and AutoCompleteTextView are required, checked
@@ -52,7 +51,7 @@ public final class TextcleargemImageAutoCompleteBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here; addView below does the attaching, so the view is never added
     // twice.
-    View root = inflater.inflate(R$layout.textcleargemi8vay3hl416xqnco2vzqqsnbua01oxb, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemi8vay3hl416xqnco2vzqqsnbua01oxb, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -65,13 +64,13 @@ public final class TextcleargemImageAutoCompleteBinding implements ViewBinding {
     int id;
     missingId: {
       // findViewById searches the whole subtree, so the image may sit at any depth under the root.
-      id = R$id.Qvtq_ePAWzt;
+      id = R.id.Qvtq_ePAWzt;
       ImageView imageView = (ImageView) rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R$id.ntrPFY_mYqzD;
+      id = R.id.ntrPFY_mYqzD;
       AutoCompleteTextView autoCompleteText = (AutoCompleteTextView) rootView.findViewById(id);
       if (autoCompleteText == null) {
         break missingId;

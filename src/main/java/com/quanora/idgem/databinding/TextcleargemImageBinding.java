@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a LinearLayout root with a required ImageView and ConstraintLayout, looked up in that
@@ -52,7 +51,7 @@ public final class TextcleargemImageBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so bind receives the layout root itself; attaching happens
     // separately below.
-    View root = inflater.inflate(R$layout.textcleargembeqzf5crnyr2h7ratms5v7jt93dewa5_, parent, false);
+    View root = inflater.inflate(R.layout.textcleargembeqzf5crnyr2h7ratms5v7jt93dewa5_, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -65,14 +64,14 @@ public final class TextcleargemImageBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.WrcfSq_wnORR;
+      id = R.id.WrcfSq_wnORR;
       ImageView imageView = (ImageView) rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
       // Only reached once the ImageView is found, so a failure here names this id.
-      id = R$id.vR_tRck;
+      id = R.id.vR_tRck;
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView.findViewById(id);
       if (constraintLayout == null) {
         break missingId;

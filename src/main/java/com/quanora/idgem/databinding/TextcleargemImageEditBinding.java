@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a LinearLayout root with a required ImageView and EditText.
@@ -50,7 +49,7 @@ public final class TextcleargemImageEditBinding implements ViewBinding {
   public static TextcleargemImageEditBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated root itself, which bind expects to be the LinearLayout.
-    View root = inflater.inflate(R$layout.textcleargemac6tx74fc55l7dum8yiyjmq61v_e, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemac6tx74fc55l7dum8yiyjmq61v_e, parent, false);
     if (attachToParent) {
       // Fails with NullPointerException when parent is null and attachToParent is true.
       parent.addView(root);
@@ -64,13 +63,13 @@ public final class TextcleargemImageEditBinding implements ViewBinding {
     int id;
     // The ImageView is looked up first, so a layout missing both reports only the ImageView ID.
     missingId: {
-      id = R$id.My_rp;
+      id = R.id.My_rp;
       ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R$id.eNtc_UjvnarxkT;
+      id = R.id.eNtc_UjvnarxkT;
       EditText editText = rootView.findViewById(id);
       if (editText == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds one inflated layout whose root is a LinearLayout with an ImageView and a VideoView, each
@@ -53,7 +52,7 @@ public final class TextcleargemImageVideoBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so the layout root, not the parent, is what gets bound; attaching
     // is then done by hand below.
-    View root = inflater.inflate(R$layout.textcleargemh4szwpnv7tfseas049rq3e7veqeb1e, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemh4szwpnv7tfseas049rq3e7veqeb1e, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -66,13 +65,13 @@ public final class TextcleargemImageVideoBinding implements ViewBinding {
     // Looks up each required view; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      id = R$id.YSQg_pfrkkheu;
+      id = R.id.YSQg_pfrkkheu;
       ImageView imageView = (ImageView) rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R$id.oLg_DfE;
+      id = R.id.oLg_DfE;
       VideoView videoView = (VideoView) rootView.findViewById(id);
       if (videoView == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the views of one inflated layout, whose root must be a ScrollView; every field is set once
@@ -58,7 +57,7 @@ public final class TextcleargemInputFormBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets parent supply layout params, and attaching is
     // done by hand below.
-    View root = inflater.inflate(R$layout.textcleargemc5s9pvkpb_iw9rpocngihy3luj3spqkvait, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemc5s9pvkpb_iw9rpocngihy3luj3spqkvait, parent, false);
     if (attachToParent) {
       // parent is null when the one-argument inflate is used, so passing true without a parent
       // throws here.
@@ -73,19 +72,19 @@ public final class TextcleargemInputFormBinding implements ViewBinding {
     int id;
     // Lookups run in field order, so a layout missing several views reports only the first one.
     missingId: {
-      id = R$id.IlYx_rbM;
+      id = R.id.IlYx_rbM;
       LinearLayout innerLayout = (LinearLayout) rootView.findViewById(id);
       if (innerLayout == null) {
         break missingId;
       }
 
-      id = R$id.roZicEc_rwFU;
+      id = R.id.roZicEc_rwFU;
       Button submitButton = (Button) rootView.findViewById(id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = R$id.zdoEhlmw_dfsVC;
+      id = R.id.zdoEhlmw_dfsVC;
       EditText inputText = (EditText) rootView.findViewById(id);
       if (inputText == null) {
         break missingId;

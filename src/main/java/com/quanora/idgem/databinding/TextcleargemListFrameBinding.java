@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Unlike the LinearLayout bindings, this root is a TableLayout holding a ListView and a
@@ -51,7 +50,7 @@ public final class TextcleargemListFrameBinding implements ViewBinding {
   public static TextcleargemListFrameBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Unattached inflation keeps the returned view as the TableLayout root that bind casts.
-    View root = inflater.inflate(R$layout.textcleargemacg15e61fh2ynpxbglnmdds075zlbrh7, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemacg15e61fh2ynpxbglnmdds075zlbrh7, parent, false);
     if (attachToParent) {
       // A null parent throws when attachToParent is true.
       parent.addView(root);
@@ -65,13 +64,13 @@ public final class TextcleargemListFrameBinding implements ViewBinding {
     int id;
     // Lookups run ListView then FrameLayout; the first missing one is reported.
     missingId: {
-      id = R$id.BUVlMT_Em;
+      id = R.id.BUVlMT_Em;
       ListView listView = rootView.findViewById(id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R$id.ozXPHy_uvZR;
+      id = R.id.ozXPHy_uvZR;
       FrameLayout frameLayout = rootView.findViewById(id);
       if (frameLayout == null) {
         break missingId;

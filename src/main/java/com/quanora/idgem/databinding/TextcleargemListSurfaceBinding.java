@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a LinearLayout root with a required ListView and SurfaceView, looked up in that order.
@@ -51,7 +50,7 @@ public final class TextcleargemListSurfaceBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so bind receives the layout root itself; attaching happens
     // separately below.
-    View root = inflater.inflate(R$layout.textcleargembgmce4_4201_fd2498gxmf3f_d1ayfmh, parent, false);
+    View root = inflater.inflate(R.layout.textcleargembgmce4_4201_fd2498gxmf3f_d1ayfmh, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -64,14 +63,14 @@ public final class TextcleargemListSurfaceBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.TPqUT_LwEHYS;
+      id = R.id.TPqUT_LwEHYS;
       ListView listView = (ListView) rootView.findViewById(id);
       if (listView == null) {
         break missingId;
       }
 
       // Only reached once the ListView is found, so a failure here names this id.
-      id = R$id.hf_LJLyfq;
+      id = R.id.hf_LJLyfq;
       SurfaceView surfaceView = (SurfaceView) rootView.findViewById(id);
       if (surfaceView == null) {
         break missingId;

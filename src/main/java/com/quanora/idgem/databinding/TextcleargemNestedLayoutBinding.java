@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the views of one inflated layout; both the root and the required child are LinearLayouts.
@@ -45,7 +44,7 @@ public final class TextcleargemNestedLayoutBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent gives layout params while addView below does the only
     // attachment.
-    View root = inflater.inflate(R$layout.textcleargemi8q93c6h5bzxf9uepzx_j3e7cte, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemi8q93c6h5bzxf9uepzx_j3e7cte, parent, false);
     if (attachToParent) {
       // A null parent here with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -59,7 +58,7 @@ public final class TextcleargemNestedLayoutBinding implements ViewBinding {
     missingId: {
       // The child is looked up by ID, so it is a distinct view from the root even though both are
       // LinearLayouts.
-      id = R$id.Lvw_cr;
+      id = R.id.Lvw_cr;
       LinearLayout linearLayout = (LinearLayout) rootView.findViewById(id);
       if (linearLayout == null) {
         break missingId;

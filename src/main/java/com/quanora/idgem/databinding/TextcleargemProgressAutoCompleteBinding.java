@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a LinearLayout root with a ProgressBar and a MultiAutoCompleteTextView, both
@@ -52,7 +51,7 @@ public final class TextcleargemProgressAutoCompleteBinding implements ViewBindin
   public static TextcleargemProgressAutoCompleteBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Giving parent here with attach false lets it supply layout params without adding the view.
-    View root = inflater.inflate(R$layout.textcleargemc05wt3pa333f7g7z15_p5o4mab, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemc05wt3pa333f7g7z15_p5o4mab, parent, false);
     // If attachToParent is true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -66,7 +65,7 @@ public final class TextcleargemProgressAutoCompleteBinding implements ViewBindin
     int id;
     // The progress bar is looked up first; a break leaves id on whichever view was missing first.
     missingId: {
-      id = R$id.GrvMr_agfgep;
+      id = R.id.GrvMr_agfgep;
       ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
@@ -74,7 +73,7 @@ public final class TextcleargemProgressAutoCompleteBinding implements ViewBindin
 
       // The cast throws ClassCastException if a view with this ID exists but is not a
       // MultiAutoCompleteTextView.
-      id = R$id.zfmxCd_XkK;
+      id = R.id.zfmxCd_XkK;
       MultiAutoCompleteTextView autoCompleteText =
           (MultiAutoCompleteTextView) rootView.findViewById(id);
       if (autoCompleteText == null) {

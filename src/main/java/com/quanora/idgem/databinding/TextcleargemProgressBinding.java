@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a layout with a LinearLayout root and one ProgressBar.
@@ -44,7 +43,7 @@ public final class TextcleargemProgressBinding implements ViewBinding {
   public static TextcleargemProgressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false gives correct layout params without adding the view twice.
-    View root = inflater.inflate(R$layout.textcleargemazo7bbhxsygnzusqupgfuvmnc, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemazo7bbhxsygnzusqupgfuvmnc, parent, false);
     // With attachToParent true and a null parent, addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +56,7 @@ public final class TextcleargemProgressBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R$id.Aanya_Vha;
+      id = R.id.Aanya_Vha;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a layout with a ProgressBar, a ListView and a FrameLayout container, all required, under a
@@ -57,7 +56,7 @@ public final class TextcleargemProgressListBinding implements ViewBinding {
   public static TextcleargemProgressListBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached from parent; the parent only supplies layout params at this step.
-    View root = inflater.inflate(R$layout.textcleargemhtay84mjknda80jp1i459s6gwjnn2c8, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemhtay84mjknda80jp1i459s6gwjnn2c8, parent, false);
     // Callers passing true must give a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -70,20 +69,20 @@ public final class TextcleargemProgressListBinding implements ViewBinding {
     int id;
     // Three lookups run in order; the first absent view ends the block with id set to its id.
     missingId: {
-      id = R$id.A_SMlzOIkkZ;
+      id = R.id.A_SMlzOIkkZ;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.nI_Nwzhk;
+      id = R.id.nI_Nwzhk;
       ListView listView = rootView.findViewById(id);
       if (listView == null) {
         break missingId;
       }
 
       // id is reassigned before this lookup so a missing container is reported by its own name.
-      id = R$id.pM_Anpe;
+      id = R.id.pM_Anpe;
       FrameLayout containerLayout = rootView.findViewById(id);
       if (containerLayout == null) {
         break missingId;

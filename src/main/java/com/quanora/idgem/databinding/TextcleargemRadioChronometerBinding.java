@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a LinearLayout root with a RadioButton, a Chronometer and a RelativeLayout child,
@@ -62,7 +61,7 @@ public final class TextcleargemRadioChronometerBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the view given to bind is the layout root; attaching happens
     // after.
-    View root = inflater.inflate(R$layout.textcleargemac6km55y1x32wxzco8m9b9hkjbpiap, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemac6km55y1x32wxzco8m9b9hkjbpiap, parent, false);
     if (attachToParent) {
       // A null parent throws here when attachToParent is true.
       parent.addView(root);
@@ -77,19 +76,19 @@ public final class TextcleargemRadioChronometerBinding implements ViewBinding {
     // Order is RadioButton, Chronometer, RelativeLayout; the first missing view ends the lookups
     // and its resource name goes into the message.
     missingId: {
-      id = R$id.EAb_apOPk;
+      id = R.id.EAb_apOPk;
       RadioButton radioButton = rootView.findViewById(id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R$id.sSxW_KUMZf;
+      id = R.id.sSxW_KUMZf;
       Chronometer chronometer = rootView.findViewById(id);
       if (chronometer == null) {
         break missingId;
       }
 
-      id = R$id.yUEo_QdbcaA;
+      id = R.id.yUEo_QdbcaA;
       RelativeLayout relativeLayout = rootView.findViewById(id);
       if (relativeLayout == null) {
         break missingId;

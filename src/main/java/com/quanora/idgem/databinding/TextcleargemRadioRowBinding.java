@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds a row layout whose root must be a LinearLayout containing one RadioButton; bind fails fast
@@ -49,7 +48,7 @@ public final class TextcleargemRadioRowBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach false even when a parent is given, so the parent only supplies layout
     // params and addView below does the attaching exactly once.
-    View root = inflater.inflate(R$layout.textcleargemy7tnr6mhxu4u6j1h00vovim_1_la, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemy7tnr6mhxu4u6j1h00vovim_1_la, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -63,7 +62,7 @@ public final class TextcleargemRadioRowBinding implements ViewBinding {
     // Each lookup stores its id before the check, so a break reports the exact view that was
     // missing.
     missingId: {
-      id = R$id.aQeH_bNxMi;
+      id = R.id.aQeH_bNxMi;
       RadioButton radioButton = rootView.findViewById(id);
       if (radioButton == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding whose root is a TableLayout, holding a required RadioButton and LinearLayout container.
@@ -53,7 +52,7 @@ public final class TextcleargemRadioTableBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate does not attach; when a parent is given it only sets layout params, and addView
     // below attaches once.
-    View root = inflater.inflate(R$layout.textcleargemya1bfvjtkpcv3l9o2_opz2inx6g8x0xnm4, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemya1bfvjtkpcv3l9o2_opz2inx6g8x0xnm4, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -66,13 +65,13 @@ public final class TextcleargemRadioTableBinding implements ViewBinding {
     int id;
     missingId: {
       // Each id is stored before its lookup so the failure message names the exact missing view.
-      id = R$id.Mn_zbOk;
+      id = R.id.Mn_zbOk;
       RadioButton radioButton = rootView.findViewById(id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R$id.gwe_HGchP;
+      id = R.id.gwe_HGchP;
       LinearLayout container = rootView.findViewById(id);
       if (container == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a ConstraintLayout root holding a required RatingBar, Button and ImageButton.
@@ -56,7 +55,7 @@ public final class TextcleargemRatingButtonsBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps the returned view as the layout root; attaching is done
     // manually afterwards.
-    View root = inflater.inflate(R$layout.textcleargemqoyx7so2qfvg4imudnp4via7o7sq7rx5bn, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemqoyx7so2qfvg4imudnp4via7o7sq7rx5bn, parent, false);
     if (attachToParent) {
       // Fails with NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);
@@ -71,19 +70,19 @@ public final class TextcleargemRatingButtonsBinding implements ViewBinding {
     // Lookups run in order RatingBar, Button, ImageButton; the first null one stops the rest and
     // decides which resource name is reported.
     missingId: {
-      id = R$id.QMbSiv_TgN;
+      id = R.id.QMbSiv_TgN;
       RatingBar ratingBar = rootView.findViewById(id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R$id.aNOJAP_yPqURnNv;
+      id = R.id.aNOJAP_yPqURnNv;
       Button button = rootView.findViewById(id);
       if (button == null) {
         break missingId;
       }
 
-      id = R$id.hPZwy_Wb;
+      id = R.id.hPZwy_Wb;
       ImageButton imageButton = rootView.findViewById(id);
       if (imageButton == null) {
         break missingId;

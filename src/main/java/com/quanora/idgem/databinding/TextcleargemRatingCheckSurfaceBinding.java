@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds one inflated layout whose root is a ScrollView with a RatingBar, a CheckBox and a
@@ -59,7 +58,7 @@ public final class TextcleargemRatingCheckSurfaceBinding implements ViewBinding 
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so the layout root, not the parent, is what gets bound; attaching
     // is then done by hand below.
-    View root = inflater.inflate(R$layout.textcleargemh3nvhi3rj4npup9ramj4upzazv1, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemh3nvhi3rj4npup9ramj4upzazv1, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -74,19 +73,19 @@ public final class TextcleargemRatingCheckSurfaceBinding implements ViewBinding 
     // Views are checked in field order, so only the first missing one is reported even if several
     // are absent.
     missingId: {
-      id = R$id.BdolUS_TIqfo;
+      id = R.id.BdolUS_TIqfo;
       RatingBar ratingBar = (RatingBar) rootView.findViewById(id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R$id.Qphv_kQD;
+      id = R.id.Qphv_kQD;
       CheckBox checkBox = (CheckBox) rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R$id.xtUxFA_EAM;
+      id = R.id.xtUxFA_EAM;
       SurfaceView surfaceView = (SurfaceView) rootView.findViewById(id);
       if (surfaceView == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a LinearLayout root holding a required RatingBar, Button and SeekBar.
@@ -55,7 +54,7 @@ public final class TextcleargemRatingSeekBinding implements ViewBinding {
   public static TextcleargemRatingSeekBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout root itself for bind() to cast.
-    View root = inflater.inflate(R$layout.textcleargemqpio2y4kmn0yk_ww1zdrew16fk3auzohvna, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemqpio2y4kmn0yk_ww1zdrew16fk3auzohvna, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -70,19 +69,19 @@ public final class TextcleargemRatingSeekBinding implements ViewBinding {
     int id;
     // Checks RatingBar, then Button, then SeekBar; the first missing one is the one reported.
     missingId: {
-      id = R$id.Ljp_nEhKFiLMF;
+      id = R.id.Ljp_nEhKFiLMF;
       RatingBar ratingBar = rootView.findViewById(id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R$id.Tc_AXzyO;
+      id = R.id.Tc_AXzyO;
       Button button = rootView.findViewById(id);
       if (button == null) {
         break missingId;
       }
 
-      id = R$id.Yi_BATu;
+      id = R.id.Yi_BATu;
       SeekBar seekBar = rootView.findViewById(id);
       if (seekBar == null) {
         break missingId;

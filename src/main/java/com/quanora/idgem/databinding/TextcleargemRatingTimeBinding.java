@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a layout whose LinearLayout root holds a RecyclerView, a rating bar and a time
@@ -57,7 +56,7 @@ public final class TextcleargemRatingTimeBinding implements ViewBinding {
   public static TextcleargemRatingTimeBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; attaching happens below when asked.
-    View root = inflater.inflate(R$layout.textcleargemc6q4f_n9xt3umqs7kr61rbjpfdiugpzy2c7, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemc6q4f_n9xt3umqs7kr61rbjpfdiugpzy2c7, parent, false);
     if (attachToParent) {
       // Fails on a null parent when attachToParent is true.
       parent.addView(root);
@@ -71,7 +70,7 @@ public final class TextcleargemRatingTimeBinding implements ViewBinding {
     int id;
     // The first view that cannot be found ends the block, leaving its id for the error message.
     missingId: {
-      id = R$id.Pf_lEHIM;
+      id = R.id.Pf_lEHIM;
       // RecyclerView comes from the AndroidX library, so the layout must declare that class or
       // this cast fails.
       RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
@@ -79,13 +78,13 @@ public final class TextcleargemRatingTimeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.WvRsj_aln;
+      id = R.id.WvRsj_aln;
       RatingBar ratingBar = (RatingBar) rootView.findViewById(id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R$id.ZWaDyPSB_oOkRzb;
+      id = R.id.ZWaDyPSB_oOkRzb;
       TimePicker timePicker = (TimePicker) rootView.findViewById(id);
       if (timePicker == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a RecyclerView, a SeekBar and a SearchView under a RelativeLayout root; none may be
@@ -57,7 +56,7 @@ public final class TextcleargemRecyclerSearchBinding implements ViewBinding {
   public static TextcleargemRecyclerSearchBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached and added to parent only when attachToParent is true.
-    View root = inflater.inflate(R$layout.textcleargemf8n3l3yuelo27ulwqdh77s7u68, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemf8n3l3yuelo27ulwqdh77s7u68, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must not be null.
       parent.addView(root);
@@ -72,19 +71,19 @@ public final class TextcleargemRecyclerSearchBinding implements ViewBinding {
     // Views are checked in field order, and only the first missing one is named, for example the
     // RecyclerView ahead of the SeekBar.
     missingId: {
-      RecyclerView recyclerView = rootView.findViewById(R$id.FUoYU_MEiFB);
+      RecyclerView recyclerView = rootView.findViewById(R.id.FUoYU_MEiFB);
       if (recyclerView == null) {
-        id = R$id.FUoYU_MEiFB;
+        id = R.id.FUoYU_MEiFB;
         break missingId;
       }
-      SeekBar seekBar = rootView.findViewById(R$id.RaTUrWH_SnnyVD);
+      SeekBar seekBar = rootView.findViewById(R.id.RaTUrWH_SnnyVD);
       if (seekBar == null) {
-        id = R$id.RaTUrWH_SnnyVD;
+        id = R.id.RaTUrWH_SnnyVD;
         break missingId;
       }
-      SearchView searchView = rootView.findViewById(R$id.sJva_BeOv);
+      SearchView searchView = rootView.findViewById(R.id.sJva_BeOv);
       if (searchView == null) {
-        id = R$id.sJva_BeOv;
+        id = R.id.sJva_BeOv;
         break missingId;
       }
       // The cast requires a RelativeLayout root; any other root type throws ClassCastException.

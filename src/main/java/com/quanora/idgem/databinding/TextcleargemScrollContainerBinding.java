@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a ConstraintLayout root to a RelativeLayout, a ScrollView and a nested ConstraintLayout,
@@ -61,7 +60,7 @@ public final class TextcleargemScrollContainerBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps parent's layout params while the attach below stays the only
     // addView.
-    View root = inflater.inflate(R$layout.textcleargemy0rz8qd8bl609a606f32ydjr2p38sod2s3o, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemy0rz8qd8bl609a606f32ydjr2p38sod2s3o, parent, false);
     // attachToParent true with a null parent throws at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -74,19 +73,19 @@ public final class TextcleargemScrollContainerBinding implements ViewBinding {
     // Each required view is looked up in turn; the first missing one is reported by name.
     int id;
     missingId: {
-      id = R$id.Ft_N;
+      id = R.id.Ft_N;
       RelativeLayout relativeLayout = rootView.findViewById(id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R$id.WHUHq_QI;
+      id = R.id.WHUHq_QI;
       ScrollView scrollView = rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R$id.lvFF_xf;
+      id = R.id.lvFF_xf;
       ConstraintLayout constraintLayout = rootView.findViewById(id);
       if (constraintLayout == null) {
         break missingId;

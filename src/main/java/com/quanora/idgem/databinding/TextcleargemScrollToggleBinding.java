@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a layout whose root is a LinearLayout holding a HorizontalScrollView, a ToggleButton and a
@@ -57,7 +56,7 @@ public final class TextcleargemScrollToggleBinding implements ViewBinding {
   public static TextcleargemScrollToggleBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // False here keeps the inflater from attaching; the parent is still used for layout params.
-    View root = inflater.inflate(R$layout.textcleargemr5nhw4l474yjldbbyy4jdvyed6380wym, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemr5nhw4l474yjldbbyy4jdvyed6380wym, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here with NullPointerException.
       parent.addView(root);
@@ -72,19 +71,19 @@ public final class TextcleargemScrollToggleBinding implements ViewBinding {
     // Lookup order is scroll view, toggle, radio button; the first null one ends the search and
     // decides the reported id.
     missingId: {
-      id = R$id.Ft_eN;
+      id = R.id.Ft_eN;
       HorizontalScrollView scrollView = rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R$id.JmvU_DX;
+      id = R.id.JmvU_DX;
       ToggleButton toggleButton = rootView.findViewById(id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R$id.lge_ehpxGTyx;
+      id = R.id.lge_ehpxGTyx;
       RadioButton radioButton = rootView.findViewById(id);
       if (radioButton == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds a LinearLayout root and the SearchView found inside it; the only way to build one is
@@ -47,7 +46,7 @@ public final class TextcleargemSearchBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets bind receive the inflated root itself; the parent is still used to
     // resolve the root's layout parameters.
-    View root = inflater.inflate(R$layout.textcleargemab0e6ah1e6wru2vvznhdk_xm, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemab0e6ah1e6wru2vvznhdk_xm, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -61,7 +60,7 @@ public final class TextcleargemSearchBinding implements ViewBinding {
     int id;
     // On any failed lookup, break leaves id set to the ID that was not found.
     missingId: {
-      id = R$id.WZPSx_GzT;
+      id = R.id.WZPSx_GzT;
       SearchView searchView = rootView.findViewById(id);
       if (searchView == null) {
         break missingId;

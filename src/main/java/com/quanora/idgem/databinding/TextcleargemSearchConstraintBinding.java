@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a ConstraintLayout root with one SearchView, the ConstraintLayout-rooted twin of the
@@ -46,7 +45,7 @@ public final class TextcleargemSearchConstraintBinding implements ViewBinding {
   public static TextcleargemSearchConstraintBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches, so bind always receives the inflated root.
-    View root = inflater.inflate(R$layout.textcleargemwa1hpe54shbnhpdf04e54hrd3e, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemwa1hpe54shbnhpdf04e54hrd3e, parent, false);
     // Requires a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +58,7 @@ public final class TextcleargemSearchConstraintBinding implements ViewBinding {
     int id;
     // If the SearchView is missing, id keeps its identifier for the message.
     missingId: {
-      id = R$id.ICT_usKenjVQ;
+      id = R.id.ICT_usKenjVQ;
       SearchView searchView = (SearchView) rootView.findViewById(id);
       if (searchView == null) {
         break missingId;

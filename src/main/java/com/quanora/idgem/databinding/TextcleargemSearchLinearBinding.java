@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a layout with a LinearLayout root and one SearchView.
@@ -45,7 +44,7 @@ public final class TextcleargemSearchLinearBinding implements ViewBinding {
   public static TextcleargemSearchLinearBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation, so the root's own view is what bind receives.
-    View root = inflater.inflate(R$layout.textcleargemw_qnr9cljn7cve_f23ywdykhtzgizargtil, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemw_qnr9cljn7cve_f23ywdykhtzgizargtil, parent, false);
     // attachToParent true needs a non-null parent, else addView fails.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +57,7 @@ public final class TextcleargemSearchLinearBinding implements ViewBinding {
     int id;
     // A single lookup; on null, id still holds that view's identifier for the message.
     missingId: {
-      id = R$id.GujBmLk_tNRqpu;
+      id = R.id.GujBmLk_tNRqpu;
       SearchView searchView = (SearchView) rootView.findViewById(id);
       if (searchView == null) {
         break missingId;

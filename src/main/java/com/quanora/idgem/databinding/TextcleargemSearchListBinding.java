@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a layout whose root must be a FrameLayout with a search field, a suggestion field
@@ -57,7 +56,7 @@ public final class TextcleargemSearchListBinding implements ViewBinding {
   public static TextcleargemSearchListBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is given only so the root gets its layout params; it is not attached here.
-    View root = inflater.inflate(R$layout.textcleargemc5zuen8e45j2_23z5e4e8o1stw4x17pla_0, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemc5zuen8e45j2_23z5e4e8o1stw4x17pla_0, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -71,13 +70,13 @@ public final class TextcleargemSearchListBinding implements ViewBinding {
     int id;
     // Lookups follow field order, so the first missing view is the one reported.
     missingId: {
-      id = R$id.A_QhTFKP;
+      id = R.id.A_QhTFKP;
       EditText searchInput = (EditText) rootView.findViewById(id);
       if (searchInput == null) {
         break missingId;
       }
 
-      id = R$id.HeHRUz_IbZPEcH;
+      id = R.id.HeHRUz_IbZPEcH;
       // Because AutoCompleteTextView extends EditText, an id pointing at either still passes the
       // searchInput cast above.
       AutoCompleteTextView suggestions = (AutoCompleteTextView) rootView.findViewById(id);
@@ -85,7 +84,7 @@ public final class TextcleargemSearchListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.l_Mpnk;
+      id = R.id.l_Mpnk;
       ListView resultList = (ListView) rootView.findViewById(id);
       if (resultList == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a LinearLayout root holding a search view and two surface views.
@@ -55,7 +54,7 @@ public final class TextcleargemSearchSurfacesBinding implements ViewBinding {
   public static TextcleargemSearchSurfacesBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so that attaching stays under the caller's flag.
-    View root = inflater.inflate(R$layout.textcleargemc7fpe18h94he5n4cht_lykouiyki57qp9s, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemc7fpe18h94he5n4cht_lykouiyki57qp9s, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -69,19 +68,19 @@ public final class TextcleargemSearchSurfacesBinding implements ViewBinding {
     int id;
     // Views are checked in field order and the first missing one is named in the error.
     missingId: {
-      id = R$id.GT_XCES;
+      id = R.id.GT_XCES;
       SearchView searchView = (SearchView) rootView.findViewById(id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = R$id.OF_XwIhCrF;
+      id = R.id.OF_XwIhCrF;
       SurfaceView firstSurface = (SurfaceView) rootView.findViewById(id);
       if (firstSurface == null) {
         break missingId;
       }
 
-      id = R$id.dSgp_kNTsL;
+      id = R.id.dSgp_kNTsL;
       // Each surface has its own id, so both must be present for binding to succeed.
       SurfaceView secondSurface = (SurfaceView) rootView.findViewById(id);
       if (secondSurface == null) {

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a LinearLayout-rooted layout holding a SurfaceView, a ListView and an EditText, all
@@ -57,7 +56,7 @@ public final class TextcleargemSurfaceListBinding implements ViewBinding {
   public static TextcleargemSurfaceListBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated detached; attachToParent decides attachment afterwards.
-    View root = inflater.inflate(R$layout.textcleargemr7h3scvplxb27xw154p334q8qh, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemr7h3scvplxb27xw154p334q8qh, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -72,19 +71,19 @@ public final class TextcleargemSurfaceListBinding implements ViewBinding {
     // Lookup order is SurfaceView, ListView, EditText; the first null stops the search and its id
     // is reported.
     missingId: {
-      id = R$id.lKB_P;
+      id = R.id.lKB_P;
       SurfaceView surfaceView = rootView.findViewById(id);
       if (surfaceView == null) {
         break missingId;
       }
 
-      id = R$id.pBotP_hfRpYFe;
+      id = R.id.pBotP_hfRpYFe;
       ListView listView = rootView.findViewById(id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R$id.vBATWNu_qpo;
+      id = R.id.vBATWNu_qpo;
       EditText editText = rootView.findViewById(id);
       if (editText == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the views of one inflated layout rooted at a LinearLayout; surfaceView and searchView are
@@ -52,7 +51,7 @@ public final class TextcleargemSurfaceSearchBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the parent only sets layout params; addView below attaches once when
     // requested.
-    View root = inflater.inflate(R$layout.textcleargemnr46unvyp01y4dwfrskemt09, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemnr46unvyp01y4dwfrskemt09, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +64,13 @@ public final class TextcleargemSurfaceSearchBinding implements ViewBinding {
     // The surface view is checked before the search view; whichever is missing first is named in
     // the exception.
     missingId: {
-      id = R$id.ogr_aZFGYq;
+      id = R.id.ogr_aZFGYq;
       SurfaceView surfaceView = rootView.findViewById(id);
       if (surfaceView == null) {
         break missingId;
       }
 
-      id = R$id.yMHej_fXG;
+      id = R.id.yMHej_fXG;
       SearchView searchView = rootView.findViewById(id);
       if (searchView == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a layout whose root must be a LinearLayout holding a horizontal scroll view and a
@@ -51,7 +50,7 @@ public final class TextcleargemSurfaceStripBinding implements ViewBinding {
   public static TextcleargemSurfaceStripBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params; attaching stays with the flag below.
-    View root = inflater.inflate(R$layout.textcleargemc5t7zgv4gyn5bobm3usa_6byjpld1, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemc5t7zgv4gyn5bobm3usa_6byjpld1, parent, false);
     if (attachToParent) {
       // With a null parent and attachToParent true this dereferences null.
       parent.addView(root);
@@ -66,13 +65,13 @@ public final class TextcleargemSurfaceStripBinding implements ViewBinding {
     // The scroll view is looked up before the surface, so when both are missing the error names
     // the scroll view's id.
     missingId: {
-      id = R$id.INWp_nVLYGd;
+      id = R.id.INWp_nVLYGd;
       HorizontalScrollView horizontalScroll = (HorizontalScrollView) rootView.findViewById(id);
       if (horizontalScroll == null) {
         break missingId;
       }
 
-      id = R$id.mfY_RdsGPMd;
+      id = R.id.mfY_RdsGPMd;
       SurfaceView surfaceView = (SurfaceView) rootView.findViewById(id);
       if (surfaceView == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding whose root is a ConstraintLayout holding a SurfaceView and a text input.
@@ -50,7 +49,7 @@ public final class TextcleargemSurfaceTextBinding implements ViewBinding {
   public static TextcleargemSurfaceTextBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; adding to it is done by the check below.
-    View root = inflater.inflate(R$layout.textcleargemw_v1ssocbuthzqlnwqicme9a7zy8o35pbr, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemw_v1ssocbuthzqlnwqicme9a7zy8o35pbr, parent, false);
     // When true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -64,13 +63,13 @@ public final class TextcleargemSurfaceTextBinding implements ViewBinding {
     // The SurfaceView is looked up before the text input; id records whichever was searched last,
     // so the error names the first missing one.
     missingId: {
-      id = R$id.iBaabNi_l;
+      id = R.id.iBaabNi_l;
       SurfaceView surfaceView = (SurfaceView) rootView.findViewById(id);
       if (surfaceView == null) {
         break missingId;
       }
 
-      id = R$id.sq_UaH;
+      id = R.id.sq_UaH;
       MultiAutoCompleteTextView textInput = (MultiAutoCompleteTextView) rootView.findViewById(id);
       if (textInput == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a LinearLayout root with a required CheckBox, SurfaceView and ToggleButton, looked up in
@@ -58,7 +57,7 @@ public final class TextcleargemSurfaceToggleBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so bind receives the layout root itself; attaching happens
     // separately below.
-    View root = inflater.inflate(R$layout.textcleargembfi5i5u920tbzyseqz9kjzqpbnx, parent, false);
+    View root = inflater.inflate(R.layout.textcleargembfi5i5u920tbzyseqz9kjzqpbnx, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -71,20 +70,20 @@ public final class TextcleargemSurfaceToggleBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.sEEJHlGcg_Xemjw;
+      id = R.id.sEEJHlGcg_Xemjw;
       CheckBox checkBox = (CheckBox) rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;
       }
 
       // Each step overwrites id before its lookup, so the exception names the first view missing.
-      id = R$id.wos_D;
+      id = R.id.wos_D;
       SurfaceView surfaceView = (SurfaceView) rootView.findViewById(id);
       if (surfaceView == null) {
         break missingId;
       }
 
-      id = R$id.yNTH_KhbmD;
+      id = R.id.yNTH_KhbmD;
       ToggleButton toggleButton = (ToggleButton) rootView.findViewById(id);
       if (toggleButton == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a ConstraintLayout root with an AutoCompleteTextView and a Switch; both views are
@@ -51,7 +50,7 @@ public final class TextcleargemSwitchInputBinding implements ViewBinding {
   public static TextcleargemSwitchInputBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the returned root is the inflated layout itself.
-    View root = inflater.inflate(R$layout.textcleargemhtt_p2xpa9vc40morliv59s9, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemhtt_p2xpa9vc40morliv59s9, parent, false);
     // Attaching with a null parent throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -64,13 +63,13 @@ public final class TextcleargemSwitchInputBinding implements ViewBinding {
     int id;
     // The first missing view breaks out with id still set to that view's id.
     missingId: {
-      id = R$id.NrFBSh_exm;
+      id = R.id.NrFBSh_exm;
       AutoCompleteTextView autoCompleteTextView = rootView.findViewById(id);
       if (autoCompleteTextView == null) {
         break missingId;
       }
 
-      id = R$id.kMhana_oEjtvnKC;
+      id = R.id.kMhana_oEjtvnKC;
       Switch switchButton = rootView.findViewById(id);
       if (switchButton == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds one inflated layout whose root is a LinearLayout with a Switch and a ListView, each looked
@@ -53,7 +52,7 @@ public final class TextcleargemSwitchListBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so the layout root, not the parent, is what gets bound; attaching
     // is then done by hand below.
-    View root = inflater.inflate(R$layout.textcleargemh5i07yxlgk_5aguxfo5b87q9dd25t_9pfw, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemh5i07yxlgk_5aguxfo5b87q9dd25t_9pfw, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -66,13 +65,13 @@ public final class TextcleargemSwitchListBinding implements ViewBinding {
     // Looks up each required view; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      id = R$id.Zjor_EVp;
+      id = R.id.Zjor_EVp;
       Switch switchView = (Switch) rootView.findViewById(id);
       if (switchView == null) {
         break missingId;
       }
 
-      id = R$id.l_VqBXHBV;
+      id = R.id.l_VqBXHBV;
       ListView listView = (ListView) rootView.findViewById(id);
       if (listView == null) {
         break missingId;

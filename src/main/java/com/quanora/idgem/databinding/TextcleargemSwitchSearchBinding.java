@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the views of one inflated layout rooted at a LinearLayout; all three child fields are
@@ -58,7 +57,7 @@ public final class TextcleargemSwitchSearchBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the parent only provides layout params; attachment is done once below
     // if requested.
-    View root = inflater.inflate(R$layout.textcleargemnqyt224o3grd3xtm87m5jbi0f6n_gm, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemnqyt224o3grd3xtm87m5jbi0f6n_gm, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -72,19 +71,19 @@ public final class TextcleargemSwitchSearchBinding implements ViewBinding {
     // Checks the switch, search view and progress bar in that order; the first absent one stops
     // binding and its id is reported.
     missingId: {
-      id = R$id.AfExjIG_PtpMWcYBr;
+      id = R.id.AfExjIG_PtpMWcYBr;
       Switch toggleSwitch = rootView.findViewById(id);
       if (toggleSwitch == null) {
         break missingId;
       }
 
-      id = R$id.GUW_z;
+      id = R.id.GUW_z;
       SearchView searchView = rootView.findViewById(id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = R$id.dFeM_vMRVF;
+      id = R.id.dFeM_vMRVF;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;

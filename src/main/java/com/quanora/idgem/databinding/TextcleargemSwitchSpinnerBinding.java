@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a LinearLayout root with a Switch, an inner LinearLayout and a Spinner.
@@ -55,7 +54,7 @@ public final class TextcleargemSwitchSpinnerBinding implements ViewBinding {
   public static TextcleargemSwitchSpinnerBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent gives layout params only; attaching is a separate step.
-    View root = inflater.inflate(R$layout.textcleargemb0jblxgbeuwejosbf3rxn_lx2y, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemb0jblxgbeuwejosbf3rxn_lx2y, parent, false);
     // Needs a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -70,20 +69,20 @@ public final class TextcleargemSwitchSpinnerBinding implements ViewBinding {
     missingId: {
       // Order matters for the error: with the Switch and Spinner both missing, only the Switch id
       // is reported.
-      id = R$id.EXq_hVlyrcN;
+      id = R.id.EXq_hVlyrcN;
       Switch switchControl = rootView.findViewById(id);
       if (switchControl == null) {
         break missingId;
       }
 
-      id = R$id.RSWyD_cB;
+      id = R.id.RSWyD_cB;
       // Typed by the field, so a view with this id of another type throws ClassCastException.
       LinearLayout optionsLayout = rootView.findViewById(id);
       if (optionsLayout == null) {
         break missingId;
       }
 
-      id = R$id.sntH_Olr;
+      id = R.id.sntH_Olr;
       Spinner spinner = rootView.findViewById(id);
       if (spinner == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a layout whose root is a LinearLayout holding a Switch, a SurfaceView and an ImageView,
@@ -58,7 +57,7 @@ public final class TextcleargemSwitchSurfaceBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation always passes false so the parent only supplies layout params; attaching is done
     // separately below.
-    View root = inflater.inflate(R$layout.textcleargemr5m85oynljd_64ivw1d80s_3k29_u8splww, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemr5m85oynljd_64ivw1d80s_3k29_u8splww, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -73,19 +72,19 @@ public final class TextcleargemSwitchSurfaceBinding implements ViewBinding {
     // Views are looked up in the order Switch, SurfaceView, ImageView, so the Switch id is
     // reported first when several are absent.
     missingId: {
-      id = R$id.mGXshHqd_YLsd;
+      id = R.id.mGXshHqd_YLsd;
       Switch switchView = rootView.findViewById(id);
       if (switchView == null) {
         break missingId;
       }
 
-      id = R$id.qxPqUinHfD_wAGY;
+      id = R.id.qxPqUinHfD_wAGY;
       SurfaceView surfaceView = rootView.findViewById(id);
       if (surfaceView == null) {
         break missingId;
       }
 
-      id = R$id.yUHNJWeEYM_cI;
+      id = R.id.yUHNJWeEYM_cI;
       ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;

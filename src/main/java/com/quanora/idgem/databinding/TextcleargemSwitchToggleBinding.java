@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the views of one inflated layout; Switch, ToggleButton and AutoCompleteTextView are all
@@ -58,7 +57,7 @@ public final class TextcleargemSwitchToggleBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the parent only supplies layout params; attachToParent is applied once by
     // addView below.
-    View root = inflater.inflate(R$layout.textcleargemi8u4o8cyuy5bxctsh3wxus3hceny5akpu5x, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemi8u4o8cyuy5bxctsh3wxus3hceny5akpu5x, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -73,7 +72,7 @@ public final class TextcleargemSwitchToggleBinding implements ViewBinding {
     missingId: {
       // Lookups stop at the first missing view, so only that view's ID is reported even when
       // several are absent.
-      id = R$id.NhGASuT_yROzF;
+      id = R.id.NhGASuT_yROzF;
       Switch switchControl = (Switch) rootView.findViewById(id);
       if (switchControl == null) {
         break missingId;
@@ -81,13 +80,13 @@ public final class TextcleargemSwitchToggleBinding implements ViewBinding {
 
       // id is overwritten before each search so the failure message matches this lookup if it
       // fails.
-      id = R$id.QWOc_fAjKcpm;
+      id = R.id.QWOc_fAjKcpm;
       ToggleButton toggleButton = (ToggleButton) rootView.findViewById(id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R$id.cOAF_k;
+      id = R.id.cOAF_k;
       AutoCompleteTextView autoCompleteText = (AutoCompleteTextView) rootView.findViewById(id);
       if (autoCompleteText == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds a LinearLayout root and its required TableLayout and CheckBox children; instances come
@@ -52,7 +51,7 @@ public final class TextcleargemTableCheckBoxBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so bind still receives the layout root and not the
     // parent, which keeps the cast to LinearLayout valid.
-    View root = inflater.inflate(R$layout.textcleargemaa3ag3s118miyz7qjorsryz7qtq52, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemaa3ag3s118miyz7qjorsryz7qtq52, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here with a NullPointerException.
       parent.addView(root);
@@ -67,13 +66,13 @@ public final class TextcleargemTableCheckBoxBinding implements ViewBinding {
     // The labelled block leaves id holding the last ID looked up, so the error can name the child
     // that was missing.
     missingId: {
-      id = R$id.XBQDh_VMYud;
+      id = R.id.XBQDh_VMYud;
       TableLayout tableLayout = rootView.findViewById(id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R$id.idBMy_DsIxX;
+      id = R.id.idBMy_DsIxX;
       CheckBox checkBox = rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;

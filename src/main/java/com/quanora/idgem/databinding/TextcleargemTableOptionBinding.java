@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a LinearLayout root holding a TableLayout, an inner LinearLayout and a CheckBox.
@@ -55,7 +54,7 @@ public final class TextcleargemTableOptionBinding implements ViewBinding {
   public static TextcleargemTableOptionBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; attachment is a separate step below.
-    View root = inflater.inflate(R$layout.textcleargemb0_5_f23s3p36v0nelv24v430hztc2dv, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemb0_5_f23s3p36v0nelv24v430hztc2dv, parent, false);
     // Requires a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -70,13 +69,13 @@ public final class TextcleargemTableOptionBinding implements ViewBinding {
     missingId: {
       // Views are looked up in this order; if several are missing, the exception names only the
       // first of them.
-      id = R$id.gbaNw_biLC;
+      id = R.id.gbaNw_biLC;
       TableLayout tableLayout = rootView.findViewById(id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R$id.tfmzRRnf_DSCHfC;
+      id = R.id.tfmzRRnf_DSCHfC;
       // This lookup is typed by the field, so a view with this id of another type throws
       // ClassCastException.
       LinearLayout contentLayout = rootView.findViewById(id);
@@ -84,7 +83,7 @@ public final class TextcleargemTableOptionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.wvkDTF_RuYx;
+      id = R.id.wvkDTF_RuYx;
       CheckBox optionCheckBox = rootView.findViewById(id);
       if (optionCheckBox == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a RelativeLayout-rooted layout holding a TimePicker and a GridView, both required.
@@ -50,7 +49,7 @@ public final class TextcleargemTimeGridBinding implements ViewBinding {
   public static TextcleargemTimeGridBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so attaching happens only through the explicit addView below.
-    View root = inflater.inflate(R$layout.textcleargemr7apo16pvjzy6_dmjkqqdbgwd66d, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemr7apo16pvjzy6_dmjkqqdbgwd66d, parent, false);
     if (attachToParent) {
       // Fails with NullPointerException if parent is null while attachToParent is true.
       parent.addView(root);
@@ -64,13 +63,13 @@ public final class TextcleargemTimeGridBinding implements ViewBinding {
     int id;
     // TimePicker is checked before GridView, so its id wins when both are missing.
     missingId: {
-      id = R$id.itSrz_w;
+      id = R.id.itSrz_w;
       TimePicker timePicker = rootView.findViewById(id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R$id.lRP_BNDZXfQ;
+      id = R.id.lRP_BNDZXfQ;
       GridView gridView = rootView.findViewById(id);
       if (gridView == null) {
         break missingId;

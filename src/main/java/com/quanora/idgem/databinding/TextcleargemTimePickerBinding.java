@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a layout whose only required child is a TimePicker under a LinearLayout root.
@@ -47,7 +46,7 @@ public final class TextcleargemTimePickerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, when given, only supplies layout params here; attaching is left to the next
     // step.
-    View root = inflater.inflate(R$layout.textcleargembw_id3xmn5gw2w0yc0jvgjtz, parent, false);
+    View root = inflater.inflate(R.layout.textcleargembw_id3xmn5gw2w0yc0jvgjtz, parent, false);
     // A true attachToParent with a null parent fails with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -61,7 +60,7 @@ public final class TextcleargemTimePickerBinding implements ViewBinding {
     int id;
     // A break leaves this block with id naming the view that was not found.
     missingId: {
-      id = R$id.PS_FsYsU;
+      id = R.id.PS_FsYsU;
       TimePicker timePicker = (TimePicker) rootView.findViewById(id);
       if (timePicker == null) {
         break missingId;

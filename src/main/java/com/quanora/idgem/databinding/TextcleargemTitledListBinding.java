@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a layout with a title TextView above a RecyclerView, under a LinearLayout root.
@@ -49,7 +48,7 @@ public final class TextcleargemTitledListBinding implements ViewBinding {
   public static TextcleargemTitledListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is not attached here; attachToParent alone decides whether it is added below.
-    View root = inflater.inflate(R$layout.textcleargemhs510a7b0qfo8jx81x3nn01j0ggv, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemhs510a7b0qfo8jx81x3nn01j0ggv, parent, false);
     // Requires a non-null parent when true; addView on null throws.
     if (attachToParent) {
       parent.addView(root);
@@ -62,14 +61,14 @@ public final class TextcleargemTitledListBinding implements ViewBinding {
     int id;
     // The first missing view ends the block, and only that view is reported.
     missingId: {
-      id = R$id.ZJbGgfK_Xw;
+      id = R.id.ZJbGgfK_Xw;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;
       }
 
       // id is overwritten per lookup so the exception below reports the latest failed id.
-      id = R$id.jWcJcOzIV_Lf;
+      id = R.id.jWcJcOzIV_Lf;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;

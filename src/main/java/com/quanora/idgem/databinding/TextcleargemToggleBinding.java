@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds one inflated layout: a RelativeLayout root holding a single ToggleButton. Instances are
@@ -47,7 +46,7 @@ public final class TextcleargemToggleBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching is
     // done by hand below.
-    View root = inflater.inflate(R$layout.textcleargemayu6a1opvy3m6r4hv99yk4_xxcj76kbt, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemayu6a1opvy3m6r4hv99yk4_xxcj76kbt, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -61,7 +60,7 @@ public final class TextcleargemToggleBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R$id.ezub_l;
+      id = R.id.ezub_l;
       ToggleButton toggleButton = rootView.findViewById(id);
       if (toggleButton == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a LinearLayout root holding a ToggleButton and two GridViews; all three must be
@@ -57,7 +56,7 @@ public final class TextcleargemToggleGridsBinding implements ViewBinding {
   public static TextcleargemToggleGridsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching gives the root its layout params first.
-    View root = inflater.inflate(R$layout.textcleargembzk3yq_udt67gwooqbrlj5urf_k4asbd, parent, false);
+    View root = inflater.inflate(R.layout.textcleargembzk3yq_udt67gwooqbrlj5urf_k4asbd, parent, false);
     // A null parent here throws when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -72,13 +71,13 @@ public final class TextcleargemToggleGridsBinding implements ViewBinding {
     // Views are looked up in a fixed order; if several are missing, only the first one's ID is
     // reported.
     missingId: {
-      id = R$id.ADFq_xKqxUSw;
+      id = R.id.ADFq_xKqxUSw;
       ToggleButton toggleButton = (ToggleButton) rootView.findViewById(id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R$id.MgdEm_e;
+      id = R.id.MgdEm_e;
       GridView gridView = (GridView) rootView.findViewById(id);
       if (gridView == null) {
         break missingId;
@@ -86,7 +85,7 @@ public final class TextcleargemToggleGridsBinding implements ViewBinding {
 
       // The second grid has its own ID, so the two GridView fields never refer to the same view
       // unless the layout reuses an ID.
-      id = R$id.tGat_wzOkhP;
+      id = R.id.tGat_wzOkhP;
       GridView secondGridView = (GridView) rootView.findViewById(id);
       if (secondGridView == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a LinearLayout root with a required ToggleButton and ImageView, looked up in that order.
@@ -51,7 +50,7 @@ public final class TextcleargemToggleImageBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so bind receives the layout root itself; attaching happens
     // separately below.
-    View root = inflater.inflate(R$layout.textcleargembfreunvs5g2bkyjwfvcz6i05juvoch11, parent, false);
+    View root = inflater.inflate(R.layout.textcleargembfreunvs5g2bkyjwfvcz6i05juvoch11, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -64,14 +63,14 @@ public final class TextcleargemToggleImageBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.oE_tMmoo;
+      id = R.id.oE_tMmoo;
       ToggleButton toggleButton = (ToggleButton) rootView.findViewById(id);
       if (toggleButton == null) {
         break missingId;
       }
 
       // Only reached once the ToggleButton is found, so a failure here names this id.
-      id = R$id.qwS_KTgC;
+      id = R.id.qwS_KTgC;
       ImageView imageView = (ImageView) rootView.findViewById(id);
       if (imageView == null) {
         break missingId;

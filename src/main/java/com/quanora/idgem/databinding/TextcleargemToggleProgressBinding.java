@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the views of one inflated layout; every field is non-null once bind returns, because bind
@@ -54,7 +53,7 @@ public final class TextcleargemToggleProgressBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent while attachToParent is false lets the parent supply layout params without
     // adding the view yet.
-    View root = inflater.inflate(R$layout.textcleargembvov10qbidvsrloch1beusltdf7zyaxdbt, parent, false);
+    View root = inflater.inflate(R.layout.textcleargembvov10qbidvsrloch1beusltdf7zyaxdbt, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -71,13 +70,13 @@ public final class TextcleargemToggleProgressBinding implements ViewBinding {
     // Each failed lookup breaks out with id still set to that view, so the message names the first
     // missing one in lookup order.
     missingId: {
-      id = R$id.Fn_y;
+      id = R.id.Fn_y;
       ToggleButton toggleButton = (ToggleButton) rootView.findViewById(id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R$id.tDyfjF_bpcweIFSoLh;
+      id = R.id.tDyfjF_bpcweIFSoLh;
       ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a ConstraintLayout root with a VideoView and a WebView, both required.
@@ -50,7 +49,7 @@ public final class TextcleargemVideoWebBinding implements ViewBinding {
   public static TextcleargemVideoWebBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that attaching can be chosen by the caller.
-    View root = inflater.inflate(R$layout.textcleargemb05sjkhv_few_osfdn4y0m_m42, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemb05sjkhv_few_osfdn4y0m_m42, parent, false);
     // A null parent here makes addView throw.
     if (attachToParent) {
       parent.addView(root);
@@ -64,13 +63,13 @@ public final class TextcleargemVideoWebBinding implements ViewBinding {
     int id;
     missingId: {
       // VideoView is checked first, so when both views are missing the message names its id.
-      id = R$id.HFl_dvvs;
+      id = R.id.HFl_dvvs;
       VideoView videoView = rootView.findViewById(id);
       if (videoView == null) {
         break missingId;
       }
 
-      id = R$id.xzmo_ZSqbTuPsr;
+      id = R.id.xzmo_ZSqbTuPsr;
       WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;

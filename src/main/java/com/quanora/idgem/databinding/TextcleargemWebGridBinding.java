@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a LinearLayout root holding a required GridView, FrameLayout and WebView.
@@ -55,7 +54,7 @@ public final class TextcleargemWebGridBinding implements ViewBinding {
   public static TextcleargemWebGridBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attaches during inflation, so bind() always sees the inflated root view.
-    View root = inflater.inflate(R$layout.textcleargemqpasadwr37ng0t4p23vn65pl, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemqpasadwr37ng0t4p23vn65pl, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true, otherwise NullPointerException.
       parent.addView(root);
@@ -70,19 +69,19 @@ public final class TextcleargemWebGridBinding implements ViewBinding {
     // Lookup order is GridView, FrameLayout, WebView; the first null result ends the block and
     // names that id.
     missingId: {
-      id = R$id.KtHXh_Lqw;
+      id = R.id.KtHXh_Lqw;
       GridView gridView = rootView.findViewById(id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R$id.MpOiqT_VadDjJk;
+      id = R.id.MpOiqT_VadDjJk;
       FrameLayout frameLayout = rootView.findViewById(id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R$id.kavloz_sLXOFr;
+      id = R.id.kavloz_sLXOFr;
       WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;

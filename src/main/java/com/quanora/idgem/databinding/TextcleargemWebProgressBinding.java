@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a layout whose root is a TableLayout holding a WebView and a ProgressBar, both required.
@@ -50,7 +49,7 @@ public final class TextcleargemWebProgressBinding implements ViewBinding {
   public static TextcleargemWebProgressBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the new view detached; parent only shapes its layout params.
-    View root = inflater.inflate(R$layout.textcleargemr66m4550cjm7at3k8jxna8mzcxam50w, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemr66m4550cjm7at3k8jxna8mzcxam50w, parent, false);
     if (attachToParent) {
       // NullPointerException if attachToParent is true with a null parent.
       parent.addView(root);
@@ -64,13 +63,13 @@ public final class TextcleargemWebProgressBinding implements ViewBinding {
     int id;
     // WebView is looked up before ProgressBar, so its id is reported when both are absent.
     missingId: {
-      id = R$id.Ucmw_EamcDkg;
+      id = R.id.Ucmw_EamcDkg;
       WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;
       }
 
-      id = R$id.zGcs_CT;
+      id = R.id.zGcs_CT;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;

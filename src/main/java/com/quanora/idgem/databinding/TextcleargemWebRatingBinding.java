@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the views of one inflated layout rooted at a ConstraintLayout; webView, button and
@@ -58,7 +57,7 @@ public final class TextcleargemWebRatingBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the parent only supplies layout params; the addView below attaches it
     // once if requested.
-    View root = inflater.inflate(R$layout.textcleargemnrkemqe_7qx8gx0excb0hrkynxhpdjn, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemnrkemqe_7qx8gx0excb0hrkynxhpdjn, parent, false);
     if (attachToParent) {
       // Passing attachToParent true with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -72,19 +71,19 @@ public final class TextcleargemWebRatingBinding implements ViewBinding {
     // Lookups go web view, button, rating bar; the first null one breaks out and its resource name
     // goes into the message.
     missingId: {
-      id = R$id.BRUHJ_xMq;
+      id = R.id.BRUHJ_xMq;
       WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;
       }
 
-      id = R$id.XiYM_tqXWPD;
+      id = R.id.XiYM_tqXWPD;
       Button button = rootView.findViewById(id);
       if (button == null) {
         break missingId;
       }
 
-      id = R$id.vNOQLdo_wSGiCI;
+      id = R.id.vNOQLdo_wSGiCI;
       RatingBar ratingBar = rootView.findViewById(id);
       if (ratingBar == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a LinearLayout root with a WebView, a Switch and a ConstraintLayout, all required.
@@ -57,7 +56,7 @@ public final class TextcleargemWebSwitchBinding implements ViewBinding {
   public static TextcleargemWebSwitchBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching lets the root take its layout params first.
-    View root = inflater.inflate(R$layout.textcleargemc_0ruryh54b6kmh7379dc4r92umldq, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemc_0ruryh54b6kmh7379dc4r92umldq, parent, false);
     // With attachToParent true, a null parent throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -73,13 +72,13 @@ public final class TextcleargemWebSwitchBinding implements ViewBinding {
     // Lookups run web view, switch, then constraint layout; the first one missing is the one
     // reported.
     missingId: {
-      id = R$id.ZKXeeNJ_sBrU;
+      id = R.id.ZKXeeNJ_sBrU;
       WebView webView = (WebView) rootView.findViewById(id);
       if (webView == null) {
         break missingId;
       }
 
-      id = R$id.ZgOugOh_z;
+      id = R.id.ZgOugOh_z;
       Switch switchView = (Switch) rootView.findViewById(id);
       if (switchView == null) {
         break missingId;
@@ -87,7 +86,7 @@ public final class TextcleargemWebSwitchBinding implements ViewBinding {
 
       // findViewById searches the whole subtree, so this ConstraintLayout may be nested at any
       // depth below the root.
-      id = R$id.zqzx_zzEe;
+      id = R.id.zqzx_zzEe;
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView.findViewById(id);
       if (constraintLayout == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a LinearLayout root with a WebView, a TableLayout and a TextView child, all required
@@ -57,7 +56,7 @@ public final class TextcleargemWebTableTextBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned root is the layout's own view and the LinearLayout cast
     // in bind holds.
-    View root = inflater.inflate(R$layout.textcleargemab0ylbcnf7_x1kas1fmvbgz23, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemab0ylbcnf7_x1kas1fmvbgz23, parent, false);
     if (attachToParent) {
       // A null parent here throws when attachToParent is true.
       parent.addView(root);
@@ -72,19 +71,19 @@ public final class TextcleargemWebTableTextBinding implements ViewBinding {
     // Lookups run in order WebView, TableLayout, TextView; the first missing one stops the rest
     // and its ID is the one reported.
     missingId: {
-      id = R$id.ADev_gd;
+      id = R.id.ADev_gd;
       WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;
       }
 
-      id = R$id.PQW_hTDNos;
+      id = R.id.PQW_hTDNos;
       TableLayout tableLayout = rootView.findViewById(id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R$id.Uppv_EJb;
+      id = R.id.Uppv_EJb;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

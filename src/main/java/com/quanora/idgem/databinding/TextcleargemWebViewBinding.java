@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a LinearLayout root with a required ProgressBar, AutoCompleteTextView and WebView, looked
@@ -58,7 +57,7 @@ public final class TextcleargemWebViewBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so bind receives the layout root itself; attaching happens
     // separately below.
-    View root = inflater.inflate(R$layout.textcleargembfumfl0tmu602rbg_529fyvouwtx, parent, false);
+    View root = inflater.inflate(R.layout.textcleargembfumfl0tmu602rbg_529fyvouwtx, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -71,13 +70,13 @@ public final class TextcleargemWebViewBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.RBEh_Cqk;
+      id = R.id.RBEh_Cqk;
       ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.aLT_vs;
+      id = R.id.aLT_vs;
       AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) rootView.findViewById(id);
       if (autoCompleteTextView == null) {
         break missingId;
@@ -85,7 +84,7 @@ public final class TextcleargemWebViewBinding implements ViewBinding {
 
       // A view of the wrong type under this id throws ClassCastException rather than the
       // missing-view error.
-      id = R$id.zAabD_GX;
+      id = R.id.zAabD_GX;
       WebView webView = (WebView) rootView.findViewById(id);
       if (webView == null) {
         break missingId;

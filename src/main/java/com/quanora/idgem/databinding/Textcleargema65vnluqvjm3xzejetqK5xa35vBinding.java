@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for the textcleargema65vnluqvjm3xzejetq__k5xa3_5v layout. Its root is a FrameLayout, and
@@ -59,7 +58,7 @@ public final class Textcleargema65vnluqvjm3xzejetqK5xa35vBinding implements View
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Always passes false so that the inflated root, not the parent, is returned. Attaching is
     // then done by hand below.
-    View root = inflater.inflate(R$layout.textcleargema65vnluqvjm3xzejetq__k5xa3_5v, parent, false);
+    View root = inflater.inflate(R.layout.textcleargema65vnluqvjm3xzejetq__k5xa3_5v, parent, false);
     // The parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -74,19 +73,19 @@ public final class Textcleargema65vnluqvjm3xzejetqK5xa35vBinding implements View
     // Each lookup breaks out on its first miss, so later views are not searched. The error then
     // names the first id that was missing.
     missingId: {
-      id = R$id.EhWcXfCkw_leCnPh;
+      id = R.id.EhWcXfCkw_leCnPh;
       AutoCompleteTextView firstAutoComplete = rootView.findViewById(id);
       if (firstAutoComplete == null) {
         break missingId;
       }
 
-      id = R$id.J_cp;
+      id = R.id.J_cp;
       RadioButton radioButton = rootView.findViewById(id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R$id.vHtK_VrWF;
+      id = R.id.vHtK_VrWF;
       AutoCompleteTextView secondAutoComplete = rootView.findViewById(id);
       if (secondAutoComplete == null) {
         break missingId;

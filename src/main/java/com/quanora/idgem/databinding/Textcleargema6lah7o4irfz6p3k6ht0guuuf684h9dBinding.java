@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for the textcleargema6lah7o4irfz6p3k6ht0guuuf684h9d layout. Its root is a LinearLayout,
@@ -62,7 +61,7 @@ public final class Textcleargema6lah7o4irfz6p3k6ht0guuuf684h9dBinding implements
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false keeps the returned view as the layout root, which bind
     // needs.
-    View root = inflater.inflate(R$layout.textcleargema6lah7o4irfz6p3k6ht0guuuf684h9d, parent, false);
+    View root = inflater.inflate(R.layout.textcleargema6lah7o4irfz6p3k6ht0guuuf684h9d, parent, false);
     // The parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -76,19 +75,19 @@ public final class Textcleargema6lah7o4irfz6p3k6ht0guuuf684h9dBinding implements
     int id;
     // Lookups run in order, and the first one that returns null stops the rest.
     missingId: {
-      id = R$id.HB_tg;
+      id = R.id.HB_tg;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.MLKCA_sT;
+      id = R.id.MLKCA_sT;
       ToggleButton toggleButton = rootView.findViewById(id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R$id.urOAJcJ_VXixgt;
+      id = R.id.urOAJcJ_VXixgt;
       Chronometer chronometer = rootView.findViewById(id);
       if (chronometer == null) {
         break missingId;

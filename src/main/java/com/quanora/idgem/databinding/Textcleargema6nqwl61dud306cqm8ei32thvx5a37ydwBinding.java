@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for the textcleargema6nqwl61dud306cqm8ei32thvx5a37ydw layout. Its root is a LinearLayout
@@ -51,7 +50,7 @@ public final class Textcleargema6nqwl61dud306cqm8ei32thvx5a37ydwBinding implemen
   public static Textcleargema6nqwl61dud306cqm8ei32thvx5a37ydwBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so that bind receives the layout root itself.
-    View root = inflater.inflate(R$layout.textcleargema6nqwl61dud306cqm8ei32thvx5a37ydw, parent, false);
+    View root = inflater.inflate(R.layout.textcleargema6nqwl61dud306cqm8ei32thvx5a37ydw, parent, false);
     // The parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -66,13 +65,13 @@ public final class Textcleargema6nqwl61dud306cqm8ei32thvx5a37ydwBinding implemen
     // If the ListView is missing, the FrameLayout is never looked up, and only the first missing
     // id is reported.
     missingId: {
-      id = R$id.Qk_ey;
+      id = R.id.Qk_ey;
       ListView listView = rootView.findViewById(id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R$id.kUyAxBH_JDNo;
+      id = R.id.kUyAxBH_JDNo;
       FrameLayout frameLayout = rootView.findViewById(id);
       if (frameLayout == null) {
         break missingId;

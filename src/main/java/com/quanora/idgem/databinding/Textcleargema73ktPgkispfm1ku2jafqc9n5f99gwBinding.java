@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for the textcleargema73kt_pgkispfm1ku2jafqc9n5f99gw layout. Its root is a FrameLayout,
@@ -46,7 +45,7 @@ public final class Textcleargema73ktPgkispfm1ku2jafqc9n5f99gwBinding implements 
   public static Textcleargema73ktPgkispfm1ku2jafqc9n5f99gwBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the root itself, rather than the parent, so it can be bound.
-    View root = inflater.inflate(R$layout.textcleargema73kt_pgkispfm1ku2jafqc9n5f99gw, parent, false);
+    View root = inflater.inflate(R.layout.textcleargema73kt_pgkispfm1ku2jafqc9n5f99gw, parent, false);
     // Calling with attachToParent true requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -60,7 +59,7 @@ public final class Textcleargema73ktPgkispfm1ku2jafqc9n5f99gwBinding implements 
     int id;
     // With a single required view, any failure always reports that CheckBox's id.
     missingId: {
-      id = R$id.BG_PXPKxV;
+      id = R.id.BG_PXPKxV;
       CheckBox checkBox = rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;

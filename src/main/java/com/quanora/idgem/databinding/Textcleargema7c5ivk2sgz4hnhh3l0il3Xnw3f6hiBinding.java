@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for the textcleargema7c5ivk2sgz4hnhh3l0il3_xnw3f6hi layout. Its root is a LinearLayout,
@@ -46,7 +45,7 @@ public final class Textcleargema7c5ivk2sgz4hnhh3l0il3Xnw3f6hiBinding implements 
   public static Textcleargema7c5ivk2sgz4hnhh3l0il3Xnw3f6hiBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps the layout root as the returned view.
-    View root = inflater.inflate(R$layout.textcleargema7c5ivk2sgz4hnhh3l0il3_xnw3f6hi, parent, false);
+    View root = inflater.inflate(R.layout.textcleargema7c5ivk2sgz4hnhh3l0il3_xnw3f6hi, parent, false);
     // A non-null parent is required when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -60,7 +59,7 @@ public final class Textcleargema7c5ivk2sgz4hnhh3l0il3Xnw3f6hiBinding implements 
     int id;
     // Only one view is required, so a miss always names the ToggleButton's id.
     missingId: {
-      id = R$id.GxcZAb_cuEVDQz;
+      id = R.id.GxcZAb_cuEVDQz;
       ToggleButton toggleButton = rootView.findViewById(id);
       if (toggleButton == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for the textcleargema7ib4l2wt0lht0h1qb34u809hfmqipeksv layout. Its root is a
@@ -54,7 +53,7 @@ public final class Textcleargema7ib4l2wt0lht0h1qb34u809hfmqipeksvBinding impleme
   public static Textcleargema7ib4l2wt0lht0h1qb34u809hfmqipeksvBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps the returned view as the layout root for bind.
-    View root = inflater.inflate(R$layout.textcleargema7ib4l2wt0lht0h1qb34u809hfmqipeksv, parent, false);
+    View root = inflater.inflate(R.layout.textcleargema7ib4l2wt0lht0h1qb34u809hfmqipeksv, parent, false);
     // The parent must be non-null if attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -69,13 +68,13 @@ public final class Textcleargema7ib4l2wt0lht0h1qb34u809hfmqipeksvBinding impleme
     // The ToggleButton is checked first. If it is missing, the Button is not searched and its
     // absence is not reported.
     missingId: {
-      id = R$id.d_xTJD;
+      id = R.id.d_xTJD;
       ToggleButton toggleButton = rootView.findViewById(id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R$id.vOgnci_iFK;
+      id = R.id.vOgnci_iFK;
       Button button = rootView.findViewById(id);
       if (button == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for the textcleargema8to8l3lymlcfaagboxpuosrhn34uhzj_66 layout. Its root is a ScrollView
@@ -46,7 +45,7 @@ public final class Textcleargema8to8l3lymlcfaagboxpuosrhn34uhzj66Binding impleme
   public static Textcleargema8to8l3lymlcfaagboxpuosrhn34uhzj66Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the ScrollView itself rather than the parent.
-    View root = inflater.inflate(R$layout.textcleargema8to8l3lymlcfaagboxpuosrhn34uhzj_66, parent, false);
+    View root = inflater.inflate(R.layout.textcleargema8to8l3lymlcfaagboxpuosrhn34uhzj_66, parent, false);
     // A non-null parent is needed when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -60,7 +59,7 @@ public final class Textcleargema8to8l3lymlcfaagboxpuosrhn34uhzj66Binding impleme
     int id;
     // The DatePicker is the only required view, so it is the only id that can be reported.
     missingId: {
-      id = R$id.Fqpt_kzePVMh;
+      id = R.id.Fqpt_kzePVMh;
       DatePicker datePicker = rootView.findViewById(id);
       if (datePicker == null) {
         break missingId;

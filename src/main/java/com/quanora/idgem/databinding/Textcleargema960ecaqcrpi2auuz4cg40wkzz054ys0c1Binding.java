@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for the textcleargema96_0ecaqcrpi2auuz4cg40wkzz054ys0c1 layout. Its root is a
@@ -56,7 +55,7 @@ public final class Textcleargema960ecaqcrpi2auuz4cg40wkzz054ys0c1Binding impleme
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so that bind receives the ConstraintLayout and not the
     // parent.
-    View root = inflater.inflate(R$layout.textcleargema96_0ecaqcrpi2auuz4cg40wkzz054ys0c1, parent, false);
+    View root = inflater.inflate(R.layout.textcleargema96_0ecaqcrpi2auuz4cg40wkzz054ys0c1, parent, false);
     // The parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -70,13 +69,13 @@ public final class Textcleargema960ecaqcrpi2auuz4cg40wkzz054ys0c1Binding impleme
     int id;
     // The RecyclerView is looked up first, and a miss skips the Chronometer lookup.
     missingId: {
-      id = R$id.UlaI_RbuqjR;
+      id = R.id.UlaI_RbuqjR;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.fk_Uuai;
+      id = R.id.fk_Uuai;
       Chronometer chronometer = rootView.findViewById(id);
       if (chronometer == null) {
         break missingId;

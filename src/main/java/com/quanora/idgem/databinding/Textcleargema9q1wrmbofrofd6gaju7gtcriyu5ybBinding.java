@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for the textcleargema9q1wrmbofrofd6gaju7gtcriyu5yb layout. Its root is a LinearLayout
@@ -46,7 +45,7 @@ public final class Textcleargema9q1wrmbofrofd6gaju7gtcriyu5ybBinding implements 
   public static Textcleargema9q1wrmbofrofd6gaju7gtcriyu5ybBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps the layout root as the returned view.
-    View root = inflater.inflate(R$layout.textcleargema9q1wrmbofrofd6gaju7gtcriyu5yb, parent, false);
+    View root = inflater.inflate(R.layout.textcleargema9q1wrmbofrofd6gaju7gtcriyu5yb, parent, false);
     // A non-null parent is required when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -60,7 +59,7 @@ public final class Textcleargema9q1wrmbofrofd6gaju7gtcriyu5ybBinding implements 
     int id;
     // Only the AnalogClock is required, so any failure reports its id.
     missingId: {
-      id = R$id.GzD_i;
+      id = R.id.GzD_i;
       AnalogClock analogClock = rootView.findViewById(id);
       if (analogClock == null) {
         break missingId;

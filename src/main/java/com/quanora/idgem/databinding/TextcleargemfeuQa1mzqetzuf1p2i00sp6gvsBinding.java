@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the views of one inflated layout: a ConstraintLayout root with a toggle button and a
@@ -54,7 +53,7 @@ public final class TextcleargemfeuQa1mzqetzuf1p2i00sp6gvsBinding implements View
   @NonNull
   public static TextcleargemfeuQa1mzqetzuf1p2i00sp6gvsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.textcleargemfeu_qa1mzqetzuf1p2i00sp6gvs, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemfeu_qa1mzqetzuf1p2i00sp6gvs, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,13 +71,13 @@ public final class TextcleargemfeuQa1mzqetzuf1p2i00sp6gvsBinding implements View
     // The toggle button is looked up before the chronometer, so when both are missing the error
     // names the toggle button's id.
     missingId: {
-      id = R$id.PlIs_GTgOS;
+      id = R.id.PlIs_GTgOS;
       ToggleButton toggleButton = rootView.findViewById(id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R$id.glTW_GZdmAsn;
+      id = R.id.glTW_GZdmAsn;
       Chronometer chronometer = rootView.findViewById(id);
       if (chronometer == null) {
         break missingId;

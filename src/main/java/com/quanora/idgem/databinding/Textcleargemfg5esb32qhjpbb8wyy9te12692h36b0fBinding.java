@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the views of one inflated layout: a LinearLayout root with a switch and an auto-complete
@@ -54,7 +53,7 @@ public final class Textcleargemfg5esb32qhjpbb8wyy9te12692h36b0fBinding implement
   @NonNull
   public static Textcleargemfg5esb32qhjpbb8wyy9te12692h36b0fBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.textcleargemfg5esb_32qhjpbb8wyy9te1269_2h36b0f, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemfg5esb_32qhjpbb8wyy9te1269_2h36b0f, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,13 +71,13 @@ public final class Textcleargemfg5esb32qhjpbb8wyy9te12692h36b0fBinding implement
     // The switch is checked first, so when both views are missing only the switch's id is
     // reported.
     missingId: {
-      id = R$id.iMTZ_Yw;
+      id = R.id.iMTZ_Yw;
       Switch switchView = rootView.findViewById(id);
       if (switchView == null) {
         break missingId;
       }
 
-      id = R$id.vkfqc_Cm;
+      id = R.id.vkfqc_Cm;
       AutoCompleteTextView autoCompleteText = rootView.findViewById(id);
       if (autoCompleteText == null) {
         break missingId;

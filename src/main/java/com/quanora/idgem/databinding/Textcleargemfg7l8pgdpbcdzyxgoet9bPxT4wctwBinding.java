@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the views of one inflated layout: a FrameLayout root with a digital clock and an analog
@@ -54,7 +53,7 @@ public final class Textcleargemfg7l8pgdpbcdzyxgoet9bPxT4wctwBinding implements V
   @NonNull
   public static Textcleargemfg7l8pgdpbcdzyxgoet9bPxT4wctwBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.textcleargemfg7l8pgdpbcdzyxgoet9b_px_t4wctw, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemfg7l8pgdpbcdzyxgoet9b_px_t4wctw, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,13 +70,13 @@ public final class Textcleargemfg7l8pgdpbcdzyxgoet9bPxT4wctwBinding implements V
     int id;
     // The digital clock is looked up first, so it is the one reported when both views are missing.
     missingId: {
-      id = R$id.ZnEb_eIAjh;
+      id = R.id.ZnEb_eIAjh;
       DigitalClock digitalClock = rootView.findViewById(id);
       if (digitalClock == null) {
         break missingId;
       }
 
-      id = R$id.cI_MIuZyD;
+      id = R.id.cI_MIuZyD;
       AnalogClock analogClock = rootView.findViewById(id);
       if (analogClock == null) {
         break missingId;

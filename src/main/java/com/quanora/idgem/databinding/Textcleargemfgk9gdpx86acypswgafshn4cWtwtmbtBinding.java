@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the views of one inflated layout: a LinearLayout root with a single text view found by id
@@ -49,7 +48,7 @@ public final class Textcleargemfgk9gdpx86acypswgafshn4cWtwtmbtBinding implements
   @NonNull
   public static Textcleargemfgk9gdpx86acypswgafshn4cWtwtmbtBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.textcleargemfgk9gdpx86acypswgafshn4c_wtwtmbt, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemfgk9gdpx86acypswgafshn4c_wtwtmbt, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,7 +61,7 @@ public final class Textcleargemfgk9gdpx86acypswgafshn4cWtwtmbtBinding implements
    */
   @NonNull
   public static Textcleargemfgk9gdpx86acypswgafshn4cWtwtmbtBinding bind(@NonNull View rootView) {
-    int id = R$id.qOTEZ_pRJuBsYjh;
+    int id = R.id.qOTEZ_pRJuBsYjh;
     TextView textView = rootView.findViewById(id);
     if (textView == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the views of one inflated layout: a ConstraintLayout root with a progress bar and a video
@@ -54,7 +53,7 @@ public final class TextcleargemfgyntawgXwmfpndcnx175ao5Binding implements ViewBi
   @NonNull
   public static TextcleargemfgyntawgXwmfpndcnx175ao5Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.textcleargemfgyntawg_xwmfpndcnx175ao5, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemfgyntawg_xwmfpndcnx175ao5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,13 +71,13 @@ public final class TextcleargemfgyntawgXwmfpndcnx175ao5Binding implements ViewBi
     // The progress bar is checked before the video view, so it is the one named when both are
     // absent.
     missingId: {
-      id = R$id.nYOR_mk;
+      id = R.id.nYOR_mk;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.yZhvpZe_PGSAByZo;
+      id = R.id.yZhvpZe_PGSAByZo;
       VideoView videoView = rootView.findViewById(id);
       if (videoView == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the views of one inflated layout: a LinearLayout root with a toggle button, a seek bar and
@@ -59,7 +58,7 @@ public final class Textcleargemfhae0i2383kurqmh1Lfgvo9zBinding implements ViewBi
   @NonNull
   public static Textcleargemfhae0i2383kurqmh1Lfgvo9zBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.textcleargemfhae0i2383kurqmh1_lfgvo9z, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemfhae0i2383kurqmh1_lfgvo9z, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,19 +76,19 @@ public final class Textcleargemfhae0i2383kurqmh1Lfgvo9zBinding implements ViewBi
     // Lookups run toggle button, seek bar, then check box; with the seek bar and check box both
     // missing, only the seek bar's id is reported.
     missingId: {
-      id = R$id.KGY_XnR;
+      id = R.id.KGY_XnR;
       ToggleButton toggleButton = rootView.findViewById(id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R$id.U_LEpHG;
+      id = R.id.U_LEpHG;
       SeekBar seekBar = rootView.findViewById(id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R$id.ltTeTvG_NmrMs;
+      id = R.id.ltTeTvG_NmrMs;
       CheckBox checkBox = rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;

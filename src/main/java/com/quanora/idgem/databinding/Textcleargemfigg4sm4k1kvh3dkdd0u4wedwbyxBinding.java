@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the views of one inflated layout: a LinearLayout root with a check box, a nested
@@ -60,7 +59,7 @@ public final class Textcleargemfigg4sm4k1kvh3dkdd0u4wedwbyxBinding implements Vi
   @NonNull
   public static Textcleargemfigg4sm4k1kvh3dkdd0u4wedwbyxBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.textcleargemfigg4sm4k1kvh3dkdd0u4wedwbyx, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemfigg4sm4k1kvh3dkdd0u4wedwbyx, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,19 +78,19 @@ public final class Textcleargemfigg4sm4k1kvh3dkdd0u4wedwbyxBinding implements Vi
     // The order is check box, layout, then clock, and the first missing view in that order is the
     // one reported.
     missingId: {
-      id = R$id.GQpkRM_HTie;
+      id = R.id.GQpkRM_HTie;
       CheckBox checkBox = rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R$id.IK_FDkka;
+      id = R.id.IK_FDkka;
       ConstraintLayout layout = rootView.findViewById(id);
       if (layout == null) {
         break missingId;
       }
 
-      id = R$id.yVaQN_zSwwAIVs;
+      id = R.id.yVaQN_zSwwAIVs;
       DigitalClock digitalClock = rootView.findViewById(id);
       if (digitalClock == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the views of one inflated layout: a LinearLayout root with a single image view found by id
@@ -49,7 +48,7 @@ public final class Textcleargemfj7kbb437wv57y4b5jmxumxbxktgsh4nsfBinding impleme
   @NonNull
   public static Textcleargemfj7kbb437wv57y4b5jmxumxbxktgsh4nsfBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.textcleargemfj7kbb437wv57y4b5jmxumxbxktgsh4nsf, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemfj7kbb437wv57y4b5jmxumxbxktgsh4nsf, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,7 +61,7 @@ public final class Textcleargemfj7kbb437wv57y4b5jmxumxbxktgsh4nsfBinding impleme
    */
   @NonNull
   public static Textcleargemfj7kbb437wv57y4b5jmxumxbxktgsh4nsfBinding bind(@NonNull View rootView) {
-    int id = R$id.lIQE_FUSqwU;
+    int id = R.id.lIQE_FUSqwU;
     ImageView imageView = rootView.findViewById(id);
     if (imageView == null) {
       String missingId = rootView.getResources().getResourceName(id);

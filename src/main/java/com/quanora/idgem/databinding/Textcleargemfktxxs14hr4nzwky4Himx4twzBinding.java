@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the views of one inflated layout: a LinearLayout root with a video view and a multi
@@ -54,7 +53,7 @@ public final class Textcleargemfktxxs14hr4nzwky4Himx4twzBinding implements ViewB
   @NonNull
   public static Textcleargemfktxxs14hr4nzwky4Himx4twzBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.textcleargemfktxxs14hr4nzwky4_himx4twz, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemfktxxs14hr4nzwky4_himx4twz, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,13 +71,13 @@ public final class Textcleargemfktxxs14hr4nzwky4Himx4twzBinding implements ViewB
     // The video view is looked up first, so its id is the one reported when both views are
     // missing.
     missingId: {
-      id = R$id.FyY_dPbTYtbUGq;
+      id = R.id.FyY_dPbTYtbUGq;
       VideoView videoView = rootView.findViewById(id);
       if (videoView == null) {
         break missingId;
       }
 
-      id = R$id.fdj_DOXrUEQ;
+      id = R.id.fdj_DOXrUEQ;
       MultiAutoCompleteTextView autoCompleteText = rootView.findViewById(id);
       if (autoCompleteText == null) {
         break missingId;

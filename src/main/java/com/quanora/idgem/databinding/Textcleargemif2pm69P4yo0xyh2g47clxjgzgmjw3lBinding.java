@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a layout whose root is a LinearLayout holding two SurfaceViews and a FrameLayout, each
@@ -58,7 +57,7 @@ public final class Textcleargemif2pm69P4yo0xyh2g47clxjgzgmjw3lBinding implements
     // The inflater never attaches the view itself, so the root's layout params come from parent
     // while adding stays under this method's control. When attachToParent is true, parent must not
     // be null.
-    View root = inflater.inflate(R$layout.textcleargemif2pm6_9_p4yo0xyh2g47clxjgzgmjw3l, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemif2pm6_9_p4yo0xyh2g47clxjgzgmjw3l, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,19 +70,19 @@ public final class Textcleargemif2pm69P4yo0xyh2g47clxjgzgmjw3lBinding implements
     // Each lookup stores its ID before searching, so a break leaves id naming the first view that
     // was not found.
     missingId: {
-      id = R$id.KLdPr_lsRrZNyGT;
+      id = R.id.KLdPr_lsRrZNyGT;
       SurfaceView firstSurfaceView = rootView.findViewById(id);
       if (firstSurfaceView == null) {
         break missingId;
       }
 
-      id = R$id.oPpQEF_Sf;
+      id = R.id.oPpQEF_Sf;
       FrameLayout frameLayout = rootView.findViewById(id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R$id.wjGeXaYS_tlE;
+      id = R.id.wjGeXaYS_tlE;
       SurfaceView secondSurfaceView = rootView.findViewById(id);
       if (secondSurfaceView == null) {
         break missingId;

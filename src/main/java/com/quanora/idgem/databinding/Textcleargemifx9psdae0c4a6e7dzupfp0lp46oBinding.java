@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a LinearLayout root holding an AutoCompleteTextView, a SeekBar and a GridView. All three
@@ -58,7 +57,7 @@ public final class Textcleargemifx9psdae0c4a6e7dzupfp0lp46oBinding implements Vi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params. Attaching happens below, and needs a non-null
     // parent when attachToParent is true.
-    View root = inflater.inflate(R$layout.textcleargemifx9psdae0c4a6e7dzupfp0lp46o, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemifx9psdae0c4a6e7dzupfp0lp46o, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,19 +70,19 @@ public final class Textcleargemifx9psdae0c4a6e7dzupfp0lp46oBinding implements Vi
     // Views are looked up in the order autoCompleteText, seekBar, gridView. If several are absent,
     // only the first absent one is reported.
     missingId: {
-      id = R$id.DJvt_UkrPpcIAq;
+      id = R.id.DJvt_UkrPpcIAq;
       AutoCompleteTextView autoCompleteText = rootView.findViewById(id);
       if (autoCompleteText == null) {
         break missingId;
       }
 
-      id = R$id.OlEEbO_SWvoHcMXY;
+      id = R.id.OlEEbO_SWvoHcMXY;
       SeekBar seekBar = rootView.findViewById(id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R$id.coo_qz;
+      id = R.id.coo_qz;
       GridView gridView = rootView.findViewById(id);
       if (gridView == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a LinearLayout root with one required ImageView.
@@ -45,7 +44,7 @@ public final class Textcleargemify6mtmp5v27e8sof18pj46sBinding implements ViewBi
   public static Textcleargemify6mtmp5v27e8sof18pj46sBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // When attachToParent is true, a null parent causes a NullPointerException at addView.
-    View root = inflater.inflate(R$layout.textcleargemify6mtmp5v27e8sof18pj46s, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemify6mtmp5v27e8sof18pj46s, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +56,7 @@ public final class Textcleargemify6mtmp5v27e8sof18pj46sBinding implements ViewBi
     int id;
     // A break jumps past the return to the error path, with id set to the ID that was not found.
     missingId: {
-      id = R$id.jvE_vlynu;
+      id = R.id.jvE_vlynu;
       ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;

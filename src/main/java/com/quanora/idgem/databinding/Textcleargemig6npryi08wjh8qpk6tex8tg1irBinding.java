@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a LinearLayout root holding a SeekBar and a ProgressBar, both required.
@@ -51,7 +50,7 @@ public final class Textcleargemig6npryi08wjh8qpk6tex8tg1irBinding implements Vie
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached so that a parent supplies layout params without being
     // modified. Attaching below requires a non-null parent.
-    View root = inflater.inflate(R$layout.textcleargemig6npryi08wjh8qpk6tex8tg1ir, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemig6npryi08wjh8qpk6tex8tg1ir, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +63,13 @@ public final class Textcleargemig6npryi08wjh8qpk6tex8tg1irBinding implements Vie
     // The SeekBar is searched first, so if both views are absent the SeekBar's ID appears in the
     // error.
     missingId: {
-      id = R$id.ZSOrU_oTXIbJ;
+      id = R.id.ZSOrU_oTXIbJ;
       SeekBar seekBar = rootView.findViewById(id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R$id.iK_bHv;
+      id = R.id.iK_bHv;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;

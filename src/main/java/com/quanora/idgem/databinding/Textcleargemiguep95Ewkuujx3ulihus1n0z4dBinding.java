@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a LinearLayout root holding a DatePicker, an ImageView and a HorizontalScrollView, all
@@ -58,7 +57,7 @@ public final class Textcleargemiguep95Ewkuujx3ulihus1n0z4dBinding implements Vie
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches directly. A true attachToParent with a null parent throws at
     // addView.
-    View root = inflater.inflate(R$layout.textcleargemiguep95_ewkuujx_3ulihus1n0z4d, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemiguep95_ewkuujx_3ulihus1n0z4d, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,19 +70,19 @@ public final class Textcleargemiguep95Ewkuujx3ulihus1n0z4dBinding implements Vie
     // Each step records its ID before the search, so the error names the first view in this order
     // that is missing.
     missingId: {
-      id = R$id.ae_IVLah;
+      id = R.id.ae_IVLah;
       DatePicker datePicker = rootView.findViewById(id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R$id.krNTS_rwd;
+      id = R.id.krNTS_rwd;
       ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R$id.xdDZDfZ_KYT;
+      id = R.id.xdDZDfZ_KYT;
       // findViewById throws ClassCastException if this ID belongs to a view that is not a
       // HorizontalScrollView.
       HorizontalScrollView scrollView = rootView.findViewById(id);

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a LinearLayout root holding two ConstraintLayouts and a TimePicker, all required.
@@ -56,7 +55,7 @@ public final class Textcleargemigydbjay9rxn3q8kaI8pc56Binding implements ViewBin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Adding happens below and needs a non-null
     // parent.
-    View root = inflater.inflate(R$layout.textcleargemigydbjay9rxn3q8ka_i8pc56, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemigydbjay9rxn3q8ka_i8pc56, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,19 +68,19 @@ public final class Textcleargemigydbjay9rxn3q8kaI8pc56Binding implements ViewBin
     // Lookups run in the order bottomLayout, timePicker, topLayout. The first null one ends the
     // block with id set to its ID.
     missingId: {
-      id = R$id.BFWcpcjGaH_DKBN;
+      id = R.id.BFWcpcjGaH_DKBN;
       ConstraintLayout bottomLayout = rootView.findViewById(id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = R$id.NuWAQ_Rdx;
+      id = R.id.NuWAQ_Rdx;
       TimePicker timePicker = rootView.findViewById(id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R$id.mXfjYCy_nxfD;
+      id = R.id.mXfjYCy_nxfD;
       ConstraintLayout topLayout = rootView.findViewById(id);
       if (topLayout == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a layout whose root is a ScrollView, not a LinearLayout, holding one required CheckBox.
@@ -46,7 +45,7 @@ public final class Textcleargemihamnjiiks42wc80i4v3lw2Bl4Binding implements View
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and added below only if requested. A null parent then
     // throws.
-    View root = inflater.inflate(R$layout.textcleargemihamnjiiks42wc80i4v3lw2_bl4, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemihamnjiiks42wc80i4v3lw2_bl4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +57,7 @@ public final class Textcleargemihamnjiiks42wc80i4v3lw2Bl4Binding implements View
     int id;
     // A break carries id, the CheckBox's ID, to the error path.
     missingId: {
-      id = R$id.lAas_MAW;
+      id = R.id.lAas_MAW;
       CheckBox checkBox = rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;

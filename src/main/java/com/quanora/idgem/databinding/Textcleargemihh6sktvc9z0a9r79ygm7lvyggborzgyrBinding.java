@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a layout whose root is a FrameLayout holding one required SeekBar.
@@ -46,7 +45,7 @@ public final class Textcleargemihh6sktvc9z0a9r79ygm7lvyggborzgyrBinding implemen
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params. When attachToParent is true, it must be non-null
     // for addView.
-    View root = inflater.inflate(R$layout.textcleargemihh6sktvc9z0a9r79ygm7lvyggborzgyr, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemihh6sktvc9z0a9r79ygm7lvyggborzgyr, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +57,7 @@ public final class Textcleargemihh6sktvc9z0a9r79ygm7lvyggborzgyrBinding implemen
     int id;
     // If the SeekBar is absent, the break skips construction with id still set to its ID.
     missingId: {
-      id = R$id.Yh_QSc;
+      id = R.id.Yh_QSc;
       SeekBar seekBar = rootView.findViewById(id);
       if (seekBar == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a LinearLayout root holding a DigitalClock, a RecyclerView and a SurfaceView, all
@@ -58,7 +57,7 @@ public final class TextcleargemihtXum5ta1x4j3e6g991t7wmBinding implements ViewBi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached lets the parent supply layout params while this method decides on
     // attaching. A null parent with attachToParent set throws.
-    View root = inflater.inflate(R$layout.textcleargemiht_xum5ta1x4j3e6g991t7wm, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemiht_xum5ta1x4j3e6g991t7wm, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,19 +70,19 @@ public final class TextcleargemihtXum5ta1x4j3e6g991t7wmBinding implements ViewBi
     // Views are checked in the order clock, recyclerView, surfaceView. The error reports only the
     // first one missing.
     missingId: {
-      id = R$id.EyuF_uX;
+      id = R.id.EyuF_uX;
       DigitalClock clock = rootView.findViewById(id);
       if (clock == null) {
         break missingId;
       }
 
-      id = R$id.GCeviYI_pf;
+      id = R.id.GCeviYI_pf;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.aS_vBYmZ;
+      id = R.id.aS_vBYmZ;
       SurfaceView surfaceView = rootView.findViewById(id);
       if (surfaceView == null) {
         break missingId;

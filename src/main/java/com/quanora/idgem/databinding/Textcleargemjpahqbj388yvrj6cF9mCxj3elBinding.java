@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds the layout's root and three required child views; every field is non-null once an instance
@@ -56,7 +55,7 @@ public final class Textcleargemjpahqbj388yvrj6cF9mCxj3elBinding implements ViewB
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching is
     // done below by hand.
-    View root = inflater.inflate(R$layout.textcleargemjpahqbj388yvrj6c_f9m_cxj3el, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemjpahqbj388yvrj6c_f9m_cxj3el, parent, false);
     if (attachToParent) {
       // Passing attachToParent true with a null parent fails here with a NullPointerException.
       parent.addView(root);
@@ -71,19 +70,19 @@ public final class Textcleargemjpahqbj388yvrj6cF9mCxj3elBinding implements ViewB
     // Lookups run in order rating bar, table, seek bar, so the reported id is always the first
     // missing one in that order.
     missingId: {
-      id = R$id.GQKsmxp_cHzCH;
+      id = R.id.GQKsmxp_cHzCH;
       RatingBar ratingBar = rootView.findViewById(id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R$id.QZqf_aYlUvboHV;
+      id = R.id.QZqf_aYlUvboHV;
       TableLayout tableLayout = rootView.findViewById(id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R$id.iSPbOi_lwP;
+      id = R.id.iSPbOi_lwP;
       SeekBar seekBar = rootView.findViewById(id);
       if (seekBar == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds the root LinearLayout plus a radio button, scroll view and check box, all required and
@@ -60,7 +59,7 @@ public final class Textcleargemjptkq8bzedj730z6mWocnd2xt21th9epBinding implement
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached from the parent so bind sees the layout's own root, which is added to the
     // parent only when asked.
-    View root = inflater.inflate(R$layout.textcleargemjptkq8bzedj_730z6m__wocnd2xt21th9ep, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemjptkq8bzedj_730z6m__wocnd2xt21th9ep, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,19 +73,19 @@ public final class Textcleargemjptkq8bzedj730z6mWocnd2xt21th9epBinding implement
     // Lookups run radio button, scroll view, then check box; a missing view stops the search and
     // its id names the error.
     missingId: {
-      id = R$id.Yp_jyruOua;
+      id = R.id.Yp_jyruOua;
       RadioButton radioButton = rootView.findViewById(id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R$id.iX_qts;
+      id = R.id.iX_qts;
       ScrollView scrollView = rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R$id.l_VzemP;
+      id = R.id.l_VzemP;
       CheckBox checkBox = rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a root LinearLayout and its single required time picker.
@@ -45,7 +44,7 @@ public final class TextcleargemjqAkxne1gh1avm6dv9iv5l432nwm3Binding implements V
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if given, only supplies layout params during inflation; adding happens below,
     // and needs a non-null parent.
-    View root = inflater.inflate(R$layout.textcleargemjq__akxne1gh1avm6dv9iv5l432nwm3, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemjq__akxne1gh1avm6dv9iv5l432nwm3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +53,7 @@ public final class TextcleargemjqAkxne1gh1avm6dv9iv5l432nwm3Binding implements V
 
   @NonNull
   public static TextcleargemjqAkxne1gh1avm6dv9iv5l432nwm3Binding bind(@NonNull View rootView) {
-    int id = R$id.i_AiuUiH;
+    int id = R.id.i_AiuUiH;
     TimePicker timePicker = rootView.findViewById(id);
     // A missing view fails fast with its resource name instead of leaving a null field.
     if (timePicker == null) {

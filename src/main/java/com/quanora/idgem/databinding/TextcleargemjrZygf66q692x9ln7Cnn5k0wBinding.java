@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a root LinearLayout and its single required chronometer.
@@ -45,7 +44,7 @@ public final class TextcleargemjrZygf66q692x9ln7Cnn5k0wBinding implements ViewBi
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached; the optional attach below needs a non-null parent or it throws
     // NullPointerException.
-    View root = inflater.inflate(R$layout.textcleargemjr_zygf66q692x9ln7_cnn5k0w, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemjr_zygf66q692x9ln7_cnn5k0w, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +53,7 @@ public final class TextcleargemjrZygf66q692x9ln7Cnn5k0wBinding implements ViewBi
 
   @NonNull
   public static TextcleargemjrZygf66q692x9ln7Cnn5k0wBinding bind(@NonNull View rootView) {
-    int id = R$id.mZhPl_aPKh;
+    int id = R.id.mZhPl_aPKh;
     Chronometer chronometer = rootView.findViewById(id);
     // A missing chronometer fails here, naming the id, so the field is never null.
     if (chronometer == null) {

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a root LinearLayout and its single required video view.
@@ -45,7 +44,7 @@ public final class Textcleargemjrjm6Tfa9w83kt9mtvutkipfr2zBinding implements Vie
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached; attaching below dereferences the parent, so true with a null parent
     // throws.
-    View root = inflater.inflate(R$layout.textcleargemjrjm6_tfa9w83kt9mtvutkipfr2z, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemjrjm6_tfa9w83kt9mtvutkipfr2z, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +53,7 @@ public final class Textcleargemjrjm6Tfa9w83kt9mtvutkipfr2zBinding implements Vie
 
   @NonNull
   public static Textcleargemjrjm6Tfa9w83kt9mtvutkipfr2zBinding bind(@NonNull View rootView) {
-    int id = R$id.s_dg;
+    int id = R.id.s_dg;
     VideoView videoView = rootView.findViewById(id);
     // A missing video view fails here with its resource name, so the field is never null.
     if (videoView == null) {

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds the root LinearLayout plus a spinner, video view and check box, all required and non-null
@@ -58,7 +57,7 @@ public final class Textcleargemjrsvxewvtl3qcg243mwft0mutaszBinding implements Vi
   public static Textcleargemjrsvxewvtl3qcg243mwft0mutaszBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent only gives layout params; attaching needs a non-null parent.
-    View root = inflater.inflate(R$layout.textcleargemjrsvxewvtl3qcg243mwft0mutasz, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemjrsvxewvtl3qcg243mwft0mutasz, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,19 +71,19 @@ public final class Textcleargemjrsvxewvtl3qcg243mwft0mutaszBinding implements Vi
     // Lookups run spinner, video view, then check box; the first missing one ends the search and
     // names the error.
     missingId: {
-      id = R$id.CDhp_GzVQ;
+      id = R.id.CDhp_GzVQ;
       Spinner spinner = rootView.findViewById(id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R$id.DpKh_R;
+      id = R.id.DpKh_R;
       VideoView videoView = rootView.findViewById(id);
       if (videoView == null) {
         break missingId;
       }
 
-      id = R$id.gdUdIsA_I;
+      id = R.id.gdUdIsA_I;
       CheckBox checkBox = rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a root ConstraintLayout and its single required video view.
@@ -45,7 +44,7 @@ public final class Textcleargemjrva6abuwy0dJ4nw4Cou5fBinding implements ViewBind
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached; attaching below dereferences the parent, so true with a null parent
     // throws.
-    View root = inflater.inflate(R$layout.textcleargemjrva6abuwy_0d_j4nw4_cou5f, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemjrva6abuwy_0d_j4nw4_cou5f, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +53,7 @@ public final class Textcleargemjrva6abuwy0dJ4nw4Cou5fBinding implements ViewBind
 
   @NonNull
   public static Textcleargemjrva6abuwy0dJ4nw4Cou5fBinding bind(@NonNull View rootView) {
-    int id = R$id.UsEYE_YNbdvjqukFK;
+    int id = R.id.UsEYE_YNbdvjqukFK;
     VideoView videoView = rootView.findViewById(id);
     // A missing video view fails here with its resource name, so the field is never null.
     if (videoView == null) {

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a root LinearLayout and its single required chronometer.
@@ -45,7 +44,7 @@ public final class Textcleargemjstsjv7dhjufhivxf95zbltvmvtniBinding implements V
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached; the optional attach below needs a non-null parent or throws
     // NullPointerException.
-    View root = inflater.inflate(R$layout.textcleargemjstsjv7dhjufhivxf95zbltvmvtni, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemjstsjv7dhjufhivxf95zbltvmvtni, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +53,7 @@ public final class Textcleargemjstsjv7dhjufhivxf95zbltvmvtniBinding implements V
 
   @NonNull
   public static Textcleargemjstsjv7dhjufhivxf95zbltvmvtniBinding bind(@NonNull View rootView) {
-    int id = R$id.FBXgPU_YS;
+    int id = R.id.FBXgPU_YS;
     Chronometer chronometer = rootView.findViewById(id);
     // A missing chronometer fails here, naming the id, so the field is never null.
     if (chronometer == null) {

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a root LinearLayout plus a recycler view and digital clock, both required and non-null
@@ -53,7 +52,7 @@ public final class TextcleargemjstxmZmq4cj6uumcous9u7ee578lBinding implements Vi
   public static TextcleargemjstxmZmq4cj6uumcous9u7ee578lBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind works on the layout's own root; attaching needs a non-null parent.
-    View root = inflater.inflate(R$layout.textcleargemjstxm_zmq4cj6uumcous9u7ee578l, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemjstxm_zmq4cj6uumcous9u7ee578l, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,13 +66,13 @@ public final class TextcleargemjstxmZmq4cj6uumcous9u7ee578lBinding implements Vi
     // Recycler view is looked up before the clock, so when both are missing the error names the
     // recycler view.
     missingId: {
-      id = R$id.pq_NnTQBlW;
+      id = R.id.pq_NnTQBlW;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.vTJQAzM_W;
+      id = R.id.vTJQAzM_W;
       DigitalClock digitalClock = rootView.findViewById(id);
       if (digitalClock == null) {
         break missingId;

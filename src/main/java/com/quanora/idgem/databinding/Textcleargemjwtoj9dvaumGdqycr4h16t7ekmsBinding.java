@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a LinearLayout root to its ScrollView and ProgressBar. Both children are required, so bind
@@ -53,7 +52,7 @@ public final class Textcleargemjwtoj9dvaumGdqycr4h16t7ekmsBinding implements Vie
     // The layout is always inflated detached, so that parent only supplies LayoutParams. Attaching
     // happens separately, and passing attachToParent as true with a null parent throws
     // NullPointerException at addView.
-    View root = inflater.inflate(R$layout.textcleargemjwtoj9dvaum_gdqycr4h_16t7ekms, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemjwtoj9dvaum_gdqycr4h_16t7ekms, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,13 +65,13 @@ public final class Textcleargemjwtoj9dvaumGdqycr4h16t7ekmsBinding implements Vie
     // The lookups run in order, ScrollView first and then ProgressBar. Because id holds the last
     // ID tried, the exception names the first view that was not found.
     missingId: {
-      id = R$id.WvWUSho_m;
+      id = R.id.WvWUSho_m;
       ScrollView scrollView = (ScrollView) rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R$id.hE_s;
+      id = R.id.hE_s;
       ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;

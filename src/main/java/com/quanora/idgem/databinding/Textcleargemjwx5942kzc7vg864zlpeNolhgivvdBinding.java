@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a LinearLayout root to its single required DigitalClock.
@@ -46,7 +45,7 @@ public final class Textcleargemjwx5942kzc7vg864zlpeNolhgivvdBinding implements V
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, so a non-null parent only supplies LayoutParams. A true attachToParent
     // with a null parent throws NullPointerException at addView.
-    View root = inflater.inflate(R$layout.textcleargemjwx_5942kzc_7vg864zlpe_nolhgivvd, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemjwx_5942kzc_7vg864zlpe_nolhgivvd, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +56,7 @@ public final class Textcleargemjwx5942kzc7vg864zlpeNolhgivvdBinding implements V
   public static Textcleargemjwx5942kzc7vg864zlpeNolhgivvdBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.KeaaNM_MSgTONkutw;
+      id = R.id.KeaaNM_MSgTONkutw;
       // findViewById also checks rootView itself. A view with this ID but of another type fails
       // the cast with ClassCastException.
       DigitalClock clock = (DigitalClock) rootView.findViewById(id);

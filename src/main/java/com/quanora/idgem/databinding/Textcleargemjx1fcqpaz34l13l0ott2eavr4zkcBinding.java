@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a LinearLayout root to a SearchView, a ToggleButton and a nested LinearLayout. All three
@@ -56,7 +55,7 @@ public final class Textcleargemjx1fcqpaz34l13l0ott2eavr4zkcBinding implements Vi
   public static Textcleargemjx1fcqpaz34l13l0ott2eavr4zkcBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached. Attaching needs a non-null parent whenever attachToParent is true.
-    View root = inflater.inflate(R$layout.textcleargemjx1fcqpaz34l13l0ott2eavr4zkc, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemjx1fcqpaz34l13l0ott2eavr4zkc, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,19 +68,19 @@ public final class Textcleargemjx1fcqpaz34l13l0ott2eavr4zkcBinding implements Vi
     // Checks run in the order SearchView, ToggleButton, nested layout, and id is overwritten
     // before each one. If several views are absent, only the first is reported.
     missingId: {
-      id = R$id.fBvp_BIB;
+      id = R.id.fBvp_BIB;
       SearchView searchView = (SearchView) rootView.findViewById(id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = R$id.rLqa_QQj;
+      id = R.id.rLqa_QQj;
       ToggleButton toggleButton = (ToggleButton) rootView.findViewById(id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R$id.xEx_fXvGXL;
+      id = R.id.xEx_fXvGXL;
       // findViewById checks rootView itself first, so this ID must differ from the root's or the
       // root would be returned.
       LinearLayout layout = (LinearLayout) rootView.findViewById(id);

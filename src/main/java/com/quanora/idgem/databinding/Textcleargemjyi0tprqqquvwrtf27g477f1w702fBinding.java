@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a LinearLayout root to its single required Chronometer.
@@ -48,7 +47,7 @@ public final class Textcleargemjyi0tprqqquvwrtf27g477f1w702fBinding implements V
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated unattached. A non-null parent still supplies the LayoutParams type for the
     // root.
-    View root = inflater.inflate(R$layout.textcleargemjyi0tprqqquvwrtf27g477f1w7_02f, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemjyi0tprqqquvwrtf27g477f1w7_02f, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class Textcleargemjyi0tprqqquvwrtf27g477f1w702fBinding implements V
   public static Textcleargemjyi0tprqqquvwrtf27g477f1w702fBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.klGip_XHC;
+      id = R.id.klGip_XHC;
       Chronometer chronometer = (Chronometer) rootView.findViewById(id);
       if (chronometer == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * The root here is a ConstraintLayout, and both getRoot and the cast in bind depend on that type.
@@ -56,7 +55,7 @@ public final class Textcleargemjzkyyuflcyyza1phee41ezmnBinding implements ViewBi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached. Passing true for attachToParent requires a non-null parent, or addView
     // throws NullPointerException.
-    View root = inflater.inflate(R$layout.textcleargemjzkyyuflcyyza1phee41ezmn, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemjzkyyuflcyyza1phee41ezmn, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,19 +68,19 @@ public final class Textcleargemjzkyyuflcyyza1phee41ezmnBinding implements ViewBi
     // Lookups run in the order ListView, Switch, SurfaceView. Since id is reassigned before each
     // one, the exception reports the first view that is missing.
     missingId: {
-      id = R$id.KHw_to;
+      id = R.id.KHw_to;
       ListView listView = (ListView) rootView.findViewById(id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R$id.MPwzZZ_cpOL;
+      id = R.id.MPwzZZ_cpOL;
       Switch switchView = (Switch) rootView.findViewById(id);
       if (switchView == null) {
         break missingId;
       }
 
-      id = R$id.xjygvR_blxK;
+      id = R.id.xjygvR_blxK;
       SurfaceView surfaceView = (SurfaceView) rootView.findViewById(id);
       if (surfaceView == null) {
         break missingId;

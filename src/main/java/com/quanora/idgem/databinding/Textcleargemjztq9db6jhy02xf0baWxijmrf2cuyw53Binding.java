@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a LinearLayout root to its single required AutoCompleteTextView.
@@ -48,7 +47,7 @@ public final class Textcleargemjztq9db6jhy02xf0baWxijmrf2cuyw53Binding implement
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, so a given parent only supplies LayoutParams. attachToParent with a null
     // parent throws NullPointerException.
-    View root = inflater.inflate(R$layout.textcleargemjztq9db6jhy02xf_0ba_wxijmrf2cuyw53, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemjztq9db6jhy02xf_0ba_wxijmrf2cuyw53, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class Textcleargemjztq9db6jhy02xf0baWxijmrf2cuyw53Binding implement
   public static Textcleargemjztq9db6jhy02xf0baWxijmrf2cuyw53Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.w_Fip;
+      id = R.id.w_Fip;
       // A view with this ID but of another type causes a ClassCastException, not the missing-view
       // exception.
       AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) rootView.findViewById(id);

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a LinearLayout root to its single required Chronometer.
@@ -47,7 +46,7 @@ public final class Textcleargemk01fa68mypq24itvindun7esxww32DcBinding implements
   public static Textcleargemk01fa68mypq24itvindun7esxww32DcBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated unattached. addView attaches only when asked, and needs a non-null parent.
-    View root = inflater.inflate(R$layout.textcleargemk01fa68mypq24itvindun7esxww32_dc, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemk01fa68mypq24itvindun7esxww32_dc, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +57,7 @@ public final class Textcleargemk01fa68mypq24itvindun7esxww32DcBinding implements
   public static Textcleargemk01fa68mypq24itvindun7esxww32DcBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.VUGfwN_iDWao;
+      id = R.id.VUGfwN_iDWao;
       Chronometer chronometer = (Chronometer) rootView.findViewById(id);
       if (chronometer == null) {
         break missingId;

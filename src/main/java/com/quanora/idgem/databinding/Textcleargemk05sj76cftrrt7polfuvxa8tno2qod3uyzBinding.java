@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a ConstraintLayout root to its single required MultiAutoCompleteTextView.
@@ -46,7 +45,7 @@ public final class Textcleargemk05sj76cftrrt7polfuvxa8tno2qod3uyzBinding impleme
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, so parent only shapes the LayoutParams. attachToParent as true with a
     // null parent throws NullPointerException at addView.
-    View root = inflater.inflate(R$layout.textcleargemk05sj76cftrrt7polfuvxa8tno2qod3uyz, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemk05sj76cftrrt7polfuvxa8tno2qod3uyz, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +56,7 @@ public final class Textcleargemk05sj76cftrrt7polfuvxa8tno2qod3uyzBinding impleme
   public static Textcleargemk05sj76cftrrt7polfuvxa8tno2qod3uyzBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.jC_gLZTWmgkn;
+      id = R.id.jC_gLZTWmgkn;
       // findViewById searches rootView and its descendants. A match of another type throws
       // ClassCastException here.
       MultiAutoCompleteTextView multiAutoCompleteTextView = (MultiAutoCompleteTextView) rootView.findViewById(id);

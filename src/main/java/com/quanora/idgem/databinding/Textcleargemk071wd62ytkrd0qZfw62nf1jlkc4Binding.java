@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a ConstraintLayout root to its single required ImageView.
@@ -47,7 +46,7 @@ public final class Textcleargemk071wd62ytkrd0qZfw62nf1jlkc4Binding implements Vi
   public static Textcleargemk071wd62ytkrd0qZfw62nf1jlkc4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated unattached. A true attachToParent needs a non-null parent for addView.
-    View root = inflater.inflate(R$layout.textcleargemk071wd62ytkrd0q_zfw62nf1jlkc4, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemk071wd62ytkrd0q_zfw62nf1jlkc4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +57,7 @@ public final class Textcleargemk071wd62ytkrd0qZfw62nf1jlkc4Binding implements Vi
   public static Textcleargemk071wd62ytkrd0qZfw62nf1jlkc4Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.oO_ugGwmg;
+      id = R.id.oO_ugGwmg;
       ImageView imageView = (ImageView) rootView.findViewById(id);
       if (imageView == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the inflated layout whose root is a LinearLayout, and its one required SurfaceView.
@@ -46,7 +45,7 @@ public final class Textcleargemlm8davo0ffjzafuc8hsuhznw3dpmsf6Binding implements
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated detached; attaching is done separately below so the parent
     // only gains the view when asked.
-    View root = inflater.inflate(R$layout.textcleargemlm8davo0ffjzafuc8hsuhznw3dpmsf6, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemlm8davo0ffjzafuc8hsuhznw3dpmsf6, parent, false);
     // With attachToParent true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -60,7 +59,7 @@ public final class Textcleargemlm8davo0ffjzafuc8hsuhznw3dpmsf6Binding implements
     int id;
     // Only the SurfaceView is looked up; bind fails with a NullPointerException if it is absent.
     missingId: {
-      id = R$id.okTeINM_nUQCneIkl;
+      id = R.id.okTeINM_nUQCneIkl;
       SurfaceView surfaceView = (SurfaceView) rootView.findViewById(id);
       if (surfaceView == null) {
         break missingId;

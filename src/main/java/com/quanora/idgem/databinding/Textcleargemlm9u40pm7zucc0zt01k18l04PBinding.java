@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the inflated layout whose root is a LinearLayout, and its one required Spinner.
@@ -46,7 +45,7 @@ public final class Textcleargemlm9u40pm7zucc0zt01k18l04PBinding implements ViewB
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so layout params come from parent but adding stays
     // optional.
-    View root = inflater.inflate(R$layout.textcleargemlm9u40pm7zucc0zt01k18l04_p, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemlm9u40pm7zucc0zt01k18l04_p, parent, false);
     // A null parent with attachToParent true throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -61,7 +60,7 @@ public final class Textcleargemlm9u40pm7zucc0zt01k18l04PBinding implements ViewB
     // The Spinner is required; if findViewById returns null, bind throws instead of returning a
     // partial binding.
     missingId: {
-      id = R$id.Xz_D;
+      id = R.id.Xz_D;
       Spinner spinner = (Spinner) rootView.findViewById(id);
       if (spinner == null) {
         break missingId;

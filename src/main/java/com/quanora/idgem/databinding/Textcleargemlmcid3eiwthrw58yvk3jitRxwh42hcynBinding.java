@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the inflated layout whose root is a RelativeLayout, and its one required
@@ -46,7 +45,7 @@ public final class Textcleargemlmcid3eiwthrw58yvk3jitRxwh42hcynBinding implement
   public static Textcleargemlmcid3eiwthrw58yvk3jitRxwh42hcynBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params; the view is never attached by inflate itself.
-    View root = inflater.inflate(R$layout.textcleargemlmcid3eiwthrw58yvk3jit_rxwh42hcyn, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemlmcid3eiwthrw58yvk3jit_rxwh42hcyn, parent, false);
     // Attaching needs a non-null parent; passing null with true throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -61,7 +60,7 @@ public final class Textcleargemlmcid3eiwthrw58yvk3jitRxwh42hcynBinding implement
     // The MultiAutoCompleteTextView is required; a missing id ends in a NullPointerException
     // naming it.
     missingId: {
-      id = R$id.tWXM_lNXP;
+      id = R.id.tWXM_lNXP;
       MultiAutoCompleteTextView autoCompleteText =
           (MultiAutoCompleteTextView) rootView.findViewById(id);
       if (autoCompleteText == null) {

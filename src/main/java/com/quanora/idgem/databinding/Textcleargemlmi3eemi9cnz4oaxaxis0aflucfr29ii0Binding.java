@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the inflated layout with a LinearLayout root and three required children: a RecyclerView,
@@ -57,7 +56,7 @@ public final class Textcleargemlmi3eemi9cnz4oaxaxis0aflucfr29ii0Binding implemen
   public static Textcleargemlmi3eemi9cnz4oaxaxis0aflucfr29ii0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so attachment is under the caller's control through attachToParent.
-    View root = inflater.inflate(R$layout.textcleargemlmi3eemi9cnz4oaxaxis0aflucfr_29ii0, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemlmi3eemi9cnz4oaxaxis0aflucfr_29ii0, parent, false);
     // A null parent combined with attachToParent true throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -72,19 +71,19 @@ public final class Textcleargemlmi3eemi9cnz4oaxaxis0aflucfr29ii0Binding implemen
     // Views are checked in order; the first missing one stops the search, so only that id is
     // reported even if later ones are missing too.
     missingId: {
-      id = R$id.Byq_mAg;
+      id = R.id.Byq_mAg;
       RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.PQqNE_NlqcxtbX;
+      id = R.id.PQqNE_NlqcxtbX;
       GridView gridView = (GridView) rootView.findViewById(id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R$id.uKdoX_zcLl;
+      id = R.id.uKdoX_zcLl;
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView.findViewById(id);
       if (constraintLayout == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the inflated layout with a RelativeLayout root and two required SearchViews under distinct
@@ -50,7 +49,7 @@ public final class Textcleargemlmiprpi9a0wta531pxynpx7Pkn9sBinding implements Vi
   public static Textcleargemlmiprpi9a0wta531pxynpx7Pkn9sBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; attachment happens below when requested.
-    View root = inflater.inflate(R$layout.textcleargemlmiprpi9a0wta531pxynpx7_pkn9s, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemlmiprpi9a0wta531pxynpx7_pkn9s, parent, false);
     // Needs a non-null parent when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -65,13 +64,13 @@ public final class Textcleargemlmiprpi9a0wta531pxynpx7Pkn9sBinding implements Vi
     // The first SearchView is checked before the second, so if both are missing the first one's id
     // is reported.
     missingId: {
-      id = R$id.TFf_TgTTd;
+      id = R.id.TFf_TgTTd;
       SearchView firstSearchView = (SearchView) rootView.findViewById(id);
       if (firstSearchView == null) {
         break missingId;
       }
 
-      id = R$id.l_FTfKAibYh;
+      id = R.id.l_FTfKAibYh;
       SearchView secondSearchView = (SearchView) rootView.findViewById(id);
       if (secondSearchView == null) {
         break missingId;

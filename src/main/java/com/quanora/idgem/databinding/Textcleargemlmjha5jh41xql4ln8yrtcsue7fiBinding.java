@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the inflated layout with a LinearLayout root and three required views: a Switch, a
@@ -56,7 +55,7 @@ public final class Textcleargemlmjha5jh41xql4ln8yrtcsue7fiBinding implements Vie
   public static Textcleargemlmjha5jh41xql4ln8yrtcsue7fiBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated unattached; the flag below decides whether the parent gets it.
-    View root = inflater.inflate(R$layout.textcleargemlmjha5jh41xql4ln8yrtcsue7fi, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemlmjha5jh41xql4ln8yrtcsue7fi, parent, false);
     // Passing a null parent together with true throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -71,7 +70,7 @@ public final class Textcleargemlmjha5jh41xql4ln8yrtcsue7fiBinding implements Vie
     // Lookups run Switch, DatePicker, TextView; the first missing one ends the block with its id
     // kept.
     missingId: {
-      id = R$id.ErUze_tcHQz;
+      id = R.id.ErUze_tcHQz;
       // A view with this id but a different class throws ClassCastException, not the missing-view
       // error.
       Switch switchControl = (Switch) rootView.findViewById(id);
@@ -79,13 +78,13 @@ public final class Textcleargemlmjha5jh41xql4ln8yrtcsue7fiBinding implements Vie
         break missingId;
       }
 
-      id = R$id.dvMtEszUT_ZvBGD;
+      id = R.id.dvMtEszUT_ZvBGD;
       DatePicker datePicker = (DatePicker) rootView.findViewById(id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R$id.lNgu_JF;
+      id = R.id.lNgu_JF;
       TextView textView = (TextView) rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the inflated layout with a LinearLayout root and a required Chronometer, DatePicker and
@@ -57,7 +56,7 @@ public final class Textcleargemlmt79ddqkqgtf2shuq885jnqBinding implements ViewBi
   public static Textcleargemlmt79ddqkqgtf2shuq885jnqBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so adding to parent happens only when attachToParent is set.
-    View root = inflater.inflate(R$layout.textcleargemlmt79ddqkqgtf2shuq885jnq, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemlmt79ddqkqgtf2shuq885jnq, parent, false);
     // attachToParent true with a null parent throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -72,20 +71,20 @@ public final class Textcleargemlmt79ddqkqgtf2shuq885jnqBinding implements ViewBi
     // Checked in order Chronometer, DatePicker, RadioButton; only the first missing id reaches the
     // error message.
     missingId: {
-      id = R$id.Xb_OdvHv;
+      id = R.id.Xb_OdvHv;
       // An id bound to a view of another class throws ClassCastException instead.
       Chronometer chronometer = (Chronometer) rootView.findViewById(id);
       if (chronometer == null) {
         break missingId;
       }
 
-      id = R$id.YquT_Labor;
+      id = R.id.YquT_Labor;
       DatePicker datePicker = (DatePicker) rootView.findViewById(id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R$id.smRMe_GvWqASW;
+      id = R.id.smRMe_GvWqASW;
       RadioButton radioButton = (RadioButton) rootView.findViewById(id);
       if (radioButton == null) {
         break missingId;

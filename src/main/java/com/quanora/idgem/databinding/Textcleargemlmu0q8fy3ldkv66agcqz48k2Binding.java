@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the inflated layout with a LinearLayout root and its one required AnalogClock.
@@ -45,7 +44,7 @@ public final class Textcleargemlmu0q8fy3ldkv66agcqz48k2Binding implements ViewBi
   public static Textcleargemlmu0q8fy3ldkv66agcqz48k2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only; inflate never attaches here.
-    View root = inflater.inflate(R$layout.textcleargemlmu0q8fy3ldkv66agcqz48k2, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemlmu0q8fy3ldkv66agcqz48k2, parent, false);
     // A null parent together with true throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -60,7 +59,7 @@ public final class Textcleargemlmu0q8fy3ldkv66agcqz48k2Binding implements ViewBi
     // The AnalogClock is required; a missing id leads to a NullPointerException naming the
     // resource.
     missingId: {
-      id = R$id.WlkOvW_MEP;
+      id = R.id.WlkOvW_MEP;
       AnalogClock analogClock = (AnalogClock) rootView.findViewById(id);
       if (analogClock == null) {
         break missingId;

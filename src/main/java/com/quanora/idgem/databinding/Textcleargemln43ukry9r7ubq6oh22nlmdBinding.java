@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the inflated layout with a ScrollView root and its required ImageView and TableLayout.
@@ -50,7 +49,7 @@ public final class Textcleargemln43ukry9r7ubq6oh22nlmdBinding implements ViewBin
   public static Textcleargemln43ukry9r7ubq6oh22nlmdBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the caller decides attachment through the flag below.
-    View root = inflater.inflate(R$layout.textcleargemln_4_3ukry9r7ubq6oh2_2nlmd, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemln_4_3ukry9r7ubq6oh2_2nlmd, parent, false);
     // Passing a null parent with attachToParent true throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -65,13 +64,13 @@ public final class Textcleargemln43ukry9r7ubq6oh22nlmdBinding implements ViewBin
     // The ImageView is checked before the TableLayout; if both are missing, the ImageView id is
     // reported.
     missingId: {
-      id = R$id.gUzlvOexQ_Jseey;
+      id = R.id.gUzlvOexQ_Jseey;
       ImageView imageView = (ImageView) rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R$id.qHmscGo_NpgeHCwDf;
+      id = R.id.qHmscGo_NpgeHCwDf;
       TableLayout tableLayout = (TableLayout) rootView.findViewById(id);
       if (tableLayout == null) {
         break missingId;

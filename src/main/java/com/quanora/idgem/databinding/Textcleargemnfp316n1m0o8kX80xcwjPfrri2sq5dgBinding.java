@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the root layout and three child views, each found by id when the object is built, so none
@@ -59,7 +58,7 @@ public final class Textcleargemnfp316n1m0o8kX80xcwjPfrri2sq5dgBinding implements
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the root is returned, not the parent; parent still
     // supplies layout params.
-    View root = inflater.inflate(R$layout.textcleargemnfp316n1m0o8k_x80xcwj_pfrri2sq5dg, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemnfp316n1m0o8k_x80xcwj_pfrri2sq5dg, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -73,19 +72,19 @@ public final class Textcleargemnfp316n1m0o8kX80xcwjPfrri2sq5dgBinding implements
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R$id.AT_Dfuev;
+      id = R.id.AT_Dfuev;
       TimePicker timePicker = (TimePicker) rootView.findViewById(id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R$id.FkwBx_KuG;
+      id = R.id.FkwBx_KuG;
       HorizontalScrollView scrollView = (HorizontalScrollView) rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R$id.esIg_ERnZ;
+      id = R.id.esIg_ERnZ;
       ImageButton imageButton = (ImageButton) rootView.findViewById(id);
       if (imageButton == null) {
         break missingId;

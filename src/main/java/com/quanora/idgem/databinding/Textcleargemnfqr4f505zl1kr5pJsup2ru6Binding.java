@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds a RelativeLayout root with a container, time picker and image view, all non-null once
@@ -59,7 +58,7 @@ public final class Textcleargemnfqr4f505zl1kr5pJsup2ru6Binding implements ViewBi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated root as the returned view; adding it happens below only
     // when asked.
-    View root = inflater.inflate(R$layout.textcleargemnfqr_4f505zl1kr5p_jsup2ru_6_, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemnfqr_4f505zl1kr5p_jsup2ru_6_, parent, false);
     if (attachToParent) {
       // A null parent here throws when attachToParent is true.
       parent.addView(root);
@@ -72,19 +71,19 @@ public final class Textcleargemnfqr4f505zl1kr5pJsup2ru6Binding implements ViewBi
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R$id.aSQKd_CZlt;
+      id = R.id.aSQKd_CZlt;
       LinearLayout container = (LinearLayout) rootView.findViewById(id);
       if (container == null) {
         break missingId;
       }
 
-      id = R$id.tViEJx_RCej;
+      id = R.id.tViEJx_RCej;
       TimePicker timePicker = (TimePicker) rootView.findViewById(id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R$id.vDojrId_wIXtk;
+      id = R.id.vDojrId_wIXtk;
       ImageView imageView = (ImageView) rootView.findViewById(id);
       if (imageView == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds a ConstraintLayout root with a switch, a text view and an edit text, all found by id.
@@ -56,7 +55,7 @@ public final class Textcleargemng45x1iciajo6q8lnm7mgcopsgyhggBinding implements 
   public static Textcleargemng45x1iciajo6q8lnm7mgcopsgyhggBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is returned rather than the parent because attach is false here.
-    View root = inflater.inflate(R$layout.textcleargemng45x1iciajo6q8lnm7mgcopsgyhgg, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemng45x1iciajo6q8lnm7mgcopsgyhgg, parent, false);
     if (attachToParent) {
       // A null parent throws when attachToParent is true.
       parent.addView(root);
@@ -69,19 +68,19 @@ public final class Textcleargemng45x1iciajo6q8lnm7mgcopsgyhggBinding implements 
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R$id.e_DqEcBG;
+      id = R.id.e_DqEcBG;
       Switch toggle = (Switch) rootView.findViewById(id);
       if (toggle == null) {
         break missingId;
       }
 
-      id = R$id.fJZqo_wpd;
+      id = R.id.fJZqo_wpd;
       TextView textView = (TextView) rootView.findViewById(id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R$id.oZHkiu_aTThA;
+      id = R.id.oZHkiu_aTThA;
       EditText editText = (EditText) rootView.findViewById(id);
       if (editText == null) {
         break missingId;

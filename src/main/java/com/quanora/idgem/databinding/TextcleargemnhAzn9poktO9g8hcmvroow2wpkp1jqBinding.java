@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds a FrameLayout root and one date picker that is never null once bound.
@@ -46,7 +45,7 @@ public final class TextcleargemnhAzn9poktO9g8hcmvroow2wpkp1jqBinding implements 
   public static TextcleargemnhAzn9poktO9g8hcmvroow2wpkp1jqBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, inflate returns the root itself, which bind needs.
-    View root = inflater.inflate(R$layout.textcleargemnh_azn9pokt_o9g8hcmvroow2wpkp1jq, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemnh_azn9pokt_o9g8hcmvroow2wpkp1jq, parent, false);
     if (attachToParent) {
       // A null parent throws when attachToParent is true.
       parent.addView(root);
@@ -57,7 +56,7 @@ public final class TextcleargemnhAzn9poktO9g8hcmvroow2wpkp1jqBinding implements 
   @NonNull
   public static TextcleargemnhAzn9poktO9g8hcmvroow2wpkp1jqBinding bind(@NonNull View rootView) {
     // Only one view is required, so no labelled block is needed to track which id failed.
-    int id = R$id.bxScC_dCllx;
+    int id = R.id.bxScC_dCllx;
     DatePicker datePicker = (DatePicker) rootView.findViewById(id);
     if (datePicker == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds a LinearLayout root with a frame layout, a multi auto-complete text view and a rating bar.
@@ -57,7 +56,7 @@ public final class Textcleargemnhd5byx70p5dp38eed4yhhyfd4ud0bvxpmsBinding implem
   public static Textcleargemnhd5byx70p5dp38eed4yhhyfd4ud0bvxpmsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the inflated root is returned and can be bound.
-    View root = inflater.inflate(R$layout.textcleargemnhd5byx70p5dp38eed4yhhyfd4ud0bvxpms, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemnhd5byx70p5dp38eed4yhhyfd4ud0bvxpms, parent, false);
     if (attachToParent) {
       // A null parent throws when attachToParent is true.
       parent.addView(root);
@@ -70,7 +69,7 @@ public final class Textcleargemnhd5byx70p5dp38eed4yhhyfd4ud0bvxpmsBinding implem
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R$id.RrwU_S;
+      id = R.id.RrwU_S;
       FrameLayout frameLayout = (FrameLayout) rootView.findViewById(id);
       if (frameLayout == null) {
         break missingId;
@@ -78,13 +77,13 @@ public final class Textcleargemnhd5byx70p5dp38eed4yhhyfd4ud0bvxpmsBinding implem
 
       // The view found under this id must be a MultiAutoCompleteTextView, or the cast throws
       // ClassCastException.
-      id = R$id.SyAev_Apz;
+      id = R.id.SyAev_Apz;
       MultiAutoCompleteTextView autoCompleteText = (MultiAutoCompleteTextView) rootView.findViewById(id);
       if (autoCompleteText == null) {
         break missingId;
       }
 
-      id = R$id.nP_azLZIy;
+      id = R.id.nP_azLZIy;
       RatingBar ratingBar = (RatingBar) rootView.findViewById(id);
       if (ratingBar == null) {
         break missingId;

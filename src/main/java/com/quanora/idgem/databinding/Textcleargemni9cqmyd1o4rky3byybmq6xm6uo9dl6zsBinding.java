@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds a ConstraintLayout root and one radio button that is never null once bound.
@@ -46,7 +45,7 @@ public final class Textcleargemni9cqmyd1o4rky3byybmq6xm6uo9dl6zsBinding implemen
   public static Textcleargemni9cqmyd1o4rky3byybmq6xm6uo9dl6zsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the root itself is returned for binding.
-    View root = inflater.inflate(R$layout.textcleargemni9cqmyd1o4rky3byybmq6xm6uo9dl6zs, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemni9cqmyd1o4rky3byybmq6xm6uo9dl6zs, parent, false);
     if (attachToParent) {
       // A null parent throws when attachToParent is true.
       parent.addView(root);
@@ -56,7 +55,7 @@ public final class Textcleargemni9cqmyd1o4rky3byybmq6xm6uo9dl6zsBinding implemen
 
   @NonNull
   public static Textcleargemni9cqmyd1o4rky3byybmq6xm6uo9dl6zsBinding bind(@NonNull View rootView) {
-    int id = R$id.SH_TcD;
+    int id = R.id.SH_TcD;
     RadioButton radioButton = (RadioButton) rootView.findViewById(id);
     if (radioButton == null) {
       // The message names the one required id, resolved to its resource name.

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds a ConstraintLayout root and one surface view that is never null once bound.
@@ -46,7 +45,7 @@ public final class Textcleargemnia8wt95hqbv4woualyjqyzisgucjtopBinding implement
   public static Textcleargemnia8wt95hqbv4woualyjqyzisgucjtopBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the root itself is returned for binding.
-    View root = inflater.inflate(R$layout.textcleargemnia8wt95hqbv_4woualyjqyzisgucjtop, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemnia8wt95hqbv_4woualyjqyzisgucjtop, parent, false);
     if (attachToParent) {
       // A null parent throws when attachToParent is true.
       parent.addView(root);
@@ -56,7 +55,7 @@ public final class Textcleargemnia8wt95hqbv4woualyjqyzisgucjtopBinding implement
 
   @NonNull
   public static Textcleargemnia8wt95hqbv4woualyjqyzisgucjtopBinding bind(@NonNull View rootView) {
-    int id = R$id.Azw_vDQe;
+    int id = R.id.Azw_vDQe;
     SurfaceView surfaceView = (SurfaceView) rootView.findViewById(id);
     if (surfaceView == null) {
       // The message names the one required id, resolved to its resource name.

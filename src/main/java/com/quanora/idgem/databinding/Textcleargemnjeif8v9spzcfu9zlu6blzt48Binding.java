@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds a LinearLayout root with a spinner, a radio button and an edit text, all found by id.
@@ -56,7 +55,7 @@ public final class Textcleargemnjeif8v9spzcfu9zlu6blzt48Binding implements ViewB
   public static Textcleargemnjeif8v9spzcfu9zlu6blzt48Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the root is returned rather than the parent.
-    View root = inflater.inflate(R$layout.textcleargemnjeif8v9spzcfu9zlu6blzt48, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemnjeif8v9spzcfu9zlu6blzt48, parent, false);
     if (attachToParent) {
       // A null parent throws when attachToParent is true.
       parent.addView(root);
@@ -69,19 +68,19 @@ public final class Textcleargemnjeif8v9spzcfu9zlu6blzt48Binding implements ViewB
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R$id.VqW_ZmGqHw;
+      id = R.id.VqW_ZmGqHw;
       Spinner spinner = (Spinner) rootView.findViewById(id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R$id.WodjcNx_zqlmz;
+      id = R.id.WodjcNx_zqlmz;
       RadioButton radioButton = (RadioButton) rootView.findViewById(id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R$id.uNE_kGDV;
+      id = R.id.uNE_kGDV;
       EditText editText = (EditText) rootView.findViewById(id);
       if (editText == null) {
         break missingId;

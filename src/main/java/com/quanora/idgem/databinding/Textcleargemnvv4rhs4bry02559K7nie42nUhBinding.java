@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the root LinearLayout of this layout and its three id-bound children; every field is set
@@ -56,7 +55,7 @@ public final class Textcleargemnvv4rhs4bry02559K7nie42nUhBinding implements View
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so bind always gets the layout's own root, not the
     // parent; the parent supplies only layout params here.
-    View root = inflater.inflate(R$layout.textcleargemnvv4rhs4bry02559_k7nie42n_uh, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemnvv4rhs4bry02559_k7nie42n_uh, parent, false);
     // If attachToParent is true, parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -72,19 +71,19 @@ public final class Textcleargemnvv4rhs4bry02559K7nie42nUhBinding implements View
     // Children are looked up in a fixed order, and id holds the last one tried, so the error names
     // the first missing view.
     missingId: {
-      id = R$id.Tqz_PCt;
+      id = R.id.Tqz_PCt;
       ConstraintLayout constraintContainer = (ConstraintLayout) rootView.findViewById(id);
       if (constraintContainer == null) {
         break missingId;
       }
 
-      id = R$id.ixdjW_lQqCSr;
+      id = R.id.ixdjW_lQqCSr;
       LinearLayout linearContainer = (LinearLayout) rootView.findViewById(id);
       if (linearContainer == null) {
         break missingId;
       }
 
-      id = R$id.rlS_odrqRD;
+      id = R.id.rlS_odrqRD;
       ToggleButton toggleButton = (ToggleButton) rootView.findViewById(id);
       if (toggleButton == null) {
         break missingId;

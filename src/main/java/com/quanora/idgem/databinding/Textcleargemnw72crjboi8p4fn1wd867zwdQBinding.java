@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the root ConstraintLayout and its progress and seek bars; the fields are final and set
@@ -51,7 +50,7 @@ public final class Textcleargemnw72crjboi8p4fn1wd867zwdQBinding implements ViewB
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps root as the inflated layout itself; attaching is done separately
     // below.
-    View root = inflater.inflate(R$layout.textcleargemnw72crjboi8p4fn1wd867zwd_q, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemnw72crjboi8p4fn1wd867zwd_q, parent, false);
     // A null parent with attachToParent true throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -66,13 +65,13 @@ public final class Textcleargemnw72crjboi8p4fn1wd867zwdQBinding implements ViewB
     // id is updated before each lookup, so a break carries the id of the first view that is
     // missing.
     missingId: {
-      id = R$id.KAbzCnk_qYtuQ;
+      id = R.id.KAbzCnk_qYtuQ;
       ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.TEoXTb_zHK;
+      id = R.id.TEoXTb_zHK;
       SeekBar seekBar = (SeekBar) rootView.findViewById(id);
       if (seekBar == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the root LinearLayout with one ImageView and one RatingBar, all found by id in bind.
@@ -50,7 +49,7 @@ public final class Textcleargemnw7k29r4oha7e75bl2v6cpx944bauBinding implements V
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as this layout's root, so bind looks up children
     // beneath it.
-    View root = inflater.inflate(R$layout.textcleargemnw7k29r4oha7e75bl2v6cpx944bau, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemnw7k29r4oha7e75bl2v6cpx944bau, parent, false);
     // Requires a non-null parent when true; otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -65,13 +64,13 @@ public final class Textcleargemnw7k29r4oha7e75bl2v6cpx944bauBinding implements V
     // Lookups run in field order; on the first null result the block exits with id still set to
     // that child.
     missingId: {
-      id = R$id.TyMncZ_PPDk;
+      id = R.id.TyMncZ_PPDk;
       ImageView imageView = (ImageView) rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R$id.VQAFHBwh_qM;
+      id = R.id.VQAFHBwh_qM;
       RatingBar ratingBar = (RatingBar) rootView.findViewById(id);
       if (ratingBar == null) {
         break missingId;

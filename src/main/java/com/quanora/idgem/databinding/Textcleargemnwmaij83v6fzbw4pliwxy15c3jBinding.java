@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the root RelativeLayout plus a Spinner, a TimePicker and a VideoView, all required to be
@@ -56,7 +55,7 @@ public final class Textcleargemnwmaij83v6fzbw4pliwxy15c3jBinding implements View
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation, so root is always the RelativeLayout from this layout and
     // never the parent.
-    View root = inflater.inflate(R$layout.textcleargemnwmaij83v6fzbw4pliwxy15c3j, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemnwmaij83v6fzbw4pliwxy15c3j, parent, false);
     // attachToParent true with a null parent fails at addView with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -71,19 +70,19 @@ public final class Textcleargemnwmaij83v6fzbw4pliwxy15c3jBinding implements View
     // Each id is stored before its lookup, so the exception names exactly the first child that
     // could not be found.
     missingId: {
-      id = R$id.JKVOEvTS_kf;
+      id = R.id.JKVOEvTS_kf;
       Spinner spinner = (Spinner) rootView.findViewById(id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R$id.eDGZdEz_xARgAm;
+      id = R.id.eDGZdEz_xARgAm;
       TimePicker timePicker = (TimePicker) rootView.findViewById(id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R$id.n_TGnW;
+      id = R.id.n_TGnW;
       VideoView videoView = (VideoView) rootView.findViewById(id);
       if (videoView == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the root LinearLayout with an ImageButton, a WebView and a DatePicker, each located by id.
@@ -54,7 +53,7 @@ public final class Textcleargemnwoffqnqcco9je5ektzfh2qqn24Binding implements Vie
   public static Textcleargemnwoffqnqcco9je5ektzfh2qqn24Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps root as this layout's own top view, which bind then searches.
-    View root = inflater.inflate(R$layout.textcleargemnwoffqnqcco9je5ektzfh2qqn24, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemnwoffqnqcco9je5ektzfh2qqn24, parent, false);
     // parent must not be null when this is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -69,19 +68,19 @@ public final class Textcleargemnwoffqnqcco9je5ektzfh2qqn24Binding implements Vie
     // Lookup order decides which id is reported: if several views are missing, only the first in
     // this order is named.
     missingId: {
-      id = R$id.Lz_gEpPIyy;
+      id = R.id.Lz_gEpPIyy;
       ImageButton imageButton = (ImageButton) rootView.findViewById(id);
       if (imageButton == null) {
         break missingId;
       }
 
-      id = R$id.vDuoxDn_xB;
+      id = R.id.vDuoxDn_xB;
       WebView webView = (WebView) rootView.findViewById(id);
       if (webView == null) {
         break missingId;
       }
 
-      id = R$id.yMsM_XbFJO;
+      id = R.id.yMsM_XbFJO;
       DatePicker datePicker = (DatePicker) rootView.findViewById(id);
       if (datePicker == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the root LinearLayout with a TimePicker and an AnalogClock; both must exist in the bound
@@ -51,7 +50,7 @@ public final class Textcleargemnx0j916si0mlWp8d58m3hltzqbq01qsbemBinding impleme
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching means bind receives this layout's root rather than the parent
     // container.
-    View root = inflater.inflate(R$layout.textcleargemnx0j916si0ml_wp8d58m3hltzqbq01qsbem, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemnx0j916si0ml_wp8d58m3hltzqbq01qsbem, parent, false);
     // When true, a null parent causes a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -65,13 +64,13 @@ public final class Textcleargemnx0j916si0mlWp8d58m3hltzqbq01qsbemBinding impleme
     int id;
     // A null lookup breaks out with id left on that child, which is then named in the exception.
     missingId: {
-      id = R$id.UtO_AzP;
+      id = R.id.UtO_AzP;
       TimePicker clockTimePicker = (TimePicker) rootView.findViewById(id);
       if (clockTimePicker == null) {
         break missingId;
       }
 
-      id = R$id.uQcZgg_YhVpyr;
+      id = R.id.uQcZgg_YhVpyr;
       AnalogClock analogClock = (AnalogClock) rootView.findViewById(id);
       if (analogClock == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the root LinearLayout with a VideoView and an EditText, both found by id and never null
@@ -50,7 +49,7 @@ public final class Textcleargemnxd3o4qq3lh9xyjd0r7guy070f7Binding implements Vie
   public static Textcleargemnxd3o4qq3lh9xyjd0r7guy070f7Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the inflated root, not parent, is what bind binds.
-    View root = inflater.inflate(R$layout.textcleargemnxd3o4qq3lh9xyjd0r7guy070f7, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemnxd3o4qq3lh9xyjd0r7guy070f7, parent, false);
     // Requires non-null parent when true; null makes addView throw.
     if (attachToParent) {
       parent.addView(root);
@@ -65,13 +64,13 @@ public final class Textcleargemnxd3o4qq3lh9xyjd0r7guy070f7Binding implements Vie
     // On the first missing child control leaves the block with id naming that child; later ones
     // are not checked.
     missingId: {
-      id = R$id.T_n;
+      id = R.id.T_n;
       VideoView videoView = (VideoView) rootView.findViewById(id);
       if (videoView == null) {
         break missingId;
       }
 
-      id = R$id.kW_fw;
+      id = R.id.kW_fw;
       EditText editText = (EditText) rootView.findViewById(id);
       if (editText == null) {
         break missingId;

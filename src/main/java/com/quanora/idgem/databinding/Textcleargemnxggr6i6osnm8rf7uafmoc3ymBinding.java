@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the root ConstraintLayout with a TableLayout, a ProgressBar and a
@@ -57,7 +56,7 @@ public final class Textcleargemnxggr6i6osnm8rf7uafmoc3ymBinding implements ViewB
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so root is this layout's ConstraintLayout; bind would fail its cast if
     // given the parent.
-    View root = inflater.inflate(R$layout.textcleargemnxggr6i6osnm8rf7uafmoc3ym, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemnxggr6i6osnm8rf7uafmoc3ym, parent, false);
     // A null parent with attachToParent true fails here at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -72,19 +71,19 @@ public final class Textcleargemnxggr6i6osnm8rf7uafmoc3ymBinding implements ViewB
     // Lookups go table, progress bar, then text field; id records the one being tried, so the
     // error names the first that is missing.
     missingId: {
-      id = R$id.fD_YaZ;
+      id = R.id.fD_YaZ;
       TableLayout tableLayout = (TableLayout) rootView.findViewById(id);
       if (tableLayout == null) {
         break missingId;
       }
 
-      id = R$id.s_V;
+      id = R.id.s_V;
       ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.uWgkq_jB;
+      id = R.id.uWgkq_jB;
       // A view with this id but of another type throws ClassCastException rather than taking the
       // missing-view path.
       MultiAutoCompleteTextView autoCompleteText = (MultiAutoCompleteTextView) rootView.findViewById(id);

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the views of one inflated layout: a LinearLayout root with a WebView and a
@@ -52,7 +51,7 @@ public final class Textcleargemo3b2z5zm8d6p40kk4l622o9xud1bBinding implements Vi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching
     // happens below, once.
-    View root = inflater.inflate(R$layout.textcleargemo3b2z5zm8d6p40kk4l622o9xud1b, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemo3b2z5zm8d6p40kk4l622o9xud1b, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -67,13 +66,13 @@ public final class Textcleargemo3b2z5zm8d6p40kk4l622o9xud1bBinding implements Vi
     // Each lookup stores its ID in id before searching, so the first missing view is the one named
     // in the exception.
     missingId: {
-      id = R$id.JKbpv_Tzc;
+      id = R.id.JKbpv_Tzc;
       WebView webView = (WebView) rootView.findViewById(id);
       if (webView == null) {
         break missingId;
       }
 
-      id = R$id.LJtRjP_NVQ;
+      id = R.id.LJtRjP_NVQ;
       HorizontalScrollView horizontalScroll = (HorizontalScrollView) rootView.findViewById(id);
       if (horizontalScroll == null) {
         break missingId;

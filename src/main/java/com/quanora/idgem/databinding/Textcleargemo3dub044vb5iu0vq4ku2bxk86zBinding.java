@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the views of one inflated layout: a FrameLayout root with a Switch and a
@@ -52,7 +51,7 @@ public final class Textcleargemo3dub044vb5iu0vq4ku2bxk86zBinding implements View
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching
     // happens below, once.
-    View root = inflater.inflate(R$layout.textcleargemo3dub044vb5iu0vq4ku2bxk86z, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemo3dub044vb5iu0vq4ku2bxk86z, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -67,13 +66,13 @@ public final class Textcleargemo3dub044vb5iu0vq4ku2bxk86zBinding implements View
     // Each lookup stores its ID in id before searching, so the first missing view is the one named
     // in the exception.
     missingId: {
-      id = R$id.HwxDiM_bvSL;
+      id = R.id.HwxDiM_bvSL;
       Switch switchButton = (Switch) rootView.findViewById(id);
       if (switchButton == null) {
         break missingId;
       }
 
-      id = R$id.VwO_AqziL;
+      id = R.id.VwO_AqziL;
       HorizontalScrollView horizontalScroll = (HorizontalScrollView) rootView.findViewById(id);
       if (horizontalScroll == null) {
         break missingId;

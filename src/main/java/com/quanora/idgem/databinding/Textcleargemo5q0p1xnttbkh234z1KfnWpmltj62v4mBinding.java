@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the views of one inflated layout: a LinearLayout root with a SurfaceView and a GridView,
@@ -52,7 +51,7 @@ public final class Textcleargemo5q0p1xnttbkh234z1KfnWpmltj62v4mBinding implement
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching
     // happens below, once.
-    View root = inflater.inflate(R$layout.textcleargemo_5q0p1xnttbkh234z1_kfn_wpmltj62v4m, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemo_5q0p1xnttbkh234z1_kfn_wpmltj62v4m, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -67,13 +66,13 @@ public final class Textcleargemo5q0p1xnttbkh234z1KfnWpmltj62v4mBinding implement
     // Each lookup stores its ID in id before searching, so the first missing view is the one named
     // in the exception.
     missingId: {
-      id = R$id.AvdMB_fjvzI;
+      id = R.id.AvdMB_fjvzI;
       SurfaceView surfaceView = (SurfaceView) rootView.findViewById(id);
       if (surfaceView == null) {
         break missingId;
       }
 
-      id = R$id.vZIuiG_N;
+      id = R.id.vZIuiG_N;
       GridView gridView = (GridView) rootView.findViewById(id);
       if (gridView == null) {
         break missingId;

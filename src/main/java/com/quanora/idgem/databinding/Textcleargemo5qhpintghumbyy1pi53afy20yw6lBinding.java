@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the views of one inflated layout: a ConstraintLayout root with a HorizontalScrollView and
@@ -52,7 +51,7 @@ public final class Textcleargemo5qhpintghumbyy1pi53afy20yw6lBinding implements V
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching
     // happens below, once.
-    View root = inflater.inflate(R$layout.textcleargemo5qhpintghumbyy1pi53afy20yw6l, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemo5qhpintghumbyy1pi53afy20yw6l, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -67,13 +66,13 @@ public final class Textcleargemo5qhpintghumbyy1pi53afy20yw6lBinding implements V
     // Each lookup stores its ID in id before searching, so the first missing view is the one named
     // in the exception.
     missingId: {
-      id = R$id.Ceh_alkAif;
+      id = R.id.Ceh_alkAif;
       HorizontalScrollView horizontalScroll = (HorizontalScrollView) rootView.findViewById(id);
       if (horizontalScroll == null) {
         break missingId;
       }
 
-      id = R$id.ZrWb_Il;
+      id = R.id.ZrWb_Il;
       Spinner spinner = (Spinner) rootView.findViewById(id);
       if (spinner == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the views of one inflated layout: a LinearLayout root with one required ScrollView.
@@ -46,7 +45,7 @@ public final class Textcleargemo5r7Zf9f1lsdbfmwnqs6yc75byBinding implements View
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching
     // happens below, once.
-    View root = inflater.inflate(R$layout.textcleargemo5r7_zf9f1lsdbfmwnqs6yc75by, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemo5r7_zf9f1lsdbfmwnqs6yc75by, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -57,7 +56,7 @@ public final class Textcleargemo5r7Zf9f1lsdbfmwnqs6yc75byBinding implements View
 
   @NonNull
   public static Textcleargemo5r7Zf9f1lsdbfmwnqs6yc75byBinding bind(@NonNull View rootView) {
-    int id = R$id.XZGfGrx_gTLboTHs;
+    int id = R.id.XZGfGrx_gTLboTHs;
     ScrollView scrollView = (ScrollView) rootView.findViewById(id);
     // A missing view fails here rather than leaving a null in a field marked NonNull.
     if (scrollView == null) {

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the views of one inflated layout: a TableLayout root with one required Switch.
@@ -46,7 +45,7 @@ public final class Textcleargemo5ufsN5Tz0lwa5w7soh9amBinding implements ViewBind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching
     // happens below, once.
-    View root = inflater.inflate(R$layout.textcleargemo5ufs_n5_tz0lwa5w7soh9am, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemo5ufs_n5_tz0lwa5w7soh9am, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -57,7 +56,7 @@ public final class Textcleargemo5ufsN5Tz0lwa5w7soh9amBinding implements ViewBind
 
   @NonNull
   public static Textcleargemo5ufsN5Tz0lwa5w7soh9amBinding bind(@NonNull View rootView) {
-    int id = R$id.hJeth_Xyzjb;
+    int id = R.id.hJeth_Xyzjb;
     Switch switchButton = (Switch) rootView.findViewById(id);
     // A missing view fails here rather than leaving a null in a field marked NonNull.
     if (switchButton == null) {

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the views of one inflated layout: a LinearLayout root with a CheckBox and a RecyclerView,
@@ -52,7 +51,7 @@ public final class Textcleargemo648hcmcfmgpv0v09e6y9u3ip8Binding implements View
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching
     // happens below, once.
-    View root = inflater.inflate(R$layout.textcleargemo648hcmcfmgpv0v09e6y9u3ip8, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemo648hcmcfmgpv0v09e6y9u3ip8, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -67,13 +66,13 @@ public final class Textcleargemo648hcmcfmgpv0v09e6y9u3ip8Binding implements View
     // Each lookup stores its ID in id before searching, so the first missing view is the one named
     // in the exception.
     missingId: {
-      id = R$id.eVs_mR;
+      id = R.id.eVs_mR;
       CheckBox checkBox = (CheckBox) rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R$id.pIkNGr_IkZ;
+      id = R.id.pIkNGr_IkZ;
       RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;

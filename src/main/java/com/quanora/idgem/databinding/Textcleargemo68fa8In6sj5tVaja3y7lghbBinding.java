@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the views of one inflated layout: a LinearLayout root with a nested ConstraintLayout, a
@@ -58,7 +57,7 @@ public final class Textcleargemo68fa8In6sj5tVaja3y7lghbBinding implements ViewBi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching
     // happens below, once.
-    View root = inflater.inflate(R$layout.textcleargemo68fa8_in6sj5t_vaja3y7lghb, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemo68fa8_in6sj5t_vaja3y7lghb, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -73,19 +72,19 @@ public final class Textcleargemo68fa8In6sj5tVaja3y7lghbBinding implements ViewBi
     // Lookups run in field order and each stores its ID in id first, so if the SeekBar is absent
     // the message names the SeekBar ID, not a later one.
     missingId: {
-      id = R$id.DpUUPpyNRz_VrMLh;
+      id = R.id.DpUUPpyNRz_VrMLh;
       ConstraintLayout layout = (ConstraintLayout) rootView.findViewById(id);
       if (layout == null) {
         break missingId;
       }
 
-      id = R$id.Tn_vspshpV;
+      id = R.id.Tn_vspshpV;
       SeekBar seekBar = (SeekBar) rootView.findViewById(id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R$id.oW_zRSv;
+      id = R.id.oW_zRSv;
       ToggleButton toggleButton = (ToggleButton) rootView.findViewById(id);
       if (toggleButton == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the views of one inflated layout: a LinearLayout root with a RatingBar, a RecyclerView and
@@ -57,7 +56,7 @@ public final class Textcleargemo6e5llfGkwrwsnWf5hno7jvw685QBinding implements Vi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching
     // happens below, once.
-    View root = inflater.inflate(R$layout.textcleargemo6e5llf_gkwrwsn_wf5hno7jvw6_85_q, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemo6e5llf_gkwrwsn_wf5hno7jvw6_85_q, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -72,19 +71,19 @@ public final class Textcleargemo6e5llfGkwrwsnWf5hno7jvw685QBinding implements Vi
     // Lookups run in field order and each stores its ID in id first, so if two views are absent
     // only the earlier one is reported.
     missingId: {
-      id = R$id.LhfE_XYpu;
+      id = R.id.LhfE_XYpu;
       RatingBar ratingBar = (RatingBar) rootView.findViewById(id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R$id.ZzmNRw_hy;
+      id = R.id.ZzmNRw_hy;
       RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.sFgGK_YRhMp;
+      id = R.id.sFgGK_YRhMp;
       Button button = (Button) rootView.findViewById(id);
       if (button == null) {
         break missingId;

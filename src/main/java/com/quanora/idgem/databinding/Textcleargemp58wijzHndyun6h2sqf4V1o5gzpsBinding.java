@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds the layout's FrameLayout root to its SurfaceView and TextView; every field is non-null
@@ -52,7 +51,7 @@ public final class Textcleargemp58wijzHndyun6h2sqf4V1o5gzpsBinding implements Vi
   public static Textcleargemp58wijzHndyun6h2sqf4V1o5gzpsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so layout params can be made from it; attaching is done below.
-    View root = inflater.inflate(R$layout.textcleargemp58wijz_hndyun6h2sqf4_v1o5gzps, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemp58wijz_hndyun6h2sqf4_v1o5gzps, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must be non-null or this throws NullPointerException.
       parent.addView(root);
@@ -66,13 +65,13 @@ public final class Textcleargemp58wijzHndyun6h2sqf4V1o5gzpsBinding implements Vi
     // id always holds the last ID looked up, so the error after the block names the view that was
     // missing.
     missingId: {
-      id = R$id.an_JrAyOhrC;
+      id = R.id.an_JrAyOhrC;
       SurfaceView surfaceView = rootView.findViewById(id);
       if (surfaceView == null) {
         break missingId;
       }
 
-      id = R$id.ygIsjimnN_gfA;
+      id = R.id.ygIsjimnN_gfA;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

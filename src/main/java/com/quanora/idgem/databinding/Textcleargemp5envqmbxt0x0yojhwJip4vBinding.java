@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a ScrollView root to its AnalogClock and TextView, all checked as non-null.
@@ -50,7 +49,7 @@ public final class Textcleargemp5envqmbxt0x0yojhwJip4vBinding implements ViewBin
   public static Textcleargemp5envqmbxt0x0yojhwJip4vBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; attaching happens just below, and only on request.
-    View root = inflater.inflate(R$layout.textcleargemp5envqmbxt0x0yojhw_jip4v, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemp5envqmbxt0x0yojhw_jip4v, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);
@@ -64,13 +63,13 @@ public final class Textcleargemp5envqmbxt0x0yojhwJip4vBinding implements ViewBin
     // Lookups run in this order, so if several views are missing, the first one in this order is
     // reported.
     missingId: {
-      id = R$id.YDCZz_GYJqG;
+      id = R.id.YDCZz_GYJqG;
       AnalogClock clock = rootView.findViewById(id);
       if (clock == null) {
         break missingId;
       }
 
-      id = R$id.xyFxOi_vFtkgK;
+      id = R.id.xyFxOi_vFtkgK;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

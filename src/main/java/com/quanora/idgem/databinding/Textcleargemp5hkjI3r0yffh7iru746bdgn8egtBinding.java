@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds a LinearLayout root with an AnalogClock, a ToggleButton and a Switch, all required.
@@ -56,7 +55,7 @@ public final class Textcleargemp5hkjI3r0yffh7iru746bdgn8egtBinding implements Vi
   public static Textcleargemp5hkjI3r0yffh7iru746bdgn8egtBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only to make layout params; the view is not attached here.
-    View root = inflater.inflate(R$layout.textcleargemp5hkj_i3r0yffh7iru746bdgn8egt, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemp5hkj_i3r0yffh7iru746bdgn8egt, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent set to true fails here with NullPointerException.
       parent.addView(root);
@@ -71,19 +70,19 @@ public final class Textcleargemp5hkjI3r0yffh7iru746bdgn8egtBinding implements Vi
     missingId: {
       // The Switch is checked first, so a missing Switch is reported even if other views are
       // missing too.
-      id = R$id.BgRTc_XPI;
+      id = R.id.BgRTc_XPI;
       Switch toggleSwitch = rootView.findViewById(id);
       if (toggleSwitch == null) {
         break missingId;
       }
 
-      id = R$id.lHHSX_gaGTRe;
+      id = R.id.lHHSX_gaGTRe;
       AnalogClock clock = rootView.findViewById(id);
       if (clock == null) {
         break missingId;
       }
 
-      id = R$id.syDKFvYm_TEVH;
+      id = R.id.syDKFvYm_TEVH;
       ToggleButton toggleButton = rootView.findViewById(id);
       if (toggleButton == null) {
         break missingId;

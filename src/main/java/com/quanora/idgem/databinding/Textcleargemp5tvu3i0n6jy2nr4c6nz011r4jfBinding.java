@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds a LinearLayout root with a MultiAutoCompleteTextView, an ImageView and a SearchView, all
@@ -57,7 +56,7 @@ public final class Textcleargemp5tvu3i0n6jy2nr4c6nz011r4jfBinding implements Vie
   public static Textcleargemp5tvu3i0n6jy2nr4c6nz011r4jfBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params only, so attaching stays under the caller's control below.
-    View root = inflater.inflate(R$layout.textcleargemp5tvu3i0n6jy2nr4c6nz011r4jf_, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemp5tvu3i0n6jy2nr4c6nz011r4jf_, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must not be null.
       parent.addView(root);
@@ -72,19 +71,19 @@ public final class Textcleargemp5tvu3i0n6jy2nr4c6nz011r4jfBinding implements Vie
     missingId: {
       // The order here, ImageView then SearchView then the text view, decides which missing view
       // is reported first.
-      id = R$id.EdGWbcr_YivWBN;
+      id = R.id.EdGWbcr_YivWBN;
       ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R$id.dwx_rXEmM;
+      id = R.id.dwx_rXEmM;
       SearchView searchView = rootView.findViewById(id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = R$id.rNimHKbL_axYhLj;
+      id = R.id.rNimHKbL_axYhLj;
       MultiAutoCompleteTextView autoCompleteTextView = rootView.findViewById(id);
       if (autoCompleteTextView == null) {
         break missingId;

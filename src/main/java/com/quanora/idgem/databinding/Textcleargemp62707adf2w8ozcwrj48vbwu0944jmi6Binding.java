@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds a TableLayout root with a CheckBox and an AnalogClock, both required.
@@ -50,7 +49,7 @@ public final class Textcleargemp62707adf2w8ozcwrj48vbwu0944jmi6Binding implement
   public static Textcleargemp62707adf2w8ozcwrj48vbwu0944jmi6Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates against the parent for layout params without attaching; the attach happens below.
-    View root = inflater.inflate(R$layout.textcleargemp62707adf2w8ozcwrj48vbwu0944jmi6, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemp62707adf2w8ozcwrj48vbwu0944jmi6, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if asked to attach with a null parent.
       parent.addView(root);
@@ -63,13 +62,13 @@ public final class Textcleargemp62707adf2w8ozcwrj48vbwu0944jmi6Binding implement
     int id;
     // id keeps the most recent lookup, so the exception names exactly the view that was absent.
     missingId: {
-      id = R$id.Hoh_SfFv;
+      id = R.id.Hoh_SfFv;
       CheckBox checkBox = rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R$id.idUS_H;
+      id = R.id.idUS_H;
       AnalogClock clock = rootView.findViewById(id);
       if (clock == null) {
         break missingId;

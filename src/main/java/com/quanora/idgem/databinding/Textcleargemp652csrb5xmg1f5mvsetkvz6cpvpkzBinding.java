@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds a ScrollView root and the one GridView it must contain.
@@ -45,7 +44,7 @@ public final class Textcleargemp652csrb5xmg1f5mvsetkvz6cpvpkzBinding implements 
   public static Textcleargemp652csrb5xmg1f5mvsetkvz6cpvpkzBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only; attaching happens only if attachToParent is true.
-    View root = inflater.inflate(R$layout.textcleargemp652csrb5xmg1f5mvsetkvz6cpvpkz, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemp652csrb5xmg1f5mvsetkvz6cpvpkz, parent, false);
     if (attachToParent) {
       // attachToParent set to true with a null parent throws NullPointerException.
       parent.addView(root);
@@ -57,7 +56,7 @@ public final class Textcleargemp652csrb5xmg1f5mvsetkvz6cpvpkzBinding implements 
   public static Textcleargemp652csrb5xmg1f5mvsetkvz6cpvpkzBinding bind(@NonNull View rootView) {
     // With only one required view, a plain check replaces the labeled block used for several
     // views.
-    int id = R$id.eVhC_Godgng;
+    int id = R.id.eVhC_Godgng;
     GridView gridView = rootView.findViewById(id);
     if (gridView == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds a TableLayout root with a FrameLayout, a nested TableLayout and a WebView, all required.
@@ -55,7 +54,7 @@ public final class Textcleargemp6a15b4jfjf2bedhctacm71inz5muquBinding implements
   public static Textcleargemp6a15b4jfjf2bedhctacm71inz5muquBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params; the view is attached only below, and only on request.
-    View root = inflater.inflate(R$layout.textcleargemp6a15b4jfjf2bedhctacm71inz5muqu, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemp6a15b4jfjf2bedhctacm71inz5muqu, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -68,13 +67,13 @@ public final class Textcleargemp6a15b4jfjf2bedhctacm71inz5muquBinding implements
     int id;
     // id is reassigned before each lookup, so after a break it names the missing view.
     missingId: {
-      id = R$id.Zr_pEMr;
+      id = R.id.Zr_pEMr;
       FrameLayout frameLayout = rootView.findViewById(id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R$id.tyrJh_HfVf;
+      id = R.id.tyrJh_HfVf;
       WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;
@@ -82,7 +81,7 @@ public final class Textcleargemp6a15b4jfjf2bedhctacm71inz5muquBinding implements
 
       // The TableLayout field is found by ID under the root, and the root is kept separately in
       // rootView.
-      id = R$id.xJxlcP_F;
+      id = R.id.xJxlcP_F;
       TableLayout tableLayout = rootView.findViewById(id);
       if (tableLayout == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds a FrameLayout root with a Button and a DigitalClock, both required.
@@ -50,7 +49,7 @@ public final class Textcleargemp6aofpollkgd1k05pqi5ch66p468j1piBinding implement
   public static Textcleargemp6aofpollkgd1k05pqi5ch66p468j1piBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with the parent's layout params but leaves attaching to the check below.
-    View root = inflater.inflate(R$layout.textcleargemp6aofpollkgd1k05pqi5ch66p468j1pi, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemp6aofpollkgd1k05pqi5ch66p468j1pi, parent, false);
     if (attachToParent) {
       // Fails with NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -63,13 +62,13 @@ public final class Textcleargemp6aofpollkgd1k05pqi5ch66p468j1piBinding implement
     int id;
     missingId: {
       // The clock is looked up before the button, so a missing clock is reported first.
-      id = R$id.FzDFbR_tUuDy;
+      id = R.id.FzDFbR_tUuDy;
       DigitalClock clock = rootView.findViewById(id);
       if (clock == null) {
         break missingId;
       }
 
-      id = R$id.gBpFS_dzybTa;
+      id = R.id.gBpFS_dzybTa;
       Button button = rootView.findViewById(id);
       if (button == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds a LinearLayout root with a Button and a VideoView, both required.
@@ -50,7 +49,7 @@ public final class Textcleargemp6hfjq0dm7wkpjer3kfegnwz9166d97jzvBinding impleme
   public static Textcleargemp6hfjq0dm7wkpjer3kfegnwz9166d97jzvBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed for layout params only; attaching is done separately.
-    View root = inflater.inflate(R$layout.textcleargemp6hfjq0dm7wkpjer3kfegnwz9166d_97jzv, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemp6hfjq0dm7wkpjer3kfegnwz9166d_97jzv, parent, false);
     if (attachToParent) {
       // A null parent here, with attachToParent set to true, throws NullPointerException.
       parent.addView(root);
@@ -63,13 +62,13 @@ public final class Textcleargemp6hfjq0dm7wkpjer3kfegnwz9166d97jzvBinding impleme
     int id;
     // On a missing view, the break leaves id set to that view's ID for the message.
     missingId: {
-      id = R$id.N_IDWAiXps;
+      id = R.id.N_IDWAiXps;
       Button button = rootView.findViewById(id);
       if (button == null) {
         break missingId;
       }
 
-      id = R$id.iiQhi_j;
+      id = R.id.iiQhi_j;
       VideoView videoView = rootView.findViewById(id);
       if (videoView == null) {
         break missingId;

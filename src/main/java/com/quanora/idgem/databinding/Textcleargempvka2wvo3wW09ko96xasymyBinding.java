@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the views of one layout, each looked up once in bind so callers use fields instead of
@@ -54,7 +53,7 @@ public final class Textcleargempvka2wvo3wW09ko96xasymyBinding implements ViewBin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates detached and adds the view afterwards, so bind sees the same tree whether or
     // not it is attached.
-    View root = inflater.inflate(R$layout.textcleargempvka_2wvo3w_w09ko96xasymy, parent, false);
+    View root = inflater.inflate(R.layout.textcleargempvka_2wvo3w_w09ko96xasymy, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -69,13 +68,13 @@ public final class Textcleargempvka2wvo3wW09ko96xasymyBinding implements ViewBin
     missingId: {
       // The switch is checked before the web view; if both are missing, the message names the
       // switch ID.
-      id = R$id.MDRcRMHN_jDB;
+      id = R.id.MDRcRMHN_jDB;
       Switch switchToggle = rootView.findViewById(id);
       if (switchToggle == null) {
         break missingId;
       }
 
-      id = R$id.PMP_UWpM;
+      id = R.id.PMP_UWpM;
       WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;

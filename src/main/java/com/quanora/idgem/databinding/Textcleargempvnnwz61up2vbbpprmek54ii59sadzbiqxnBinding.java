@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a LinearLayout root holding a frame, a date picker and an auto-complete field, each
@@ -60,7 +59,7 @@ public final class Textcleargempvnnwz61up2vbbpprmek54ii59sadzbiqxnBinding implem
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the inflater build matching layout params even though attachment is
     // deferred to the next step.
-    View root = inflater.inflate(R$layout.textcleargempvnnwz61up2vbbpprmek54ii59sadzbiqxn, parent, false);
+    View root = inflater.inflate(R.layout.textcleargempvnnwz61up2vbbpprmek54ii59sadzbiqxn, parent, false);
     if (attachToParent) {
       // Attaching after inflation keeps the returned root as the inflated view rather than the
       // parent.
@@ -76,19 +75,19 @@ public final class Textcleargempvnnwz61up2vbbpprmek54ii59sadzbiqxnBinding implem
     missingId: {
       // Lookups run frame, date picker, auto-complete; only the first absent one is reported, so
       // one error may hide others.
-      id = R$id.haYL_iyV;
+      id = R.id.haYL_iyV;
       FrameLayout frameLayout = rootView.findViewById(id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R$id.ket_ylCa;
+      id = R.id.ket_ylCa;
       DatePicker datePicker = rootView.findViewById(id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R$id.qP_OCN;
+      id = R.id.qP_OCN;
       AutoCompleteTextView autoComplete = rootView.findViewById(id);
       if (autoComplete == null) {
         break missingId;

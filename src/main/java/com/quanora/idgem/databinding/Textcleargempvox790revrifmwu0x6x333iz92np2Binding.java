@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a LinearLayout root with a single required button.
@@ -46,7 +45,7 @@ public final class Textcleargempvox790revrifmwu0x6x333iz92np2Binding implements 
   public static Textcleargempvox790revrifmwu0x6x333iz92np2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached, then optionally attaches, so bind always receives the layout's own root.
-    View root = inflater.inflate(R$layout.textcleargempvox790revrifmwu0x6x333iz92np2, parent, false);
+    View root = inflater.inflate(R.layout.textcleargempvox790revrifmwu0x6x333iz92np2, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -60,7 +59,7 @@ public final class Textcleargempvox790revrifmwu0x6x333iz92np2Binding implements 
     int id;
     missingId: {
       // With only one lookup, any failure always names this button ID.
-      id = R$id.UYr_NRTxDHQR;
+      id = R.id.UYr_NRTxDHQR;
       Button button = rootView.findViewById(id);
       if (button == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a ConstraintLayout root with a text view, time picker and frame layout.
@@ -59,7 +58,7 @@ public final class Textcleargempvw8njdsl9dc9u7vyzy3z0ndg6ClyBinding implements V
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is never done by the inflater here; it happens below so bind runs on the inflated
     // root.
-    View root = inflater.inflate(R$layout.textcleargempvw8njdsl9dc9u7vyzy3z0ndg6_cly, parent, false);
+    View root = inflater.inflate(R.layout.textcleargempvw8njdsl9dc9u7vyzy3z0ndg6_cly, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);
@@ -74,19 +73,19 @@ public final class Textcleargempvw8njdsl9dc9u7vyzy3z0ndg6ClyBinding implements V
     missingId: {
       // Views are checked in the order text view, time picker, frame; the first missing one
       // decides the error message.
-      id = R$id.Cilj_oZi;
+      id = R.id.Cilj_oZi;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R$id.KgALaG_CU;
+      id = R.id.KgALaG_CU;
       TimePicker timePicker = rootView.findViewById(id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R$id.OpJmkxibGb_KMOa;
+      id = R.id.OpJmkxibGb_KMOa;
       FrameLayout frameLayout = rootView.findViewById(id);
       if (frameLayout == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a LinearLayout root with a single required seek bar.
@@ -46,7 +45,7 @@ public final class Textcleargempvy5zz2q24Pdltyjpfjmu380p0pn94Binding implements 
   public static Textcleargempvy5zz2q24Pdltyjpfjmu380p0pn94Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is only used for layout params here; attaching happens separately.
-    View root = inflater.inflate(R$layout.textcleargempvy5zz2q24_pdltyjpfjmu380p0pn94, parent, false);
+    View root = inflater.inflate(R.layout.textcleargempvy5zz2q24_pdltyjpfjmu380p0pn94, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class Textcleargempvy5zz2q24Pdltyjpfjmu380p0pn94Binding implements 
     int id;
     missingId: {
       // The seek bar is the only required view, so a failure always reports this ID.
-      id = R$id.AniFeE_SvbmJJ;
+      id = R.id.AniFeE_SvbmJJ;
       SeekBar seekBar = rootView.findViewById(id);
       if (seekBar == null) {
         break missingId;

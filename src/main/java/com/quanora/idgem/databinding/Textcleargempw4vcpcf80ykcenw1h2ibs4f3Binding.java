@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a LinearLayout root with a scroll view, a button and a radio button.
@@ -56,7 +55,7 @@ public final class Textcleargempw4vcpcf80ykcenw1h2ibs4f3Binding implements ViewB
   public static Textcleargempw4vcpcf80ykcenw1h2ibs4f3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the returned root is the layout itself, not the parent.
-    View root = inflater.inflate(R$layout.textcleargempw4vcpcf80ykcenw1h2ibs4f3, parent, false);
+    View root = inflater.inflate(R.layout.textcleargempw4vcpcf80ykcenw1h2ibs4f3, parent, false);
     if (attachToParent) {
       // A null parent here throws NullPointerException when attachToParent is true.
       parent.addView(root);
@@ -71,19 +70,19 @@ public final class Textcleargempw4vcpcf80ykcenw1h2ibs4f3Binding implements ViewB
     missingId: {
       // Lookups run scroll view, button, radio button; when several are absent only the scroll
       // view is reported.
-      id = R$id.DzdvCOUTzr_RhEQ;
+      id = R.id.DzdvCOUTzr_RhEQ;
       ScrollView scrollView = rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R$id.fZb_c;
+      id = R.id.fZb_c;
       Button button = rootView.findViewById(id);
       if (button == null) {
         break missingId;
       }
 
-      id = R$id.mX_sYn;
+      id = R.id.mX_sYn;
       RadioButton radioButton = rootView.findViewById(id);
       if (radioButton == null) {
         break missingId;

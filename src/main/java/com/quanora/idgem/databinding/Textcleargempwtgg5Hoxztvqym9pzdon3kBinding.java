@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a LinearLayout root with a chronometer and a web view.
@@ -51,7 +50,7 @@ public final class Textcleargempwtgg5Hoxztvqym9pzdon3kBinding implements ViewBin
   public static Textcleargempwtgg5Hoxztvqym9pzdon3kBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is left to the caller's flag below rather than to the inflater.
-    View root = inflater.inflate(R$layout.textcleargempwtgg5_hoxztvqym9pzdon3k, parent, false);
+    View root = inflater.inflate(R.layout.textcleargempwtgg5_hoxztvqym9pzdon3k, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -65,13 +64,13 @@ public final class Textcleargempwtgg5Hoxztvqym9pzdon3kBinding implements ViewBin
     int id;
     missingId: {
       // The web view is checked first, so its ID is reported if both views are missing.
-      id = R$id.Xd_vPSFZzGp;
+      id = R.id.Xd_vPSFZzGp;
       WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;
       }
 
-      id = R$id.yWtd_ANQLpj;
+      id = R.id.yWtd_ANQLpj;
       Chronometer chronometer = rootView.findViewById(id);
       if (chronometer == null) {
         break missingId;

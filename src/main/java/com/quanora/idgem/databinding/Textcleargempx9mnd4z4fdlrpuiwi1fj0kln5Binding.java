@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a ConstraintLayout root with a video view, a linear layout and a relative layout.
@@ -57,7 +56,7 @@ public final class Textcleargempx9mnd4z4fdlrpuiwi1fj0kln5Binding implements View
   public static Textcleargempx9mnd4z4fdlrpuiwi1fj0kln5Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached, then optionally attaches, so bind always sees the layout's own root.
-    View root = inflater.inflate(R$layout.textcleargempx9mnd4z4fdlrpuiwi1fj0kln5, parent, false);
+    View root = inflater.inflate(R.layout.textcleargempx9mnd4z4fdlrpuiwi1fj0kln5, parent, false);
     if (attachToParent) {
       // A null parent throws NullPointerException here when attachToParent is true.
       parent.addView(root);
@@ -71,19 +70,19 @@ public final class Textcleargempx9mnd4z4fdlrpuiwi1fj0kln5Binding implements View
     int id;
     missingId: {
       // Checked in order video, linear, relative layout; the first missing one names the error.
-      id = R$id.MOT_omG;
+      id = R.id.MOT_omG;
       VideoView videoView = rootView.findViewById(id);
       if (videoView == null) {
         break missingId;
       }
 
-      id = R$id.NeYTN_WyRJbHg;
+      id = R.id.NeYTN_WyRJbHg;
       LinearLayout linearLayout = rootView.findViewById(id);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R$id.nAGJSP_uNq;
+      id = R.id.nAGJSP_uNq;
       RelativeLayout relativeLayout = rootView.findViewById(id);
       if (relativeLayout == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a LinearLayout root with a single required seek bar.
@@ -46,7 +45,7 @@ public final class Textcleargempxk19o6s9ovy4rqbzoocldyo322Binding implements Vie
   public static Textcleargempxk19o6s9ovy4rqbzoocldyo322Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; attaching happens in the next step.
-    View root = inflater.inflate(R$layout.textcleargempxk19o6s9ovy4rqbzoocldyo322, parent, false);
+    View root = inflater.inflate(R.layout.textcleargempxk19o6s9ovy4rqbzoocldyo322, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -60,7 +59,7 @@ public final class Textcleargempxk19o6s9ovy4rqbzoocldyo322Binding implements Vie
     int id;
     missingId: {
       // This is the only lookup, so any failure always reports this seek bar ID.
-      id = R$id.Q_EBvVNkX;
+      id = R.id.Q_EBvVNkX;
       SeekBar seekBar = rootView.findViewById(id);
       if (seekBar == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for one inflated layout whose root is a LinearLayout; every view field is non-null once
@@ -58,7 +57,7 @@ public final class Textcleargemqq9evc71o8dzcqhn32xq3wwwhwAyp80lBinding implement
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so bind always sees the layout's own root rather than the
     // parent.
-    View root = inflater.inflate(R$layout.textcleargemqq9evc71o8dzcqhn32xq3wwwhw_ayp80l, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemqq9evc71o8dzcqhn32xq3wwwhw_ayp80l, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -72,19 +71,19 @@ public final class Textcleargemqq9evc71o8dzcqhn32xq3wwwhwAyp80lBinding implement
     // The first lookup that returns null breaks out with id still holding that view's ID, which
     // the error message then names.
     missingId: {
-      id = R$id.JHAZ_uLr;
+      id = R.id.JHAZ_uLr;
       Chronometer JHAZULr = (Chronometer) rootView.findViewById(id);
       if (JHAZULr == null) {
         break missingId;
       }
 
-      id = R$id.OthLBYq_YdDh;
+      id = R.id.OthLBYq_YdDh;
       TimePicker OthLBYqYdDh = (TimePicker) rootView.findViewById(id);
       if (OthLBYqYdDh == null) {
         break missingId;
       }
 
-      id = R$id.qWMnfFnfZemZ_JraAWVAvpy;
+      id = R.id.qWMnfFnfZemZ_JraAWVAvpy;
       RadioButton qWMnfFnfZemZJraAWVAvpy = (RadioButton) rootView.findViewById(id);
       if (qWMnfFnfZemZJraAWVAvpy == null) {
         break missingId;

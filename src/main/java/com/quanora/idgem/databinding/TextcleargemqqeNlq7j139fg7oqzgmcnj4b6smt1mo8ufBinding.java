@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a layout rooted at a RelativeLayout holding one required DigitalClock.
@@ -45,7 +44,7 @@ public final class TextcleargemqqeNlq7j139fg7oqzgmcnj4b6smt1mo8ufBinding impleme
   public static TextcleargemqqeNlq7j139fg7oqzgmcnj4b6smt1mo8ufBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps the returned view as the layout root that bind expects.
-    View root = inflater.inflate(R$layout.textcleargemqqe_nlq7j139fg7oqzgmcnj4b6smt1mo8uf, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemqqe_nlq7j139fg7oqzgmcnj4b6smt1mo8uf, parent, false);
     // A null parent with attachToParent true fails in addView.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +57,7 @@ public final class TextcleargemqqeNlq7j139fg7oqzgmcnj4b6smt1mo8ufBinding impleme
     int id;
     // On a missing view, control jumps past the return with id set to the failed lookup.
     missingId: {
-      id = R$id.WBG_zyrxSwNM;
+      id = R.id.WBG_zyrxSwNM;
       DigitalClock WBGZyrxSwNM = (DigitalClock) rootView.findViewById(id);
       if (WBGZyrxSwNM == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a LinearLayout-rooted layout with three required views, checked in field order.
@@ -56,7 +55,7 @@ public final class Textcleargemqrixh8a84fd3rurkcGwrv3g57bbar5Binding implements 
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Root is inflated unattached so the parent's layout params apply but bind receives the
     // layout's own root.
-    View root = inflater.inflate(R$layout.textcleargemqrixh8a84fd3rurkc_gwrv3g57bbar5, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemqrixh8a84fd3rurkc_gwrv3g57bbar5, parent, false);
     // Requires a non-null parent when attaching.
     if (attachToParent) {
       parent.addView(root);
@@ -70,19 +69,19 @@ public final class Textcleargemqrixh8a84fd3rurkcGwrv3g57bbar5Binding implements 
     // Lookups run in order; the first null stops the rest, so only the first missing ID is ever
     // reported.
     missingId: {
-      id = R$id.OtT_M;
+      id = R.id.OtT_M;
       AnalogClock OtTM = (AnalogClock) rootView.findViewById(id);
       if (OtTM == null) {
         break missingId;
       }
 
-      id = R$id.RRfe_bCZWzGA;
+      id = R.id.RRfe_bCZWzGA;
       ToggleButton RRfeBCZWzGA = (ToggleButton) rootView.findViewById(id);
       if (RRfeBCZWzGA == null) {
         break missingId;
       }
 
-      id = R$id.UhRQI_P;
+      id = R.id.UhRQI_P;
       Chronometer UhRQIP = (Chronometer) rootView.findViewById(id);
       if (UhRQIP == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a LinearLayout-rooted layout with a Button, ImageView and HorizontalScrollView, all
@@ -57,7 +56,7 @@ public final class Textcleargemqrywzslodp50wq4jxk98fnalm62Binding implements Vie
   public static Textcleargemqrywzslodp50wq4jxk98fnalm62Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps inflate returning the layout root itself, which bind depends on.
-    View root = inflater.inflate(R$layout.textcleargemqrywzslodp50wq4jxk98fnalm62, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemqrywzslodp50wq4jxk98fnalm62, parent, false);
     // attachToParent true with a null parent throws from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -71,19 +70,19 @@ public final class Textcleargemqrywzslodp50wq4jxk98fnalm62Binding implements Vie
     // Each failed lookup breaks here leaving id at the missing view, so the thrown message points
     // at it.
     missingId: {
-      id = R$id.Ds_DpePWkX;
+      id = R.id.Ds_DpePWkX;
       Button DsDpePWkX = (Button) rootView.findViewById(id);
       if (DsDpePWkX == null) {
         break missingId;
       }
 
-      id = R$id.ExYo_pbcqvHO;
+      id = R.id.ExYo_pbcqvHO;
       ImageView ExYoPbcqvHO = (ImageView) rootView.findViewById(id);
       if (ExYoPbcqvHO == null) {
         break missingId;
       }
 
-      id = R$id.UbvNSk_XylZPWgPh;
+      id = R.id.UbvNSk_XylZPWgPh;
       HorizontalScrollView UbvNSkXylZPWgPh = (HorizontalScrollView) rootView.findViewById(id);
       if (UbvNSkXylZPWgPh == null) {
         break missingId;

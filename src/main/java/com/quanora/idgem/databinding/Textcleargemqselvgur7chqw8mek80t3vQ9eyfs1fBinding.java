@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a LinearLayout-rooted layout with a required HorizontalScrollView and Spinner.
@@ -50,7 +49,7 @@ public final class Textcleargemqselvgur7chqw8mek80t3vQ9eyfs1fBinding implements 
   public static Textcleargemqselvgur7chqw8mek80t3vQ9eyfs1fBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind gets the layout root rather than the parent.
-    View root = inflater.inflate(R$layout.textcleargemqselvgur7chqw8mek80t3v_q9eyfs1f, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemqselvgur7chqw8mek80t3v_q9eyfs1f, parent, false);
     // Caller must supply a parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -63,13 +62,13 @@ public final class Textcleargemqselvgur7chqw8mek80t3vQ9eyfs1fBinding implements 
     int id;
     // The first missing view stops the search, and id keeps its value for the error message.
     missingId: {
-      id = R$id.Dgh_lmRmkjUm;
+      id = R.id.Dgh_lmRmkjUm;
       HorizontalScrollView DghLmRmkjUm = (HorizontalScrollView) rootView.findViewById(id);
       if (DghLmRmkjUm == null) {
         break missingId;
       }
 
-      id = R$id.l_hwe;
+      id = R.id.l_hwe;
       Spinner lHwe = (Spinner) rootView.findViewById(id);
       if (lHwe == null) {
         break missingId;

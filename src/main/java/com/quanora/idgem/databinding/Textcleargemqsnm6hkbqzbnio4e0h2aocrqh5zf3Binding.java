@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a LinearLayout-rooted layout with a required HorizontalScrollView and Spinner.
@@ -50,7 +49,7 @@ public final class Textcleargemqsnm6hkbqzbnio4e0h2aocrqh5zf3Binding implements V
   public static Textcleargemqsnm6hkbqzbnio4e0h2aocrqh5zf3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation, so the returned root is the layout's own top view.
-    View root = inflater.inflate(R$layout.textcleargemqsnm6hkbqzbnio4e0h2aocrqh5zf3, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemqsnm6hkbqzbnio4e0h2aocrqh5zf3, parent, false);
     // A null parent here throws when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -63,13 +62,13 @@ public final class Textcleargemqsnm6hkbqzbnio4e0h2aocrqh5zf3Binding implements V
     int id;
     // A null lookup jumps past the constructor with id naming the absent view.
     missingId: {
-      id = R$id.nNs_qVyut;
+      id = R.id.nNs_qVyut;
       HorizontalScrollView nNsQVyut = (HorizontalScrollView) rootView.findViewById(id);
       if (nNsQVyut == null) {
         break missingId;
       }
 
-      id = R$id.sN_t;
+      id = R.id.sN_t;
       Spinner sNT = (Spinner) rootView.findViewById(id);
       if (sNT == null) {
         break missingId;

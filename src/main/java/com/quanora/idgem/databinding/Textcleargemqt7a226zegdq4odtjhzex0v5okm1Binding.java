@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a layout whose root is a TableLayout holding one required SurfaceView.
@@ -45,7 +44,7 @@ public final class Textcleargemqt7a226zegdq4odtjhzex0v5okm1Binding implements Vi
   public static Textcleargemqt7a226zegdq4odtjhzex0v5okm1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so bind receives the TableLayout root, not the parent.
-    View root = inflater.inflate(R$layout.textcleargemqt7a226zegdq4odtjhzex0v5okm1, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemqt7a226zegdq4odtjhzex0v5okm1, parent, false);
     // parent must be non-null when attaching.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +57,7 @@ public final class Textcleargemqt7a226zegdq4odtjhzex0v5okm1Binding implements Vi
     int id;
     // If the SurfaceView is absent, control breaks out and the error reports its ID.
     missingId: {
-      id = R$id.xfIqB_HViiOZI;
+      id = R.id.xfIqB_HViiOZI;
       SurfaceView xfIqBHViiOZI = (SurfaceView) rootView.findViewById(id);
       if (xfIqBHViiOZI == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a ConstraintLayout-rooted layout with one required Spinner.
@@ -45,7 +44,7 @@ public final class Textcleargemqtfnopuio2o408o1xuppk5h32Binding implements ViewB
   public static Textcleargemqtfnopuio2o408o1xuppk5h32Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached keeps the returned view as the ConstraintLayout root bind casts.
-    View root = inflater.inflate(R$layout.textcleargemqtfnopuio2o408o1xuppk5h32, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemqtfnopuio2o408o1xuppk5h32, parent, false);
     // Requires a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +57,7 @@ public final class Textcleargemqtfnopuio2o408o1xuppk5h32Binding implements ViewB
     int id;
     // A missing Spinner breaks out here and the thrown message names its ID.
     missingId: {
-      id = R$id.UwcTpkm_mJIRI;
+      id = R.id.UwcTpkm_mJIRI;
       Spinner UwcTpkmMJIRI = (Spinner) rootView.findViewById(id);
       if (UwcTpkmMJIRI == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a ConstraintLayout-rooted layout with one required WebView.
@@ -45,7 +44,7 @@ public final class TextcleargemqtgidhF6u4969rglh8pfxsbyy4fnBinding implements Vi
   public static TextcleargemqtgidhF6u4969rglh8pfxsbyy4fnBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Detached inflation so bind receives the ConstraintLayout root itself.
-    View root = inflater.inflate(R$layout.textcleargemqtgidh_f6u4969rglh8pfxsbyy4fn, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemqtgidh_f6u4969rglh8pfxsbyy4fn, parent, false);
     // A null parent fails in addView when attaching.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +57,7 @@ public final class TextcleargemqtgidhF6u4969rglh8pfxsbyy4fnBinding implements Vi
     int id;
     // A missing WebView breaks out with id set, and the exception names that ID.
     missingId: {
-      id = R$id.QGNGDa_Yvej;
+      id = R.id.QGNGDa_Yvej;
       WebView QGNGDaYvej = (WebView) rootView.findViewById(id);
       if (QGNGDaYvej == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * ViewBinding class for layout:
@@ -59,7 +58,7 @@ public final class TextcleargemrhhcYjd1mrNiknsd2z8b828tp8p7mpBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated with attachToParent false so the returned root is the layout's
     // own root view, not the parent; the parent still supplies layout params.
-    View root = inflater.inflate(R$layout.textcleargemrhhc_yjd1mr_niknsd2z8b828tp8p7mp, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemrhhc_yjd1mr_niknsd2z8b828tp8p7mp, parent, false);
     // Passing attachToParent true with a null parent throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -73,19 +72,19 @@ public final class TextcleargemrhhcYjd1mrNiknsd2z8b828tp8p7mpBinding
     // Each lookup stores its id before checking, so on a miss the exception below can name the
     // first view that was not found.
     missingId: {
-      id = R$id.btBeUmU_qUQZ;
+      id = R.id.btBeUmU_qUQZ;
       ListView listView = rootView.findViewById(id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R$id.iDPHHInC_ljNL;
+      id = R.id.iDPHHInC_ljNL;
       ImageButton imageButton = rootView.findViewById(id);
       if (imageButton == null) {
         break missingId;
       }
 
-      id = R$id.rYlXE_O;
+      id = R.id.rYlXE_O;
       RadioButton radioButton = rootView.findViewById(id);
       if (radioButton == null) {
         break missingId;

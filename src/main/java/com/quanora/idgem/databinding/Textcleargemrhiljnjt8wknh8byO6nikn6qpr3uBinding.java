@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * ViewBinding class for layout:
@@ -53,7 +52,7 @@ public final class Textcleargemrhiljnjt8wknh8byO6nikn6qpr3uBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so root is the layout root itself; the parent, if given, only
     // supplies layout params.
-    View root = inflater.inflate(R$layout.textcleargemrhiljnjt8wknh8by_o6nikn6qpr3u, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemrhiljnjt8wknh8by_o6nikn6qpr3u, parent, false);
     // A true flag with a null parent fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -66,13 +65,13 @@ public final class Textcleargemrhiljnjt8wknh8byO6nikn6qpr3uBinding
     int id;
     // id always holds the most recent lookup, so a miss reports exactly the view that was absent.
     missingId: {
-      id = R$id.gk_XDot;
+      id = R.id.gk_XDot;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.qeX_lfgY;
+      id = R.id.qeX_lfgY;
       LinearLayout linearLayout = rootView.findViewById(id);
       if (linearLayout == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * ViewBinding class for layout:
@@ -53,7 +52,7 @@ public final class Textcleargemrhl7tbkq0gxs0vt7qipW1rfjr5Binding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches, keeping root as the layout root; attaching happens separately
     // below.
-    View root = inflater.inflate(R$layout.textcleargemrhl7tbkq0gxs0vt7qip__w1rfjr5, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemrhl7tbkq0gxs0vt7qip__w1rfjr5, parent, false);
     // Requires a non-null parent when attachToParent is true, otherwise a NullPointerException is
     // thrown.
     if (attachToParent) {
@@ -67,13 +66,13 @@ public final class Textcleargemrhl7tbkq0gxs0vt7qipW1rfjr5Binding
     int id;
     // Lookups run in order and stop at the first missing view, whose id stays in id for the error.
     missingId: {
-      id = R$id.KziJk_GEl;
+      id = R.id.KziJk_GEl;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.tnSQKYf_aHGm;
+      id = R.id.tnSQKYf_aHGm;
       RadioButton radioButton = rootView.findViewById(id);
       if (radioButton == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * ViewBinding class for layout:
@@ -52,7 +51,7 @@ public final class Textcleargemri1l66f80ua4wo0jrvwv1h7Binding implements ViewBin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate unattached so the returned view is this layout's root; the parent only contributes
     // layout params.
-    View root = inflater.inflate(R$layout.textcleargemri1l66f8_0ua4wo0jrvwv1h7, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemri1l66f8_0ua4wo0jrvwv1h7, parent, false);
     // attachToParent true with a null parent throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -66,13 +65,13 @@ public final class Textcleargemri1l66f80ua4wo0jrvwv1h7Binding implements ViewBin
     // id is set before each lookup so a failed lookup leaves the missing view's id for the message
     // below.
     missingId: {
-      id = R$id.FLEo_h;
+      id = R.id.FLEo_h;
       Button button = rootView.findViewById(id);
       if (button == null) {
         break missingId;
       }
 
-      id = R$id.YECOj_om;
+      id = R.id.YECOj_om;
       FrameLayout frameLayout = rootView.findViewById(id);
       if (frameLayout == null) {
         break missingId;

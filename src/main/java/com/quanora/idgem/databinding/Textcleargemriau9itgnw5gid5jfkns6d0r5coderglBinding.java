@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * ViewBinding class for layout:
@@ -59,7 +58,7 @@ public final class Textcleargemriau9itgnw5gid5jfkns6d0r5coderglBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached so root is the layout root, not the parent that would be
     // returned when attaching during inflation.
-    View root = inflater.inflate(R$layout.textcleargemriau9itgnw5gid5jfkns6d0r5codergl, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemriau9itgnw5gid5jfkns6d0r5codergl, parent, false);
     // Calling with attachToParent true and a null parent throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -73,19 +72,19 @@ public final class Textcleargemriau9itgnw5gid5jfkns6d0r5coderglBinding
     // Three required views are checked in order; the first one absent ends the block with its id
     // still in id.
     missingId: {
-      id = R$id.MvmN_eqKnFA;
+      id = R.id.MvmN_eqKnFA;
       RatingBar ratingBar = rootView.findViewById(id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = R$id.pZCE_Zc;
+      id = R.id.pZCE_Zc;
       ListView listView = rootView.findViewById(id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R$id.qXllAnd_Kg;
+      id = R.id.qXllAnd_Kg;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * ViewBinding class for layout:
@@ -59,7 +58,7 @@ public final class Textcleargemrirbl772245f9vsvrc0acy36Binding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so root is the layout root; attaching, if requested, is done by addView
     // below.
-    View root = inflater.inflate(R$layout.textcleargemrirbl772245f9vsvrc_0acy36_, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemrirbl772245f9vsvrc_0acy36_, parent, false);
     // attachToParent true with a null parent fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -73,19 +72,19 @@ public final class Textcleargemrirbl772245f9vsvrc0acy36Binding
     // Each of the three lookups records its id first, so a miss reports the exact view not found
     // and skips later lookups.
     missingId: {
-      id = R$id.KqBV_gtOSvgqlS;
+      id = R.id.KqBV_gtOSvgqlS;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.OIJ_IbxKekgbP;
+      id = R.id.OIJ_IbxKekgbP;
       RadioButton radioButton = rootView.findViewById(id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R$id.lVFu_JZ;
+      id = R.id.lVFu_JZ;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * ViewBinding class for layout:
@@ -52,7 +51,7 @@ public final class Textcleargemrizc70wrbryrsr1etg8540KnBinding implements ViewBi
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated unattached so the returned view is the layout root; the parent only supplies
     // layout params.
-    View root = inflater.inflate(R$layout.textcleargemrizc70wrbryrsr1etg8540_kn, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemrizc70wrbryrsr1etg8540_kn, parent, false);
     // A null parent with attachToParent true throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -65,13 +64,13 @@ public final class Textcleargemrizc70wrbryrsr1etg8540KnBinding implements ViewBi
     int id;
     // id keeps the last id looked up, so a failed lookup names exactly that view in the exception.
     missingId: {
-      id = R$id.ICA_sYPqhe;
+      id = R.id.ICA_sYPqhe;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R$id.u_kkr;
+      id = R.id.u_kkr;
       VideoView videoView = rootView.findViewById(id);
       if (videoView == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * ViewBinding class for layout:
@@ -53,7 +52,7 @@ public final class TextcleargemrjlE5zzhbu4o4ty8pr3b6a3bseadhbBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so root stays the layout's own root; attaching happens below only when
     // requested.
-    View root = inflater.inflate(R$layout.textcleargemrjl_e5zzhbu4o4ty8pr3b6a3bseadhb, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemrjl_e5zzhbu4o4ty8pr3b6a3bseadhb, parent, false);
     // attachToParent true requires a non-null parent, otherwise a NullPointerException is thrown.
     if (attachToParent) {
       parent.addView(root);
@@ -66,13 +65,13 @@ public final class TextcleargemrjlE5zzhbu4o4ty8pr3b6a3bseadhbBinding
     int id;
     // Lookups stop at the first missing view, leaving its id in id for the message below.
     missingId: {
-      id = R$id.hlpQ_YmXVz;
+      id = R.id.hlpQ_YmXVz;
       FrameLayout frameLayout = rootView.findViewById(id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R$id.ovFqOCV_ChwlMzbidA;
+      id = R.id.ovFqOCV_ChwlMzbidA;
       TimePicker timePicker = rootView.findViewById(id);
       if (timePicker == null) {
         break missingId;

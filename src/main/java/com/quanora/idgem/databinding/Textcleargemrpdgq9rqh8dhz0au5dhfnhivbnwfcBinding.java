@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds a layout whose root is a TableLayout and exposes its DigitalClock and ProgressBar
@@ -54,7 +53,7 @@ public final class Textcleargemrpdgq9rqh8dhz0au5dhfnhivbnwfcBinding implements V
   @NonNull
   public static Textcleargemrpdgq9rqh8dhz0au5dhfnhivbnwfcBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.textcleargemrpdgq_9rqh8dhz0au5dhfnhivbnwfc, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemrpdgq_9rqh8dhz0au5dhfnhivbnwfc, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,13 +69,13 @@ public final class Textcleargemrpdgq9rqh8dhz0au5dhfnhivbnwfcBinding implements V
     // missing.
     int id;
     missingId: {
-      id = R$id.GaOW_b;
+      id = R.id.GaOW_b;
       DigitalClock digitalClock = (DigitalClock) rootView.findViewById(id);
       if (digitalClock == null) {
         break missingId;
       }
 
-      id = R$id.KIG_bw;
+      id = R.id.KIG_bw;
       ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;

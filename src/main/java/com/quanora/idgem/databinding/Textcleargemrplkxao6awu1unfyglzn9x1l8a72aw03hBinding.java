@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds a layout with a FrameLayout root and three required children. The constructor takes them
@@ -61,7 +60,7 @@ public final class Textcleargemrplkxao6awu1unfyglzn9x1l8a72aw03hBinding implemen
   @NonNull
   public static Textcleargemrplkxao6awu1unfyglzn9x1l8a72aw03hBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.textcleargemrplkxao6awu1unfyglzn9x1l8a72aw03h, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemrplkxao6awu1unfyglzn9x1l8a72aw03h, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,19 +77,19 @@ public final class Textcleargemrplkxao6awu1unfyglzn9x1l8a72aw03hBinding implemen
     // found.
     int id;
     missingId: {
-      id = R$id.IMX_oy;
+      id = R.id.IMX_oy;
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView.findViewById(id);
       if (constraintLayout == null) {
         break missingId;
       }
 
-      id = R$id.jR_ii;
+      id = R.id.jR_ii;
       AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) rootView.findViewById(id);
       if (autoCompleteTextView == null) {
         break missingId;
       }
 
-      id = R$id.md_IEhMY;
+      id = R.id.md_IEhMY;
       SeekBar seekBar = (SeekBar) rootView.findViewById(id);
       if (seekBar == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds a layout with a LinearLayout root and RecyclerView, VideoView and RatingBar children.
@@ -60,7 +59,7 @@ public final class Textcleargemrpn98p93w833idby119vzovuqiBinding implements View
   @NonNull
   public static Textcleargemrpn98p93w833idby119vzovuqiBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.textcleargemrpn98p_93w83_3idby119vzovuqi, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemrpn98p_93w83_3idby119vzovuqi, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,19 +75,19 @@ public final class Textcleargemrpn98p93w833idby119vzovuqiBinding implements View
     // Tracks the ID being looked up; it is read after the labelled block to build the message.
     int id;
     missingId: {
-      id = R$id.ET_LfFlrp;
+      id = R.id.ET_LfFlrp;
       RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.HYjzjQeiZp_U;
+      id = R.id.HYjzjQeiZp_U;
       VideoView videoView = (VideoView) rootView.findViewById(id);
       if (videoView == null) {
         break missingId;
       }
 
-      id = R$id.gILpWx_c;
+      id = R.id.gILpWx_c;
       RatingBar ratingBar = (RatingBar) rootView.findViewById(id);
       if (ratingBar == null) {
         break missingId;

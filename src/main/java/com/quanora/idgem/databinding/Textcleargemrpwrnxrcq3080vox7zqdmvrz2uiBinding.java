@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds a layout with a LinearLayout root. The constructor takes radioButton first, then
@@ -61,7 +60,7 @@ public final class Textcleargemrpwrnxrcq3080vox7zqdmvrz2uiBinding implements Vie
   @NonNull
   public static Textcleargemrpwrnxrcq3080vox7zqdmvrz2uiBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.textcleargemrpwrnxrcq3080vox7zqdmvrz2ui, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemrpwrnxrcq3080vox7zqdmvrz2ui, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,19 +76,19 @@ public final class Textcleargemrpwrnxrcq3080vox7zqdmvrz2uiBinding implements Vie
     // Always holds the last ID tried, which after a break is the missing one.
     int id;
     missingId: {
-      id = R$id.QJPNNBKM_sxe;
+      id = R.id.QJPNNBKM_sxe;
       RadioButton radioButton = (RadioButton) rootView.findViewById(id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R$id.hxjciGCm_JTcoQzO;
+      id = R.id.hxjciGCm_JTcoQzO;
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView.findViewById(id);
       if (constraintLayout == null) {
         break missingId;
       }
 
-      id = R$id.mtwk_MkF;
+      id = R.id.mtwk_MkF;
       ImageView imageView = (ImageView) rootView.findViewById(id);
       if (imageView == null) {
         break missingId;

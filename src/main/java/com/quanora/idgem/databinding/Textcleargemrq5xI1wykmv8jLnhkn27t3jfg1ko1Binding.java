@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds a layout with a LinearLayout root and a single required EditText.
@@ -48,7 +47,7 @@ public final class Textcleargemrq5xI1wykmv8jLnhkn27t3jfg1ko1Binding implements V
   @NonNull
   public static Textcleargemrq5xI1wykmv8jLnhkn27t3jfg1ko1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.textcleargemrq5x_i1wykmv8j_lnhkn27t3jfg1ko1, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemrq5x_i1wykmv8j_lnhkn27t3jfg1ko1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +60,7 @@ public final class Textcleargemrq5xI1wykmv8jLnhkn27t3jfg1ko1Binding implements V
    */
   @NonNull
   public static Textcleargemrq5xI1wykmv8jLnhkn27t3jfg1ko1Binding bind(@NonNull View rootView) {
-    int id = R$id.lDgzk_mcWleSN;
+    int id = R.id.lDgzk_mcWleSN;
     EditText editText = (EditText) rootView.findViewById(id);
     if (editText == null) {
       String missingId = rootView.getResources().getResourceName(id);

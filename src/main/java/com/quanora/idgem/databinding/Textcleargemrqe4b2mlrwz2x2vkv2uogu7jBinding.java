@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds a layout whose ScrollView root wraps one required ListView.
@@ -48,7 +47,7 @@ public final class Textcleargemrqe4b2mlrwz2x2vkv2uogu7jBinding implements ViewBi
   @NonNull
   public static Textcleargemrqe4b2mlrwz2x2vkv2uogu7jBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.textcleargemrqe4b2mlrwz2x2vkv2uogu7j, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemrqe4b2mlrwz2x2vkv2uogu7j, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +59,7 @@ public final class Textcleargemrqe4b2mlrwz2x2vkv2uogu7jBinding implements ViewBi
    */
   @NonNull
   public static Textcleargemrqe4b2mlrwz2x2vkv2uogu7jBinding bind(@NonNull View rootView) {
-    int id = R$id.exR_pKG;
+    int id = R.id.exR_pKG;
     ListView listView = (ListView) rootView.findViewById(id);
     if (listView == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds a layout with a RelativeLayout root and required RecyclerView and ToggleButton children.
@@ -53,7 +52,7 @@ public final class Textcleargemrqolod2o7mb826d3gzkD8amwkeeurbit5Binding implemen
   @NonNull
   public static Textcleargemrqolod2o7mb826d3gzkD8amwkeeurbit5Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.textcleargemrqolod2o7mb826d3gzk_d8amwkeeurbit5, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemrqolod2o7mb826d3gzk_d8amwkeeurbit5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,13 +68,13 @@ public final class Textcleargemrqolod2o7mb826d3gzkD8amwkeeurbit5Binding implemen
     // Set before each lookup so that, after a break, it identifies the missing view.
     int id;
     missingId: {
-      id = R$id.Bf_YcJFh;
+      id = R.id.Bf_YcJFh;
       RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.WRMSaPr_lXGIS;
+      id = R.id.WRMSaPr_lXGIS;
       ToggleButton toggleButton = (ToggleButton) rootView.findViewById(id);
       if (toggleButton == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds a layout with a ConstraintLayout root and one required RatingBar.
@@ -48,7 +47,7 @@ public final class Textcleargemrqs4ihh9wDrastlmxy55Vzfcemwssyk4Binding implement
   @NonNull
   public static Textcleargemrqs4ihh9wDrastlmxy55Vzfcemwssyk4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.textcleargemrqs4ihh9w_drastlmxy55_vzfcemwssyk4, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemrqs4ihh9w_drastlmxy55_vzfcemwssyk4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +60,7 @@ public final class Textcleargemrqs4ihh9wDrastlmxy55Vzfcemwssyk4Binding implement
    */
   @NonNull
   public static Textcleargemrqs4ihh9wDrastlmxy55Vzfcemwssyk4Binding bind(@NonNull View rootView) {
-    int id = R$id.aM_jfWzWc;
+    int id = R.id.aM_jfWzWc;
     RatingBar ratingBar = (RatingBar) rootView.findViewById(id);
     if (ratingBar == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds a layout with a LinearLayout root, two separate Chronometer children and a TimePicker. The
@@ -60,7 +59,7 @@ public final class Textcleargemrqvfaqdd8i7cslclhw67aplxgncah26y2juBinding implem
   @NonNull
   public static Textcleargemrqvfaqdd8i7cslclhw67aplxgncah26y2juBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.textcleargemrqvfaqdd8i7cslclhw67aplxgncah26y2ju, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemrqvfaqdd8i7cslclhw67aplxgncah26y2ju, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,19 +75,19 @@ public final class Textcleargemrqvfaqdd8i7cslclhw67aplxgncah26y2juBinding implem
     // Keeps the ID of the current lookup so the message after a break points at the missing view.
     int id;
     missingId: {
-      id = R$id.CAghi_ULIfW;
+      id = R.id.CAghi_ULIfW;
       Chronometer chronometer = (Chronometer) rootView.findViewById(id);
       if (chronometer == null) {
         break missingId;
       }
 
-      id = R$id.LzcW_CEt;
+      id = R.id.LzcW_CEt;
       TimePicker timePicker = (TimePicker) rootView.findViewById(id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R$id.kHWvTWg_G;
+      id = R.id.kHWvTWg_G;
       Chronometer elapsedChronometer = (Chronometer) rootView.findViewById(id);
       if (elapsedChronometer == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Typed handles to the views of one inflated layout: a FrameLayout root holding a ProgressBar and
@@ -55,7 +54,7 @@ public final class Textcleargemrw6nu6rkxy8xabfszmp3yflogpknxupchfaBinding implem
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching; the parent is still used to build the
     // root's layout params, and the view is added by hand below.
-    View root = inflater.inflate(R$layout.textcleargemrw6nu6rkxy8xabfszmp3yflogpknxupchfa, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemrw6nu6rkxy8xabfszmp3yflogpknxupchfa, parent, false);
     // When attachToParent is true, parent must be non-null or addView fails.
     if (attachToParent) {
       parent.addView(root);
@@ -69,13 +68,13 @@ public final class Textcleargemrw6nu6rkxy8xabfszmp3yflogpknxupchfaBinding implem
     int id;
     // The progress bar is checked first, so if both views are missing the error names its id.
     missingId: {
-      id = R$id.HjDm_O;
+      id = R.id.HjDm_O;
       ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.OEV_UbfHj;
+      id = R.id.OEV_UbfHj;
       SurfaceView surfaceView = (SurfaceView) rootView.findViewById(id);
       if (surfaceView == null) {
         break missingId;

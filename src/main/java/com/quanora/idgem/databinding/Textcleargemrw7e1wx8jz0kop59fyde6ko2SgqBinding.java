@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Typed handles to a layout whose root is a ScrollView holding a CheckBox and a ListView. Fields
@@ -55,7 +54,7 @@ public final class Textcleargemrw7e1wx8jz0kop59fyde6ko2SgqBinding implements Vie
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached here, so attaching stays under the attachToParent flag; the parent still
     // supplies layout params.
-    View root = inflater.inflate(R$layout.textcleargemrw7e1wx8jz0kop59fyde6ko2_sgq, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemrw7e1wx8jz0kop59fyde6ko2_sgq, parent, false);
     // Parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -70,13 +69,13 @@ public final class Textcleargemrw7e1wx8jz0kop59fyde6ko2SgqBinding implements Vie
     // The list is looked up before the check box, unlike the field order, so with both missing the
     // list's id is reported.
     missingId: {
-      id = R$id.csZZJ_xvbR;
+      id = R.id.csZZJ_xvbR;
       ListView listView = (ListView) rootView.findViewById(id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R$id.xrhL_KU;
+      id = R.id.xrhL_KU;
       CheckBox checkBox = (CheckBox) rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;

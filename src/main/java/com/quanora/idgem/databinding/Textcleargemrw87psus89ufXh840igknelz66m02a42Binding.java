@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Typed handles to a ConstraintLayout root with an ImageView and two distinct ScrollViews, each
@@ -64,7 +63,7 @@ public final class Textcleargemrw87psus89ufXh840igknelz66m02a42Binding implement
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches; the parent only shapes layout params, so the view is added once
     // at most.
-    View root = inflater.inflate(R$layout.textcleargemrw87psus89uf_xh840igknelz66m02a42, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemrw87psus89uf_xh840igknelz66m02a42, parent, false);
     // Parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -79,19 +78,19 @@ public final class Textcleargemrw87psus89ufXh840igknelz66m02a42Binding implement
     // Lookups run scrollView, imageView, secondScrollView; the first absent one in this order is
     // the id named in the exception.
     missingId: {
-      id = R$id.DGmLvG_SZPK;
+      id = R.id.DGmLvG_SZPK;
       ScrollView scrollView = (ScrollView) rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R$id.RGrI_ALZTF;
+      id = R.id.RGrI_ALZTF;
       ImageView imageView = (ImageView) rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R$id.qxnQAi_hqDDc;
+      id = R.id.qxnQAi_hqDDc;
       ScrollView secondScrollView = (ScrollView) rootView.findViewById(id);
       if (secondScrollView == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Typed handles to a LinearLayout root holding a DigitalClock, a ListView and a SearchView. Fields
@@ -60,7 +59,7 @@ public final class Textcleargemrwlooy1o69yzkhf1nuh36ywj5sinmtBinding implements 
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here; the parent still supplies layout params, and adding is
     // done below only on request.
-    View root = inflater.inflate(R$layout.textcleargemrwlooy1o69yzkhf1nuh36ywj5sinmt, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemrwlooy1o69yzkhf1nuh36ywj5sinmt, parent, false);
     // A null parent with attachToParent true fails at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -75,19 +74,19 @@ public final class Textcleargemrwlooy1o69yzkhf1nuh36ywj5sinmtBinding implements 
     // Lookups run list, clock, search view, not field order; the first missing one in that order
     // is reported.
     missingId: {
-      id = R$id.RbuMA_NkP;
+      id = R.id.RbuMA_NkP;
       ListView listView = (ListView) rootView.findViewById(id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R$id.Y_XV;
+      id = R.id.Y_XV;
       DigitalClock clock = (DigitalClock) rootView.findViewById(id);
       if (clock == null) {
         break missingId;
       }
 
-      id = R$id.tkxp_nwTVak;
+      id = R.id.tkxp_nwTVak;
       SearchView searchView = (SearchView) rootView.findViewById(id);
       if (searchView == null) {
         break missingId;

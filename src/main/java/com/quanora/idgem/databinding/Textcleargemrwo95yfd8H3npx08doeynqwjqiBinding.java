@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Typed handles to a LinearLayout root with an ImageView and two separate ProgressBars, each tied
@@ -60,7 +59,7 @@ public final class Textcleargemrwo95yfd8H3npx08doeynqwjqiBinding implements View
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached lets the parent set layout params while attaching stays under the
     // caller's flag.
-    View root = inflater.inflate(R$layout.textcleargemrwo95yfd8_h3npx08doeynqwjqi_, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemrwo95yfd8_h3npx08doeynqwjqi_, parent, false);
     // Parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -75,19 +74,19 @@ public final class Textcleargemrwo95yfd8H3npx08doeynqwjqiBinding implements View
     // The image is checked first, then both progress bars in turn; only the first missing id in
     // this order appears in the message.
     missingId: {
-      id = R$id.ByXHLYVH_MLqdpL;
+      id = R.id.ByXHLYVH_MLqdpL;
       ImageView imageView = (ImageView) rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R$id.MpFjR_xcfP;
+      id = R.id.MpFjR_xcfP;
       ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.OfN_wDq;
+      id = R.id.OfN_wDq;
       ProgressBar secondProgressBar = (ProgressBar) rootView.findViewById(id);
       if (secondProgressBar == null) {
         break missingId;

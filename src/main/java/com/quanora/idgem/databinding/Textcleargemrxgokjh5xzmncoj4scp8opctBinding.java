@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Typed handles to a LinearLayout root holding a Chronometer and a TextView. Fields are set once
@@ -54,7 +53,7 @@ public final class Textcleargemrxgokjh5xzmncoj4scp8opctBinding implements ViewBi
   public static Textcleargemrxgokjh5xzmncoj4scp8opctBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached by the inflater; the parent only supplies layout params.
-    View root = inflater.inflate(R$layout.textcleargemrxgokjh5xzmncoj4scp8opct, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemrxgokjh5xzmncoj4scp8opct, parent, false);
     // A null parent with attachToParent true fails at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -69,13 +68,13 @@ public final class Textcleargemrxgokjh5xzmncoj4scp8opctBinding implements ViewBi
     // The text view is looked up before the chronometer, so with both missing the text view's id
     // is reported.
     missingId: {
-      id = R$id.CO_liSKtckCY;
+      id = R.id.CO_liSKtckCY;
       TextView textView = (TextView) rootView.findViewById(id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R$id.EVNz_muKdLe;
+      id = R.id.EVNz_muKdLe;
       Chronometer chronometer = (Chronometer) rootView.findViewById(id);
       if (chronometer == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Typed handles to a LinearLayout root with a RelativeLayout and a Spinner. Fields are final and
@@ -55,7 +54,7 @@ public final class Textcleargemry4kejbmadk6mgc6w2o0surutxc8j2Binding implements 
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches; the parent just shapes layout params, and the view is added
     // below only on request.
-    View root = inflater.inflate(R$layout.textcleargemry4kejbmadk_6mgc6w2o0surutxc8j2, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemry4kejbmadk_6mgc6w2o0surutxc8j2, parent, false);
     // Parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -70,13 +69,13 @@ public final class Textcleargemry4kejbmadk6mgc6w2o0surutxc8j2Binding implements 
     // The spinner is checked before the relative layout, so its id is named first when both are
     // absent.
     missingId: {
-      id = R$id.I_lrP;
+      id = R.id.I_lrP;
       Spinner spinner = (Spinner) rootView.findViewById(id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R$id.J_Yqx;
+      id = R.id.J_Yqx;
       RelativeLayout relativeLayout = (RelativeLayout) rootView.findViewById(id);
       if (relativeLayout == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Typed handles to a RelativeLayout root holding a ProgressBar and a nested RelativeLayout, which
@@ -53,7 +52,7 @@ public final class Textcleargemry6vfikmujd3wq5wk6nja1ypixwxtpq6o3Binding impleme
   public static Textcleargemry6vfikmujd3wq5wk6nja1ypixwxtpq6o3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; the parent supplies layout params and is added to only when requested.
-    View root = inflater.inflate(R$layout.textcleargemry6vfikmujd3wq5wk6nja1ypixwxtpq6o3, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemry6vfikmujd3wq5wk6nja1ypixwxtpq6o3, parent, false);
     // A null parent with attachToParent true fails at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -67,13 +66,13 @@ public final class Textcleargemry6vfikmujd3wq5wk6nja1ypixwxtpq6o3Binding impleme
     int id;
     // The progress bar is looked up first, so its id is reported if both views are missing.
     missingId: {
-      id = R$id.Kl_dFp;
+      id = R.id.Kl_dFp;
       ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.TSdYY_Hsiuxfcw;
+      id = R.id.TSdYY_Hsiuxfcw;
       RelativeLayout relativeLayout = (RelativeLayout) rootView.findViewById(id);
       if (relativeLayout == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Typed handles to a LinearLayout root holding one AutoCompleteTextView. Both fields are set once
@@ -50,7 +49,7 @@ public final class Textcleargemryeyxo2xq0lqcg94ksqnyfe3g7Binding implements View
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches; the parent only shapes layout params, and the view is added
     // once at most.
-    View root = inflater.inflate(R$layout.textcleargemryeyxo2xq0lqcg94ksqnyfe3g7, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemryeyxo2xq0lqcg94ksqnyfe3g7, parent, false);
     // Parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -62,7 +61,7 @@ public final class Textcleargemryeyxo2xq0lqcg94ksqnyfe3g7Binding implements View
   public static Textcleargemryeyxo2xq0lqcg94ksqnyfe3g7Binding bind(@NonNull View rootView) {
     // With a single required view, a plain null check stands in for the labeled block the other
     // bindings use.
-    int id = R$id.kxx_bWYCPt;
+    int id = R.id.kxx_bWYCPt;
     AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) rootView.findViewById(id);
     if (autoCompleteTextView == null) {
       String missingId = rootView.getResources().getResourceName(id);

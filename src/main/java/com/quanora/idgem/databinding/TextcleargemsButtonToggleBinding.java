@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding with a LinearLayout root holding a plain button and a toggle button.
@@ -50,7 +49,7 @@ public final class TextcleargemsButtonToggleBinding implements ViewBinding {
   public static TextcleargemsButtonToggleBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates detached so the view is added at most once, by addView below.
-    View root = inflater.inflate(R$layout.textcleargemsaymqquutptbim4y01r5rwv1, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemsaymqquutptbim4y01r5rwv1, parent, false);
     // attachToParent true with a null parent throws on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -64,13 +63,13 @@ public final class TextcleargemsButtonToggleBinding implements ViewBinding {
     // If the button is missing, the toggle button is never looked up and the error names the
     // button.
     missingId: {
-      id = R$id.BhM_wStCN;
+      id = R.id.BhM_wStCN;
       Button button = (Button) rootView.findViewById(id);
       if (button == null) {
         break missingId;
       }
 
-      id = R$id.LtKkelwvU_sIVSN;
+      id = R.id.LtKkelwvU_sIVSN;
       ToggleButton toggleButton = (ToggleButton) rootView.findViewById(id);
       if (toggleButton == null) {
         break missingId;

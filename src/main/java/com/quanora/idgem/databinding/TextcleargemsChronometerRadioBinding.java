@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a ConstraintLayout root with a chronometer and a radio button, both required.
@@ -50,7 +49,7 @@ public final class TextcleargemsChronometerRadioBinding implements ViewBinding {
   public static TextcleargemsChronometerRadioBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so addView below is the only place the view gets attached.
-    View root = inflater.inflate(R$layout.textcleargemsbo5hy_fr_eqtt4ja7srm7xn, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemsbo5hy_fr_eqtt4ja7srm7xn, parent, false);
     // A null parent with attachToParent true throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -63,13 +62,13 @@ public final class TextcleargemsChronometerRadioBinding implements ViewBinding {
     int id;
     // The chronometer is checked first, so the error names it if both views are missing.
     missingId: {
-      id = R$id.TcleC_BUB;
+      id = R.id.TcleC_BUB;
       Chronometer chronometer = (Chronometer) rootView.findViewById(id);
       if (chronometer == null) {
         break missingId;
       }
 
-      id = R$id.VYomin_IFoOX;
+      id = R.id.VYomin_IFoOX;
       RadioButton radioButton = (RadioButton) rootView.findViewById(id);
       if (radioButton == null) {
         break missingId;

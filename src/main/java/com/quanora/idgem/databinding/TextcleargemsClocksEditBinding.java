@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds a LinearLayout root with an analog clock, an edit text and a digital clock, each required.
@@ -56,7 +55,7 @@ public final class TextcleargemsClocksEditBinding implements ViewBinding {
   public static TextcleargemsClocksEditBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here; the parent only supplies layout params and addView handles attaching.
-    View root = inflater.inflate(R$layout.textcleargemsc5fbv4aumbb84odzy_25v92pj, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemsc5fbv4aumbb84odzy_25v92pj, parent, false);
     // When attachToParent is true the parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -70,19 +69,19 @@ public final class TextcleargemsClocksEditBinding implements ViewBinding {
     // Lookups run analog clock, edit text, digital clock; the first null stops the search and
     // keeps its id.
     missingId: {
-      id = R$id.UNPPt_t;
+      id = R.id.UNPPt_t;
       AnalogClock analogClock = (AnalogClock) rootView.findViewById(id);
       if (analogClock == null) {
         break missingId;
       }
 
-      id = R$id.cFJsLF_YruGHTZo;
+      id = R.id.cFJsLF_YruGHTZo;
       EditText editText = (EditText) rootView.findViewById(id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R$id.krNx_EXlm;
+      id = R.id.krNx_EXlm;
       DigitalClock digitalClock = (DigitalClock) rootView.findViewById(id);
       if (digitalClock == null) {
         break missingId;

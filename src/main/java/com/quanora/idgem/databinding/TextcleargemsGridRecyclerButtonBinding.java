@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a ScrollView root that holds a grid view, a recycler view and an image button, all
@@ -58,7 +57,7 @@ public final class TextcleargemsGridRecyclerButtonBinding implements ViewBinding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches; the parent only supplies layout params and addView does any
     // attaching.
-    View root = inflater.inflate(R$layout.textcleargemsaw0ix5qnk69qdf9mo_abtp5_5, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemsaw0ix5qnk69qdf9mo_abtp5_5, parent, false);
     // A null parent here throws when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -71,19 +70,19 @@ public final class TextcleargemsGridRecyclerButtonBinding implements ViewBinding
     int id;
     // Lookups run grid, recycler, button; the first null stops the rest and keeps that id.
     missingId: {
-      id = R$id.KpRe_NMU;
+      id = R.id.KpRe_NMU;
       GridView gridView = (GridView) rootView.findViewById(id);
       if (gridView == null) {
         break missingId;
       }
 
-      id = R$id.gkyVHdIkYf_VLc;
+      id = R.id.gkyVHdIkYf_VLc;
       RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.pQhpR_ZRSXEe;
+      id = R.id.pQhpR_ZRSXEe;
       ImageButton imageButton = (ImageButton) rootView.findViewById(id);
       if (imageButton == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds a LinearLayout root with a recycler view and a horizontal scroll view, both required.
@@ -51,7 +50,7 @@ public final class TextcleargemsRecyclerScrollBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false lets the layout params resolve without adding the view
     // twice.
-    View root = inflater.inflate(R$layout.textcleargemsaor35scftk7j9kg4m_7w7zybj0nyqsk494, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemsaor35scftk7j9kg4m_7w7zybj0nyqsk494, parent, false);
     // Needs a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -64,13 +63,13 @@ public final class TextcleargemsRecyclerScrollBinding implements ViewBinding {
     int id;
     // The recycler view is checked first, so if both are missing only its id is reported.
     missingId: {
-      id = R$id.Nya_NUNVw;
+      id = R.id.Nya_NUNVw;
       RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.nJAIms_EfhBCXX;
+      id = R.id.nJAIms_EfhBCXX;
       HorizontalScrollView horizontalScrollView = (HorizontalScrollView) rootView.findViewById(id);
       if (horizontalScrollView == null) {
         break missingId;

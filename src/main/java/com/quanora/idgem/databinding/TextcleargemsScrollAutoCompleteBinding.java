@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding whose root is a TableLayout holding a horizontal scroll view and an autocomplete text
@@ -53,7 +52,7 @@ public final class TextcleargemsScrollAutoCompleteBinding implements ViewBinding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false during inflation; the parent only gives layout params and any attaching is
     // done by addView.
-    View root = inflater.inflate(R$layout.textcleargemsb13auf0ephswkyzgprhp5230e2zkds5s9, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemsb13auf0ephswkyzgprhp5230e2zkds5s9, parent, false);
     // Requires a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -67,13 +66,13 @@ public final class TextcleargemsScrollAutoCompleteBinding implements ViewBinding
     // The scroll view is checked before the autocomplete field, and the first null ends the
     // search.
     missingId: {
-      id = R$id.HTKTgHx_HDPhHZu;
+      id = R.id.HTKTgHx_HDPhHZu;
       HorizontalScrollView horizontalScrollView = (HorizontalScrollView) rootView.findViewById(id);
       if (horizontalScrollView == null) {
         break missingId;
       }
 
-      id = R$id.UiZKzNRS_tCqu;
+      id = R.id.UiZKzNRS_tCqu;
       AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) rootView.findViewById(id);
       if (autoCompleteTextView == null) {
         break missingId;

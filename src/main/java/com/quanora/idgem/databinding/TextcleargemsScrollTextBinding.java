@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding whose root is a ScrollView with a single text view inside.
@@ -45,7 +44,7 @@ public final class TextcleargemsScrollTextBinding implements ViewBinding {
   public static TextcleargemsScrollTextBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is never attached during inflation; only the addView below attaches it.
-    View root = inflater.inflate(R$layout.textcleargemsang7idd252_jcx9tqq7fm0rd, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemsang7idd252_jcx9tqq7fm0rd, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +56,7 @@ public final class TextcleargemsScrollTextBinding implements ViewBinding {
     int id;
     // Only one view is required, so a null text view goes straight to the exception.
     missingId: {
-      id = R$id.Lj_WsYiR;
+      id = R.id.Lj_WsYiR;
       TextView textView = (TextView) rootView.findViewById(id);
       if (textView == null) {
         break missingId;

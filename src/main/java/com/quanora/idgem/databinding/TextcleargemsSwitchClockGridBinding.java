@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds a LinearLayout root and the switch, digital clock and grid view found inside it, each
@@ -56,7 +55,7 @@ public final class TextcleargemsSwitchClockGridBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false even when a parent is given, so the parent still supplies layout
     // params but the view is added only by the explicit addView below.
-    View root = inflater.inflate(R$layout.textcleargems_gtub3y_6d8owx2ls_z_lw0q_, parent, false);
+    View root = inflater.inflate(R.layout.textcleargems_gtub3y_6d8owx2ls_z_lw0q_, parent, false);
     // When attachToParent is true the parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -69,19 +68,19 @@ public final class TextcleargemsSwitchClockGridBinding implements ViewBinding {
     int id;
     // The first lookup that returns null breaks out, leaving id set to the view that was missing.
     missingId: {
-      id = R$id.HSQm_uxvOGX;
+      id = R.id.HSQm_uxvOGX;
       Switch toggleSwitch = (Switch) rootView.findViewById(id);
       if (toggleSwitch == null) {
         break missingId;
       }
 
-      id = R$id.lBk_ejZ;
+      id = R.id.lBk_ejZ;
       DigitalClock digitalClock = (DigitalClock) rootView.findViewById(id);
       if (digitalClock == null) {
         break missingId;
       }
 
-      id = R$id.z_OGbIBCo;
+      id = R.id.z_OGbIBCo;
       GridView gridView = (GridView) rootView.findViewById(id);
       if (gridView == null) {
         break missingId;

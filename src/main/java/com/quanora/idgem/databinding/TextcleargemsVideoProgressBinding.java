@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a layout whose LinearLayout root holds an inner LinearLayout, a video view and a
@@ -57,7 +56,7 @@ public final class TextcleargemsVideoProgressBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here; attaching happens only through addView, so the parent is used
     // just for layout params.
-    View root = inflater.inflate(R$layout.textcleargemsa5j8aks28204thjc3iuwkefki, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemsa5j8aks28204thjc3iuwkefki, parent, false);
     // A null parent with attachToParent true throws when addView is called.
     if (attachToParent) {
       parent.addView(root);
@@ -70,19 +69,19 @@ public final class TextcleargemsVideoProgressBinding implements ViewBinding {
     int id;
     // Views are looked up in the order shown, and the first missing one ends the search.
     missingId: {
-      id = R$id.TCNfCM_jYMwbYv;
+      id = R.id.TCNfCM_jYMwbYv;
       LinearLayout innerLayout = (LinearLayout) rootView.findViewById(id);
       if (innerLayout == null) {
         break missingId;
       }
 
-      id = R$id.XuBLvn_Gex;
+      id = R.id.XuBLvn_Gex;
       VideoView videoView = (VideoView) rootView.findViewById(id);
       if (videoView == null) {
         break missingId;
       }
 
-      id = R$id.hBK_G;
+      id = R.id.hBK_G;
       ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;

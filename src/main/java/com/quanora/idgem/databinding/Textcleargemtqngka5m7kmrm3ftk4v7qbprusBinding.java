@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 public final class Textcleargemtqngka5m7kmrm3ftk4v7qbprusBinding implements ViewBinding {
   @NonNull
@@ -41,7 +40,7 @@ public final class Textcleargemtqngka5m7kmrm3ftk4v7qbprusBinding implements View
   @NonNull
   public static Textcleargemtqngka5m7kmrm3ftk4v7qbprusBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.textcleargemtqngka5m7kmrm3ftk4v7qbprus, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemtqngka5m7kmrm3ftk4v7qbprus, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +51,7 @@ public final class Textcleargemtqngka5m7kmrm3ftk4v7qbprusBinding implements View
   public static Textcleargemtqngka5m7kmrm3ftk4v7qbprusBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.hiDEFJ_Hijfr;
+      id = R.id.hiDEFJ_Hijfr;
       ToggleButton toggleButton = rootView.findViewById(id);
       if (toggleButton == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 public final class Textcleargemtqvf5a3Wd7nw83nq97ikosjy7sgLBinding implements ViewBinding {
   @NonNull
@@ -47,7 +46,7 @@ public final class Textcleargemtqvf5a3Wd7nw83nq97ikosjy7sgLBinding implements Vi
   @NonNull
   public static Textcleargemtqvf5a3Wd7nw83nq97ikosjy7sgLBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.textcleargemtqvf5a3_wd7nw83nq97ikosjy7sg_l, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemtqvf5a3_wd7nw83nq97ikosjy7sg_l, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,13 +57,13 @@ public final class Textcleargemtqvf5a3Wd7nw83nq97ikosjy7sgLBinding implements Vi
   public static Textcleargemtqvf5a3Wd7nw83nq97ikosjy7sgLBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.cna_AOkkDg;
+      id = R.id.cna_AOkkDg;
       SurfaceView surfaceView = rootView.findViewById(id);
       if (surfaceView == null) {
         break missingId;
       }
 
-      id = R$id.j_KWZor;
+      id = R.id.j_KWZor;
       MultiAutoCompleteTextView autoCompleteTextView = rootView.findViewById(id);
       if (autoCompleteTextView == null) {
         break missingId;

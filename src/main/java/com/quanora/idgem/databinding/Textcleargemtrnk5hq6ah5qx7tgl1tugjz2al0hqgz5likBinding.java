@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 public final class Textcleargemtrnk5hq6ah5qx7tgl1tugjz2al0hqgz5likBinding implements ViewBinding {
   @NonNull
@@ -52,7 +51,7 @@ public final class Textcleargemtrnk5hq6ah5qx7tgl1tugjz2al0hqgz5likBinding implem
   @NonNull
   public static Textcleargemtrnk5hq6ah5qx7tgl1tugjz2al0hqgz5likBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.textcleargemtrnk5hq6ah5qx7tgl1tugjz2al0hqgz5lik, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemtrnk5hq6ah5qx7tgl1tugjz2al0hqgz5lik, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,19 +62,19 @@ public final class Textcleargemtrnk5hq6ah5qx7tgl1tugjz2al0hqgz5likBinding implem
   public static Textcleargemtrnk5hq6ah5qx7tgl1tugjz2al0hqgz5likBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.FhtY_EGvRX;
+      id = R.id.FhtY_EGvRX;
       RelativeLayout relativeLayout = rootView.findViewById(id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R$id.boFw_PAHXCu;
+      id = R.id.boFw_PAHXCu;
       TimePicker timePicker = rootView.findViewById(id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R$id.wBReKj_uY;
+      id = R.id.wBReKj_uY;
       SurfaceView surfaceView = rootView.findViewById(id);
       if (surfaceView == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 public final class Textcleargemts42alklpng1q2tp56qe6d9te6g6d6p89yBinding implements ViewBinding {
   @NonNull
@@ -46,7 +45,7 @@ public final class Textcleargemts42alklpng1q2tp56qe6d9te6g6d6p89yBinding impleme
   @NonNull
   public static Textcleargemts42alklpng1q2tp56qe6d9te6g6d6p89yBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.textcleargemts42alklpng1q2tp56qe6d9te6g6d6p89y, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemts42alklpng1q2tp56qe6d9te6g6d6p89y, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,13 +56,13 @@ public final class Textcleargemts42alklpng1q2tp56qe6d9te6g6d6p89yBinding impleme
   public static Textcleargemts42alklpng1q2tp56qe6d9te6g6d6p89yBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.EUnETDsATq_HzdDu;
+      id = R.id.EUnETDsATq_HzdDu;
       DigitalClock digitalClock = rootView.findViewById(id);
       if (digitalClock == null) {
         break missingId;
       }
 
-      id = R$id.JBGZtCR_ZBjkWMftrYv;
+      id = R.id.JBGZtCR_ZBjkWMftrYv;
       Chronometer chronometer = rootView.findViewById(id);
       if (chronometer == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 public final class Textcleargemts5uwpogk23jau5mts3sffmmhrxdu3oBinding implements ViewBinding {
   @NonNull
@@ -41,7 +40,7 @@ public final class Textcleargemts5uwpogk23jau5mts3sffmmhrxdu3oBinding implements
   @NonNull
   public static Textcleargemts5uwpogk23jau5mts3sffmmhrxdu3oBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.textcleargemts5uwpogk23jau5mts3sffmmhrxdu3o, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemts5uwpogk23jau5mts3sffmmhrxdu3o, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +51,7 @@ public final class Textcleargemts5uwpogk23jau5mts3sffmmhrxdu3oBinding implements
   public static Textcleargemts5uwpogk23jau5mts3sffmmhrxdu3oBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.cYLV_vuhEjMo;
+      id = R.id.cYLV_vuhEjMo;
       FrameLayout frameLayout = rootView.findViewById(id);
       if (frameLayout == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 public final class TextcleargemtsCrs6ikgcum9j57iw1jeoqfQpo6fzlBinding implements ViewBinding {
   @NonNull
@@ -52,7 +51,7 @@ public final class TextcleargemtsCrs6ikgcum9j57iw1jeoqfQpo6fzlBinding implements
   @NonNull
   public static TextcleargemtsCrs6ikgcum9j57iw1jeoqfQpo6fzlBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.textcleargemts_crs6ikgcum9j57iw1jeoqf_qpo6fzl, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemts_crs6ikgcum9j57iw1jeoqf_qpo6fzl, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,19 +62,19 @@ public final class TextcleargemtsCrs6ikgcum9j57iw1jeoqfQpo6fzlBinding implements
   public static TextcleargemtsCrs6ikgcum9j57iw1jeoqfQpo6fzlBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.Blvl_bw;
+      id = R.id.Blvl_bw;
       DatePicker datePicker = rootView.findViewById(id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R$id.cSpESn_GyW;
+      id = R.id.cSpESn_GyW;
       ListView listView = rootView.findViewById(id);
       if (listView == null) {
         break missingId;
       }
 
-      id = R$id.cV_E;
+      id = R.id.cV_E;
       VideoView videoView = rootView.findViewById(id);
       if (videoView == null) {
         break missingId;

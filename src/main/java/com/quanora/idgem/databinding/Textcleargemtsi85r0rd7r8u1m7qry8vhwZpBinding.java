@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 public final class Textcleargemtsi85r0rd7r8u1m7qry8vhwZpBinding implements ViewBinding {
   @NonNull
@@ -46,7 +45,7 @@ public final class Textcleargemtsi85r0rd7r8u1m7qry8vhwZpBinding implements ViewB
   @NonNull
   public static Textcleargemtsi85r0rd7r8u1m7qry8vhwZpBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.textcleargemtsi85r0rd7r8u1m7qry8vhw_zp, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemtsi85r0rd7r8u1m7qry8vhw_zp, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,13 +56,13 @@ public final class Textcleargemtsi85r0rd7r8u1m7qry8vhwZpBinding implements ViewB
   public static Textcleargemtsi85r0rd7r8u1m7qry8vhwZpBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.XKwwC_Nao;
+      id = R.id.XKwwC_Nao;
       RadioButton radioButton = rootView.findViewById(id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R$id.lKRl_qg;
+      id = R.id.lKRl_qg;
       FrameLayout frameLayout = rootView.findViewById(id);
       if (frameLayout == null) {
         break missingId;

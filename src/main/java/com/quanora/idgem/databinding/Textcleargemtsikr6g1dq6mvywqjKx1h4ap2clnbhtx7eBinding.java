@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 public final class Textcleargemtsikr6g1dq6mvywqjKx1h4ap2clnbhtx7eBinding implements ViewBinding {
   @NonNull
@@ -41,7 +40,7 @@ public final class Textcleargemtsikr6g1dq6mvywqjKx1h4ap2clnbhtx7eBinding impleme
   @NonNull
   public static Textcleargemtsikr6g1dq6mvywqjKx1h4ap2clnbhtx7eBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.textcleargemtsikr6g1dq6mvywqj_kx1h4ap2clnbhtx7e, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemtsikr6g1dq6mvywqj_kx1h4ap2clnbhtx7e, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +51,7 @@ public final class Textcleargemtsikr6g1dq6mvywqjKx1h4ap2clnbhtx7eBinding impleme
   public static Textcleargemtsikr6g1dq6mvywqjKx1h4ap2clnbhtx7eBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.LQ_Tflhw;
+      id = R.id.LQ_Tflhw;
       GridView gridView = rootView.findViewById(id);
       if (gridView == null) {
         break missingId;

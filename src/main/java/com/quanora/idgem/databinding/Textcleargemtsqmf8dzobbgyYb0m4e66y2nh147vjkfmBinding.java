@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 public final class Textcleargemtsqmf8dzobbgyYb0m4e66y2nh147vjkfmBinding implements ViewBinding {
   @NonNull
@@ -52,7 +51,7 @@ public final class Textcleargemtsqmf8dzobbgyYb0m4e66y2nh147vjkfmBinding implemen
   @NonNull
   public static Textcleargemtsqmf8dzobbgyYb0m4e66y2nh147vjkfmBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.textcleargemtsqmf8dzobbgy_yb0m4e66y2nh147vjkfm, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemtsqmf8dzobbgy_yb0m4e66y2nh147vjkfm, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,19 +62,19 @@ public final class Textcleargemtsqmf8dzobbgyYb0m4e66y2nh147vjkfmBinding implemen
   public static Textcleargemtsqmf8dzobbgyYb0m4e66y2nh147vjkfmBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.JFSYm_HJIi;
+      id = R.id.JFSYm_HJIi;
       Button button = rootView.findViewById(id);
       if (button == null) {
         break missingId;
       }
 
-      id = R$id.hCiSj_DzqQ;
+      id = R.id.hCiSj_DzqQ;
       HorizontalScrollView horizontalScrollView = rootView.findViewById(id);
       if (horizontalScrollView == null) {
         break missingId;
       }
 
-      id = R$id.lUU_kYMMWj;
+      id = R.id.lUU_kYMMWj;
       Chronometer chronometer = rootView.findViewById(id);
       if (chronometer == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the views of one inflated layout; every field is set once at construction.
@@ -46,7 +45,7 @@ public final class Textcleargemvzc9t72kxlweihg3p1nKaNdzbijBinding implements Vie
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attachToParent false keeps the inflated root as the returned view, so
         // bind receives the layout root rather than the parent.
-        View root = inflater.inflate(R$layout.textcleargemvzc9t72kxlweihg3p1n_ka_ndzbij, parent, false);
+        View root = inflater.inflate(R.layout.textcleargemvzc9t72kxlweihg3p1n_ka_ndzbij, parent, false);
         if (attachToParent) {
             // Passing attachToParent true with a null parent throws a NullPointerException here.
             parent.addView(root);
@@ -60,7 +59,7 @@ public final class Textcleargemvzc9t72kxlweihg3p1nKaNdzbijBinding implements Vie
         missingId: {
             // Each lookup sets id first so that, on a miss, the exception names the view that was
             // not found.
-            id = R$id.LaFKDJrC_O;
+            id = R.id.LaFKDJrC_O;
             ImageView image = rootView.findViewById(id);
             if (image == null) {
                 break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a FrameLayout root holding a toggle button and a linear layout, both required.
@@ -51,7 +50,7 @@ public final class Textcleargemvztsx4qnuuu08rizxczgV0aBinding implements ViewBin
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is still passed to inflate so that the root's layout parameters are resolved
         // against it, even though it is not attached yet.
-        View root = inflater.inflate(R$layout.textcleargemvztsx4qnuuu08rizxczg_v0a, parent, false);
+        View root = inflater.inflate(R.layout.textcleargemvztsx4qnuuu08rizxczg_v0a, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -62,12 +61,12 @@ public final class Textcleargemvztsx4qnuuu08rizxczgV0aBinding implements ViewBin
     public static Textcleargemvztsx4qnuuu08rizxczgV0aBinding bind(@NonNull View rootView) {
         // Lookups run in a fixed order and stop at the first miss, so the exception reports only
         // the first missing view.
-        int id = R$id.frVu_AX;
+        int id = R.id.frVu_AX;
         ToggleButton toggleButton = rootView.findViewById(id);
         // The nested checks leave id holding the last ID tried, which is the one reported if a
         // view is missing.
         if(toggleButton != null) {
-            id = R$id.iHyzxSS_TPe;
+            id = R.id.iHyzxSS_TPe;
             LinearLayout linearLayout = rootView.findViewById(id);
             if (linearLayout != null) {
 

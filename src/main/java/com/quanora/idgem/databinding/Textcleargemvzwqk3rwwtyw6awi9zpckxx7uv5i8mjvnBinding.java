@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a LinearLayout root with a clock, an edit text and an auto-complete text view, all
@@ -56,7 +55,7 @@ public final class Textcleargemvzwqk3rwwtyw6awi9zpckxx7uv5i8mjvnBinding implemen
     @NonNull
     public static Textcleargemvzwqk3rwwtyw6awi9zpckxx7uv5i8mjvnBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.textcleargemvzwqk3rwwtyw6awi9zpckxx7uv5i8mjvn, parent, false);
+        View root = inflater.inflate(R.layout.textcleargemvzwqk3rwwtyw6awi9zpckxx7uv5i8mjvn, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -69,7 +68,7 @@ public final class Textcleargemvzwqk3rwwtyw6awi9zpckxx7uv5i8mjvnBinding implemen
         // failed.
         int id;
         missingId: {
-            id = R$id.DlZizFM_cCQ;
+            id = R.id.DlZizFM_cCQ;
             AnalogClock clock = rootView.findViewById(id);
             if (clock == null) {
                 // Breaking out skips the remaining lookups, so later views are never checked once
@@ -77,13 +76,13 @@ public final class Textcleargemvzwqk3rwwtyw6awi9zpckxx7uv5i8mjvnBinding implemen
                 break missingId;
             }
 
-            id = R$id.sKtMjh_dCqmC;
+            id = R.id.sKtMjh_dCqmC;
             EditText editText = rootView.findViewById(id);
             if (editText == null) {
                 break missingId;
             }
 
-            id = R$id.y_QAaf;
+            id = R.id.y_QAaf;
             AutoCompleteTextView autoCompleteText = rootView.findViewById(id);
             if (autoCompleteText == null) {
                 break missingId;

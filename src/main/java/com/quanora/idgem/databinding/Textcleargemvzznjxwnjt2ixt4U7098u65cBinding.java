@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a LinearLayout root holding two horizontal scroll views and a grid, all required.
@@ -54,7 +53,7 @@ public final class Textcleargemvzznjxwnjt2ixt4U7098u65cBinding implements ViewBi
     @NonNull
     public static Textcleargemvzznjxwnjt2ixt4U7098u65cBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.textcleargemvzznjxwnjt2ixt4_u7098u65c, parent, false);
+        View root = inflater.inflate(R.layout.textcleargemvzznjxwnjt2ixt4_u7098u65c, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -67,19 +66,19 @@ public final class Textcleargemvzznjxwnjt2ixt4U7098u65cBinding implements ViewBi
         missingId: {
             // The two scroll views are told apart only by their IDs; swapping the IDs would swap
             // firstScroll and secondScroll without any error.
-            id = R$id.VX_EEBguTn;
+            id = R.id.VX_EEBguTn;
             HorizontalScrollView firstScroll = rootView.findViewById(id);
             if (firstScroll == null) {
                 break missingId;
             }
 
-            id = R$id.inbI_X;
+            id = R.id.inbI_X;
             HorizontalScrollView secondScroll = rootView.findViewById(id);
             if (secondScroll == null) {
                 break missingId;
             }
 
-            id = R$id.uGD_OcY;
+            id = R.id.uGD_OcY;
             // The grid is looked up last, so a missing scroll view is reported before a missing
             // grid.
             GridView grid = rootView.findViewById(id);

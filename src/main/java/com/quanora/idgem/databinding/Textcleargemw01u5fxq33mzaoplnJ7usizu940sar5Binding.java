@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a RelativeLayout root with a search view, a video view and a clock, all required.
@@ -55,7 +54,7 @@ public final class Textcleargemw01u5fxq33mzaoplnJ7usizu940sar5Binding implements
     @NonNull
     public static Textcleargemw01u5fxq33mzaoplnJ7usizu940sar5Binding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.textcleargemw01u5fxq33mzaopln_j7usizu9_40sar5, parent, false);
+        View root = inflater.inflate(R.layout.textcleargemw01u5fxq33mzaopln_j7usizu9_40sar5, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -66,7 +65,7 @@ public final class Textcleargemw01u5fxq33mzaoplnJ7usizu940sar5Binding implements
     public static Textcleargemw01u5fxq33mzaoplnJ7usizu940sar5Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R$id.EQ_LhKxDx;
+            id = R.id.EQ_LhKxDx;
             // findViewById searches the root and its descendants, so each view may sit at any
             // depth under the root.
             SearchView searchView = rootView.findViewById(id);
@@ -74,13 +73,13 @@ public final class Textcleargemw01u5fxq33mzaoplnJ7usizu940sar5Binding implements
                 break missingId;
             }
 
-            id = R$id.N_qZaJDUx;
+            id = R.id.N_qZaJDUx;
             VideoView videoView = rootView.findViewById(id);
             if (videoView == null) {
                 break missingId;
             }
 
-            id = R$id.ghFmx_UeNkY;
+            id = R.id.ghFmx_UeNkY;
             AnalogClock clock = rootView.findViewById(id);
             if (clock == null) {
                 break missingId;

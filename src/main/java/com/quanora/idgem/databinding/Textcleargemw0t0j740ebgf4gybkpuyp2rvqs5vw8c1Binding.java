@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a LinearLayout root with one required edit text.
@@ -44,7 +43,7 @@ public final class Textcleargemw0t0j740ebgf4gybkpuyp2rvqs5vw8c1Binding implement
     @NonNull
     public static Textcleargemw0t0j740ebgf4gybkpuyp2rvqs5vw8c1Binding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.textcleargemw0t0j740ebgf4gybkpuyp2rvqs_5vw8c1, parent, false);
+        View root = inflater.inflate(R.layout.textcleargemw0t0j740ebgf4gybkpuyp2rvqs_5vw8c1, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -55,7 +54,7 @@ public final class Textcleargemw0t0j740ebgf4gybkpuyp2rvqs5vw8c1Binding implement
     public static Textcleargemw0t0j740ebgf4gybkpuyp2rvqs5vw8c1Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R$id.sHMRD_pirq;
+            id = R.id.sHMRD_pirq;
             // Only one view is required here, so the first lookup to fail is the only possible one
             // to report.
             EditText editText = rootView.findViewById(id);

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a LinearLayout root with a list, a rating bar and a spinner, all required.
@@ -54,7 +53,7 @@ public final class Textcleargemw16yl81zzn1f2v1g84xk04xno8uu4qxBinding implements
     @NonNull
     public static Textcleargemw16yl81zzn1f2v1g84xk04xno8uu4qxBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.textcleargemw16yl8_1zzn1f2v_1g84xk_04xno8uu4qx, parent, false);
+        View root = inflater.inflate(R.layout.textcleargemw16yl8_1zzn1f2v_1g84xk_04xno8uu4qx, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -65,7 +64,7 @@ public final class Textcleargemw16yl81zzn1f2v1g84xk04xno8uu4qxBinding implements
     public static Textcleargemw16yl81zzn1f2v1g84xk04xno8uu4qxBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R$id.HKEgeA_cX;
+            id = R.id.HKEgeA_cX;
             ListView list = rootView.findViewById(id);
             if (list == null) {
                 break missingId;
@@ -73,13 +72,13 @@ public final class Textcleargemw16yl81zzn1f2v1g84xk04xno8uu4qxBinding implements
 
             // Reached only when the list was found; each step depends on the one before it
             // succeeding.
-            id = R$id.tdnfd_vxzhUP;
+            id = R.id.tdnfd_vxzhUP;
             RatingBar ratingBar = rootView.findViewById(id);
             if (ratingBar == null) {
                 break missingId;
             }
 
-            id = R$id.unqEcG_UCvXC;
+            id = R.id.unqEcG_UCvXC;
             Spinner spinner = rootView.findViewById(id);
             if (spinner == null) {
                 break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a FrameLayout root with a horizontal scroll view and a nested frame, both required.
@@ -48,7 +47,7 @@ public final class Textcleargemw1Edfohrc3gkz8bxmz6or5zu2cv9wyvBinding implements
     @NonNull
     public static Textcleargemw1Edfohrc3gkz8bxmz6or5zu2cv9wyvBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.textcleargemw1_edfohrc3gkz8bxmz6or5zu2cv9wyv, parent, false);
+        View root = inflater.inflate(R.layout.textcleargemw1_edfohrc3gkz8bxmz6or5zu2cv9wyv, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -59,13 +58,13 @@ public final class Textcleargemw1Edfohrc3gkz8bxmz6or5zu2cv9wyvBinding implements
     public static Textcleargemw1Edfohrc3gkz8bxmz6or5zu2cv9wyvBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R$id.GhSnSb_DhlsKCEaxIn;
+            id = R.id.GhSnSb_DhlsKCEaxIn;
             HorizontalScrollView scroll = rootView.findViewById(id);
             if (scroll == null) {
                 break missingId;
             }
 
-            id = R$id.ZBjLVo_FtdHsnTG;
+            id = R.id.ZBjLVo_FtdHsnTG;
             // Because the root is also a FrameLayout, findViewById would return the root itself if
             // it carried this ID.
             FrameLayout frame = rootView.findViewById(id);

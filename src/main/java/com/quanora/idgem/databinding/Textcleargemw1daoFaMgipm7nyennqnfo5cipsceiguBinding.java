@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a FrameLayout root holding a list and a text view, both required.
@@ -49,7 +48,7 @@ public final class Textcleargemw1daoFaMgipm7nyennqnfo5cipsceiguBinding implement
     @NonNull
     public static Textcleargemw1daoFaMgipm7nyennqnfo5cipsceiguBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.textcleargemw1dao_fa_mgipm7nyennqnfo5cipsceigu, parent, false);
+        View root = inflater.inflate(R.layout.textcleargemw1dao_fa_mgipm7nyennqnfo5cipsceigu, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -60,13 +59,13 @@ public final class Textcleargemw1daoFaMgipm7nyennqnfo5cipsceiguBinding implement
     public static Textcleargemw1daoFaMgipm7nyennqnfo5cipsceiguBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R$id.Fj_rsLwLR;
+            id = R.id.Fj_rsLwLR;
             ListView list = rootView.findViewById(id);
             if (list == null) {
                 break missingId;
             }
 
-            id = R$id.UOWkvA_kZ;
+            id = R.id.UOWkvA_kZ;
             // The text view is found only after the list succeeds, so a layout missing both
             // reports the list.
             TextView text = rootView.findViewById(id);

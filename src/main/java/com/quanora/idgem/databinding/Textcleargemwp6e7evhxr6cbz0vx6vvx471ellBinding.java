@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the views of one inflated layout; every field is set once in the constructor, and a
@@ -57,7 +56,7 @@ public final class Textcleargemwp6e7evhxr6cbz0vx6vvx471ellBinding implements Vie
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false even when a parent is given, so the layout params come from the
     // parent but adding the view is left to the next step.
-    View root = inflater.inflate(R$layout.textcleargemwp6e7evhxr6cbz0vx6vvx471ell, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemwp6e7evhxr6cbz0vx6vvx471ell, parent, false);
     if (attachToParent) {
       // With attachToParent true the parent must be non-null, or this call throws.
       parent.addView(root);
@@ -70,7 +69,7 @@ public final class Textcleargemwp6e7evhxr6cbz0vx6vvx471ellBinding implements Vie
     // The first missing view breaks out and is reported by its resource name.
     int id;
     missingId: {
-      id = R$id.WgmLfR_CRd;
+      id = R.id.WgmLfR_CRd;
       // Lookups run in this order, so when several views are missing, the one reported is the
       // toggle button first, then the button layout, then the table.
       ToggleButton toggleButton = rootView.findViewById(id);
@@ -78,13 +77,13 @@ public final class Textcleargemwp6e7evhxr6cbz0vx6vvx471ellBinding implements Vie
         break missingId;
       }
 
-      id = R$id.buL_F;
+      id = R.id.buL_F;
       LinearLayout buttonLayout = rootView.findViewById(id);
       if (buttonLayout == null) {
         break missingId;
       }
 
-      id = R$id.tLoM_zuyQdVP;
+      id = R.id.tLoM_zuyQdVP;
       TableLayout tableLayout = rootView.findViewById(id);
       if (tableLayout == null) {
         break missingId;

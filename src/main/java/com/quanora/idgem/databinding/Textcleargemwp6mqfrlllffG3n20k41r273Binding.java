@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a layout with a RelativeLayout root; it is built only when the time picker, surface
@@ -58,7 +57,7 @@ public final class Textcleargemwp6mqfrlllffG3n20k41r273Binding implements ViewBi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params; attach is false, and adding the view is left to
     // the step below.
-    View root = inflater.inflate(R$layout.textcleargemwp6mqfrlllff_g3n20k41r273, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemwp6mqfrlllff_g3n20k41r273, parent, false);
     if (attachToParent) {
       // Fails on a null parent when attachToParent is true.
       parent.addView(root);
@@ -71,7 +70,7 @@ public final class Textcleargemwp6mqfrlllffG3n20k41r273Binding implements ViewBi
     // The first missing view breaks out and is reported by its resource name.
     int id;
     missingId: {
-      id = R$id.GU_ikCXP;
+      id = R.id.GU_ikCXP;
       // The time picker is checked first, then the surface view, then the linear layout; the first
       // one missing is the one named in the exception.
       TimePicker timePicker = rootView.findViewById(id);
@@ -79,13 +78,13 @@ public final class Textcleargemwp6mqfrlllffG3n20k41r273Binding implements ViewBi
         break missingId;
       }
 
-      id = R$id.UeBgy_vh;
+      id = R.id.UeBgy_vh;
       SurfaceView surfaceView = rootView.findViewById(id);
       if (surfaceView == null) {
         break missingId;
       }
 
-      id = R$id.iUTSwg_kpBA;
+      id = R.id.iUTSwg_kpBA;
       LinearLayout linearLayout = rootView.findViewById(id);
       if (linearLayout == null) {
         break missingId;

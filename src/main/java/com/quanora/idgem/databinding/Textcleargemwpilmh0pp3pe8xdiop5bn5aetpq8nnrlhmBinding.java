@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding over a FrameLayout root holding a seek bar, a surface view and a text view; all three
@@ -57,7 +56,7 @@ public final class Textcleargemwpilmh0pp3pe8xdiop5bn5aetpq8nnrlhmBinding impleme
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here, so a non-null parent only supplies layout params unless
     // attachToParent also adds the view.
-    View root = inflater.inflate(R$layout.textcleargemwpilmh0pp3pe8xdiop5bn5aetpq8nnrlhm, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemwpilmh0pp3pe8xdiop5bn5aetpq8nnrlhm, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws at this call.
       parent.addView(root);
@@ -70,7 +69,7 @@ public final class Textcleargemwpilmh0pp3pe8xdiop5bn5aetpq8nnrlhmBinding impleme
     // The first missing view breaks out and is reported by its resource name.
     int id;
     missingId: {
-      id = R$id.PZEsDa_VIoHfcf;
+      id = R.id.PZEsDa_VIoHfcf;
       // The search order is the text view, then the surface view, then the seek bar; this sets
       // which id the error names when more than one is absent.
       TextView textView = rootView.findViewById(id);
@@ -78,13 +77,13 @@ public final class Textcleargemwpilmh0pp3pe8xdiop5bn5aetpq8nnrlhmBinding impleme
         break missingId;
       }
 
-      id = R$id.TKm_zLl;
+      id = R.id.TKm_zLl;
       SurfaceView surfaceView = rootView.findViewById(id);
       if (surfaceView == null) {
         break missingId;
       }
 
-      id = R$id.hhis_Uoij;
+      id = R.id.hhis_Uoij;
       SeekBar seekBar = rootView.findViewById(id);
       if (seekBar == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a LinearLayout root with a single required progress bar.
@@ -45,7 +44,7 @@ public final class Textcleargemwpoiduu9t5cisumbytwgs9ezwxj5Binding implements Vi
   public static Textcleargemwpoiduu9t5cisumbytwgs9ezwxj5Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if given, supplies layout params only; the view is added below just when asked.
-    View root = inflater.inflate(R$layout.textcleargemwpoiduu9t5cisumbytwgs9ezwxj5, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemwpoiduu9t5cisumbytwgs9ezwxj5, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws here.
       parent.addView(root);
@@ -58,7 +57,7 @@ public final class Textcleargemwpoiduu9t5cisumbytwgs9ezwxj5Binding implements Vi
     // A missing view breaks out and is reported by its resource name.
     int id;
     missingId: {
-      id = R$id.o_ZOro;
+      id = R.id.o_ZOro;
       // The only lookup; if it finds nothing, the exception names this id.
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding over a LinearLayout root; the constraint layout, surface view and table layout are all
@@ -58,7 +57,7 @@ public final class Textcleargemwpq5ojko2wy99x2nhaun248e4wh2z6poBinding implement
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so layout params still come from the parent, and attaching stays a
     // separate, optional step.
-    View root = inflater.inflate(R$layout.textcleargemwpq5ojko2wy99x2nhaun248e4wh2z6po, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemwpq5ojko2wy99x2nhaun248e4wh2z6po, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -71,7 +70,7 @@ public final class Textcleargemwpq5ojko2wy99x2nhaun248e4wh2z6poBinding implement
     // The first missing view breaks out and is reported by its resource name.
     int id;
     missingId: {
-      id = R$id.CZC_mJ;
+      id = R.id.CZC_mJ;
       // The order of the checks, constraint layout, then surface view, then table layout, decides
       // which missing id is reported first.
       ConstraintLayout constraintLayout = rootView.findViewById(id);
@@ -79,13 +78,13 @@ public final class Textcleargemwpq5ojko2wy99x2nhaun248e4wh2z6poBinding implement
         break missingId;
       }
 
-      id = R$id.HJck_MG;
+      id = R.id.HJck_MG;
       SurfaceView surfaceView = rootView.findViewById(id);
       if (surfaceView == null) {
         break missingId;
       }
 
-      id = R$id.tnFn_nStqBjcOoki;
+      id = R.id.tnFn_nStqBjcOoki;
       TableLayout tableLayout = rootView.findViewById(id);
       if (tableLayout == null) {
         break missingId;

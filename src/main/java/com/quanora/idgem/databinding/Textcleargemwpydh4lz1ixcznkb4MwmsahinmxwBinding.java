@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a LinearLayout root holding an edit text and a digital clock, both required.
@@ -51,7 +50,7 @@ public final class Textcleargemwpydh4lz1ixcznkb4MwmsahinmxwBinding implements Vi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is honored below instead of by the inflater, which keeps parent params
     // without attaching the view.
-    View root = inflater.inflate(R$layout.textcleargemwpydh4lz1ixcznkb4_mwmsahinmxw, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemwpydh4lz1ixcznkb4_mwmsahinmxw, parent, false);
     if (attachToParent) {
       // Throws if parent is null while attachToParent is true.
       parent.addView(root);
@@ -64,7 +63,7 @@ public final class Textcleargemwpydh4lz1ixcznkb4MwmsahinmxwBinding implements Vi
     // The first missing view breaks out and is reported by its resource name.
     int id;
     missingId: {
-      id = R$id.KQVWUVk_CEpPwD;
+      id = R.id.KQVWUVk_CEpPwD;
       // The edit text is checked before the clock, so when both are missing the error names the
       // edit text.
       EditText editText = rootView.findViewById(id);
@@ -72,7 +71,7 @@ public final class Textcleargemwpydh4lz1ixcznkb4MwmsahinmxwBinding implements Vi
         break missingId;
       }
 
-      id = R$id.gLs_Offs;
+      id = R.id.gLs_Offs;
       DigitalClock digitalClock = rootView.findViewById(id);
       if (digitalClock == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding over a ConstraintLayout root with a date picker and a frame layout; it is created only
@@ -52,7 +51,7 @@ public final class Textcleargemwq6m1p03t11kjxknan4adykz412zc35obBinding implemen
   public static Textcleargemwq6m1p03t11kjxknan4adykz412zc35obBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes the layout params here; attaching happens below, and only on request.
-    View root = inflater.inflate(R$layout.textcleargemwq6m1p03t11kjxknan4adykz412zc35ob, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemwq6m1p03t11kjxknan4adykz412zc35ob, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws here.
       parent.addView(root);
@@ -65,7 +64,7 @@ public final class Textcleargemwq6m1p03t11kjxknan4adykz412zc35obBinding implemen
     // The first missing view breaks out and is reported by its resource name.
     int id;
     missingId: {
-      id = R$id.EtUEj_wTdpb;
+      id = R.id.EtUEj_wTdpb;
       // The frame layout is looked up before the date picker, so it is the one reported if both
       // are missing.
       FrameLayout frameLayout = rootView.findViewById(id);
@@ -73,7 +72,7 @@ public final class Textcleargemwq6m1p03t11kjxknan4adykz412zc35obBinding implemen
         break missingId;
       }
 
-      id = R$id.cSiFp_Y;
+      id = R.id.cSiFp_Y;
       DatePicker datePicker = rootView.findViewById(id);
       if (datePicker == null) {
         break missingId;

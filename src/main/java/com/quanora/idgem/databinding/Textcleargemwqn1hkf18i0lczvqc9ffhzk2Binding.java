@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binding for a RelativeLayout root; the scroll view, check box and date picker must all be
@@ -58,7 +57,7 @@ public final class Textcleargemwqn1hkf18i0lczvqc9ffhzk2Binding implements ViewBi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach false; a given parent supplies layout params, and adding the view is
     // left to the next step.
-    View root = inflater.inflate(R$layout.textcleargemwqn1hkf18i0lczvqc9ffhzk2, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemwqn1hkf18i0lczvqc9ffhzk2, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent, or this call throws.
       parent.addView(root);
@@ -71,7 +70,7 @@ public final class Textcleargemwqn1hkf18i0lczvqc9ffhzk2Binding implements ViewBi
     // The first missing view breaks out and is reported by its resource name.
     int id;
     missingId: {
-      id = R$id.HPjlX_AaAV;
+      id = R.id.HPjlX_AaAV;
       // The checks run scroll view, then check box, then date picker, and the first one missing
       // ends the search.
       ScrollView scrollView = rootView.findViewById(id);
@@ -79,13 +78,13 @@ public final class Textcleargemwqn1hkf18i0lczvqc9ffhzk2Binding implements ViewBi
         break missingId;
       }
 
-      id = R$id.n_OTZYG;
+      id = R.id.n_OTZYG;
       CheckBox checkBox = rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R$id.yRk_cpA;
+      id = R.id.yRk_cpA;
       DatePicker datePicker = rootView.findViewById(id);
       if (datePicker == null) {
         break missingId;

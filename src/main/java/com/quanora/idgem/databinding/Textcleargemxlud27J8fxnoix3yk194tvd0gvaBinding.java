@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds one inflated layout whose root is a LinearLayout; every field is set once in the
@@ -58,7 +57,7 @@ public final class Textcleargemxlud27J8fxnoix3yk194tvd0gvaBinding implements Vie
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated with attachToParent false so bind can run before adding; parent still
     // supplies layout params.
-    View root = inflater.inflate(R$layout.textcleargemxlud27_j8fxnoix3yk194tvd0gva, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemxlud27_j8fxnoix3yk194tvd0gva, parent, false);
     if (attachToParent) {
       // Passing attachToParent true with a null parent throws here, since parent is dereferenced
       // without a check.
@@ -74,19 +73,19 @@ public final class Textcleargemxlud27J8fxnoix3yk194tvd0gvaBinding implements Vie
     // Views are looked up in field order, so when several are missing the exception names only the
     // first one.
     missingId: {
-      id = R$id.MBjf_VUDFzDgG;
+      id = R.id.MBjf_VUDFzDgG;
       ListView MBjfVUDFzDgG = (ListView) rootView.findViewById(id);
       if (MBjfVUDFzDgG == null) {
         break missingId;
       }
 
-      id = R$id.blCJH_UCJheV;
+      id = R.id.blCJH_UCJheV;
       Chronometer blCJHUCJheV = (Chronometer) rootView.findViewById(id);
       if (blCJHUCJheV == null) {
         break missingId;
       }
 
-      id = R$id.dC_Ue;
+      id = R.id.dC_Ue;
       HorizontalScrollView dCUe = (HorizontalScrollView) rootView.findViewById(id);
       if (dCUe == null) {
         break missingId;

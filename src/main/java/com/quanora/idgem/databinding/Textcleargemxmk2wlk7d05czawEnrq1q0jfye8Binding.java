@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds one layout with a LinearLayout root and a single required ConstraintLayout child.
@@ -46,7 +45,7 @@ public final class Textcleargemxmk2wlk7d05czawEnrq1q0jfye8Binding implements Vie
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps control of when the view enters the hierarchy; parent only
     // provides layout params.
-    View root = inflater.inflate(R$layout.textcleargemxmk2wlk7d05czaw_enrq1q0jfye8, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemxmk2wlk7d05czaw_enrq1q0jfye8, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -60,7 +59,7 @@ public final class Textcleargemxmk2wlk7d05czawEnrq1q0jfye8Binding implements Vie
     int id;
     // The only lookup; a missing view breaks out with id still holding its resource id.
     missingId: {
-      id = R$id.Dv_xHCOqG;
+      id = R.id.Dv_xHCOqG;
       ConstraintLayout DvXHCOqG = (ConstraintLayout) rootView.findViewById(id);
       if (DvXHCOqG == null) {
         break missingId;

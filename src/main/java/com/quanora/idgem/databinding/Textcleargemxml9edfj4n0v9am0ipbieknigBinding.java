@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds one layout with a LinearLayout root holding a required ScrollView.
@@ -46,7 +45,7 @@ public final class Textcleargemxml9edfj4n0v9am0ipbieknigBinding implements ViewB
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; the parent, if any, is used only for layout params until the addView
     // below.
-    View root = inflater.inflate(R$layout.textcleargemxml9edfj4n0v9am0ipbieknig, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemxml9edfj4n0v9am0ipbieknig, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent, otherwise this call throws.
       parent.addView(root);
@@ -60,7 +59,7 @@ public final class Textcleargemxml9edfj4n0v9am0ipbieknigBinding implements ViewB
     int id;
     // If the view is absent the block is left and the error names its id.
     missingId: {
-      id = R$id.vXGgO_JFr;
+      id = R.id.vXGgO_JFr;
       ScrollView vXGgOJFr = (ScrollView) rootView.findViewById(id);
       if (vXGgOJFr == null) {
         break missingId;

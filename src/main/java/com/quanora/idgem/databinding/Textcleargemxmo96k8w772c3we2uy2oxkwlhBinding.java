@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds one layout with a LinearLayout root and three required views: a VideoView, a Button and a
@@ -56,7 +55,7 @@ public final class Textcleargemxmo96k8w772c3we2uy2oxkwlhBinding implements ViewB
   public static Textcleargemxmo96k8w772c3we2uy2oxkwlhBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches directly; attaching, when asked, happens in the next step.
-    View root = inflater.inflate(R$layout.textcleargemxmo96k8w772c3we2uy2oxkwlh, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemxmo96k8w772c3we2uy2oxkwlh, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must not be null or this throws.
       parent.addView(root);
@@ -70,19 +69,19 @@ public final class Textcleargemxmo96k8w772c3we2uy2oxkwlhBinding implements ViewB
     int id;
     // Lookups run in field order and stop at the first missing view; later ones are not checked.
     missingId: {
-      id = R$id.QtvtI_Z;
+      id = R.id.QtvtI_Z;
       VideoView QtvtIZ = (VideoView) rootView.findViewById(id);
       if (QtvtIZ == null) {
         break missingId;
       }
 
-      id = R$id.RlycVNm_XA;
+      id = R.id.RlycVNm_XA;
       Button RlycVNmXA = (Button) rootView.findViewById(id);
       if (RlycVNmXA == null) {
         break missingId;
       }
 
-      id = R$id.zxrhR_Gfz;
+      id = R.id.zxrhR_Gfz;
       CheckBox zxrhRGfz = (CheckBox) rootView.findViewById(id);
       if (zxrhRGfz == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds one layout whose root is a FrameLayout, with a required TextView and DatePicker.
@@ -50,7 +49,7 @@ public final class Textcleargemxnguermi8ks3Ottaxs0zvn4h6vtjeBinding implements V
   public static Textcleargemxnguermi8ks3Ottaxs0zvn4h6vtjeBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the binding is complete before any attach; parent may be null.
-    View root = inflater.inflate(R$layout.textcleargemxnguermi8ks3_ottaxs0zvn4h6vtje, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemxnguermi8ks3_ottaxs0zvn4h6vtje, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -65,13 +64,13 @@ public final class Textcleargemxnguermi8ks3Ottaxs0zvn4h6vtjeBinding implements V
     // The TextView is checked before the DatePicker; if both are missing, the error names the
     // TextView.
     missingId: {
-      id = R$id.NAqPO_LCc;
+      id = R.id.NAqPO_LCc;
       TextView NAqPOLCc = (TextView) rootView.findViewById(id);
       if (NAqPOLCc == null) {
         break missingId;
       }
 
-      id = R$id.dHKz_dRGsYADT;
+      id = R.id.dHKz_dRGsYADT;
       DatePicker dHKzDRGsYADT = (DatePicker) rootView.findViewById(id);
       if (dHKzDRGsYADT == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds one layout whose root is itself a ScrollView wrapping a required EditText.
@@ -45,7 +44,7 @@ public final class Textcleargemxnnkjlp9G7mhm0wlvcm15xc02irmr3wBinding implements
   public static Textcleargemxnnkjlp9G7mhm0wlvcm15xc02irmr3wBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching; the parent only supplies layout params at this point.
-    View root = inflater.inflate(R$layout.textcleargemxnnkjlp9_g7mhm0wlvcm15xc02irmr3w, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemxnnkjlp9_g7mhm0wlvcm15xc02irmr3w, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true but parent is null.
       parent.addView(root);
@@ -59,7 +58,7 @@ public final class Textcleargemxnnkjlp9G7mhm0wlvcm15xc02irmr3wBinding implements
     int id;
     // Breaks out with the id of the EditText when it cannot be found under the root.
     missingId: {
-      id = R$id.yGw_eY;
+      id = R.id.yGw_eY;
       EditText yGwEY = (EditText) rootView.findViewById(id);
       if (yGwEY == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds one layout with a LinearLayout root holding a required WebView and ToggleButton.
@@ -50,7 +49,7 @@ public final class Textcleargemxox5lnjmmorxR617spytwOu755zdv8ohcBinding implemen
   public static Textcleargemxox5lnjmmorxR617spytwOu755zdv8ohcBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; attaching is done separately below so bind sees the same tree either way.
-    View root = inflater.inflate(R$layout.textcleargemxox5lnjmmorx_r617spytw_ou755zdv8ohc, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemxox5lnjmmorx_r617spytw_ou755zdv8ohc, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws a NullPointerException.
       parent.addView(root);
@@ -65,13 +64,13 @@ public final class Textcleargemxox5lnjmmorxR617spytwOu755zdv8ohcBinding implemen
     // The WebView is checked first; a missing WebView hides whether the ToggleButton is also
     // absent.
     missingId: {
-      id = R$id.cg_mV;
+      id = R.id.cg_mV;
       WebView cgMV = (WebView) rootView.findViewById(id);
       if (cgMV == null) {
         break missingId;
       }
 
-      id = R$id.jNJxarp_xzqBgbd;
+      id = R.id.jNJxarp_xzqBgbd;
       ToggleButton jNJxarpXzqBgbd = (ToggleButton) rootView.findViewById(id);
       if (jNJxarpXzqBgbd == null) {
         break missingId;

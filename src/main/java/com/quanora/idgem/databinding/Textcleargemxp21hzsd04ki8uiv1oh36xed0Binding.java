@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds one layout whose root is a FrameLayout, holding a required HorizontalScrollView and
@@ -51,7 +50,7 @@ public final class Textcleargemxp21hzsd04ki8uiv1oh36xed0Binding implements ViewB
   public static Textcleargemxp21hzsd04ki8uiv1oh36xed0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so that the optional addView is the only attach step.
-    View root = inflater.inflate(R$layout.textcleargemxp21hzsd04ki8uiv1oh36xed0, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemxp21hzsd04ki8uiv1oh36xed0, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -65,13 +64,13 @@ public final class Textcleargemxp21hzsd04ki8uiv1oh36xed0Binding implements ViewB
     int id;
     // Checks the HorizontalScrollView, then the ProgressBar; the first one missing is reported.
     missingId: {
-      id = R$id.JWdGrqkD_DAlLI;
+      id = R.id.JWdGrqkD_DAlLI;
       HorizontalScrollView JWdGrqkDDAlLI = (HorizontalScrollView) rootView.findViewById(id);
       if (JWdGrqkDDAlLI == null) {
         break missingId;
       }
 
-      id = R$id.eBJNQ_quGMH;
+      id = R.id.eBJNQ_quGMH;
       ProgressBar eBJNQQuGMH = (ProgressBar) rootView.findViewById(id);
       if (eBJNQQuGMH == null) {
         break missingId;

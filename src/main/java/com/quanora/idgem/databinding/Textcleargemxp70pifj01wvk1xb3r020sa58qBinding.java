@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds one layout with a LinearLayout root and three required views: a SearchView, a
@@ -57,7 +56,7 @@ public final class Textcleargemxp70pifj01wvk1xb3r020sa58qBinding implements View
   public static Textcleargemxp70pifj01wvk1xb3r020sa58qBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; parent, which may be null, is used only for layout params here.
-    View root = inflater.inflate(R$layout.textcleargemxp70pifj01wvk1xb3r020sa58q, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemxp70pifj01wvk1xb3r020sa58q, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true and parent is null.
       parent.addView(root);
@@ -72,19 +71,19 @@ public final class Textcleargemxp70pifj01wvk1xb3r020sa58qBinding implements View
     // Three lookups in field order; the first null jumps past the rest with its id kept for the
     // message.
     missingId: {
-      id = R$id.ULnD_TIboNM;
+      id = R.id.ULnD_TIboNM;
       SearchView ULnDTIboNM = (SearchView) rootView.findViewById(id);
       if (ULnDTIboNM == null) {
         break missingId;
       }
 
-      id = R$id.elj_UCqQ;
+      id = R.id.elj_UCqQ;
       HorizontalScrollView eljUCqQ = (HorizontalScrollView) rootView.findViewById(id);
       if (eljUCqQ == null) {
         break missingId;
       }
 
-      id = R$id.hqr_fFqMGE;
+      id = R.id.hqr_fFqMGE;
       SurfaceView hqrFFqMGE = (SurfaceView) rootView.findViewById(id);
       if (hqrFFqMGE == null) {
         break missingId;

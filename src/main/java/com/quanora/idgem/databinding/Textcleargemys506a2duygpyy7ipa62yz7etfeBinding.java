@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds the views of its layout to fields; the root is a LinearLayout and bind casts to it without
@@ -47,7 +46,7 @@ public final class Textcleargemys506a2duygpyy7ipa62yz7etfeBinding implements Vie
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false and adds the view by hand, so the root's layout params
     // come from parent while the returned view is always the root itself.
-    View root = inflater.inflate(R$layout.textcleargemys506a2duygpyy7ipa62yz7etfe, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemys506a2duygpyy7ipa62yz7etfe, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this throws NullPointerException.
       parent.addView(root);
@@ -59,7 +58,7 @@ public final class Textcleargemys506a2duygpyy7ipa62yz7etfeBinding implements Vie
   public static Textcleargemys506a2duygpyy7ipa62yz7etfeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.oGj_p;
+      id = R.id.oGj_p;
       HorizontalScrollView scrollView = rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;

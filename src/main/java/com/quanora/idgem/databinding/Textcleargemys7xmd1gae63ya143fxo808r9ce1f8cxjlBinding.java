@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a TimePicker and a CheckBox from its layout; the root must be a LinearLayout.
@@ -51,7 +50,7 @@ public final class Textcleargemys7xmd1gae63ya143fxo808r9ce1f8cxjlBinding impleme
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets its layout params apply without attaching; attaching happens below only
     // on request.
-    View root = inflater.inflate(R$layout.textcleargemys7xmd1gae63ya143fxo808r9ce1f8cxjl, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemys7xmd1gae63ya143fxo808r9ce1f8cxjl, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -65,13 +64,13 @@ public final class Textcleargemys7xmd1gae63ya143fxo808r9ce1f8cxjlBinding impleme
     missingId: {
       // Lookups run in field order and the first missing view ends the block, so only that one is
       // reported.
-      id = R$id.Q_GtxNMNWws;
+      id = R.id.Q_GtxNMNWws;
       TimePicker picker = rootView.findViewById(id);
       if (picker == null) {
         break missingId;
       }
 
-      id = R$id.o_Bj;
+      id = R.id.o_Bj;
       CheckBox checkBox = rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;

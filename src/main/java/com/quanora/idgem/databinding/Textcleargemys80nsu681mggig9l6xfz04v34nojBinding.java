@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds an AnalogClock from its layout; the root is cast to LinearLayout, so a different root type
@@ -47,7 +46,7 @@ public final class Textcleargemys80nsu681mggig9l6xfz04v34nojBinding implements V
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here, so the root returned by bind is the inflated view rather than
     // parent.
-    View root = inflater.inflate(R$layout.textcleargemys80nsu681mggig9l6xfz04v34noj, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemys80nsu681mggig9l6xfz04v34noj, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -59,7 +58,7 @@ public final class Textcleargemys80nsu681mggig9l6xfz04v34nojBinding implements V
   public static Textcleargemys80nsu681mggig9l6xfz04v34nojBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.wwh_tJvuBjMzEQ;
+      id = R.id.wwh_tJvuBjMzEQ;
       AnalogClock clock = rootView.findViewById(id);
       if (clock == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a WebView from its layout; the root must be a LinearLayout for the cast in bind.
@@ -46,7 +45,7 @@ public final class Textcleargemyslmipu5kijhifsbmwk4nnrwp8zfkqsqBinding implement
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the returned view is the layout root even when parent is
     // given.
-    View root = inflater.inflate(R$layout.textcleargemyslmipu5kijhifsbmwk4nnrwp8zfkqsq, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemyslmipu5kijhifsbmwk4nnrwp8zfkqsq, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -58,7 +57,7 @@ public final class Textcleargemyslmipu5kijhifsbmwk4nnrwp8zfkqsqBinding implement
   public static Textcleargemyslmipu5kijhifsbmwk4nnrwp8zfkqsqBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.ljDCTUbt_hSnqnAh;
+      id = R.id.ljDCTUbt_hSnqnAh;
       WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a VideoView from its layout; unlike its neighbours the root is a FrameLayout, and bind
@@ -46,7 +45,7 @@ public final class Textcleargemysqrgkvm0fojsxv65j76veotx8gbfBinding implements V
   public static Textcleargemysqrgkvm0fojsxv65j76veotx8gbfBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false and adds by hand, so the result is always the inflated root.
-    View root = inflater.inflate(R$layout.textcleargemysqrgkvm_0fojsxv65j76veotx8gbf, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemysqrgkvm_0fojsxv65j76veotx8gbf, parent, false);
     if (attachToParent) {
       // parent may be null only when attachToParent is false.
       parent.addView(root);
@@ -58,7 +57,7 @@ public final class Textcleargemysqrgkvm0fojsxv65j76veotx8gbfBinding implements V
   public static Textcleargemysqrgkvm0fojsxv65j76veotx8gbfBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.BzFyNF_upWiBmxQ;
+      id = R.id.BzFyNF_upWiBmxQ;
       VideoView videoView = rootView.findViewById(id);
       if (videoView == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a CheckBox, a ConstraintLayout and a TableLayout from its layout; the root must be a
@@ -58,7 +57,7 @@ public final class Textcleargemyss1hhIwq51dr3iz8lqgc767ypkv0dqBinding implements
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching keeps its layout params while returning the
     // layout root.
-    View root = inflater.inflate(R$layout.textcleargemyss1hh_iwq_51dr3iz8lqgc767ypkv0dq_, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemyss1hh_iwq_51dr3iz8lqgc767ypkv0dq_, parent, false);
     if (attachToParent) {
       // Calling with attachToParent true and a null parent throws NullPointerException here.
       parent.addView(root);
@@ -72,19 +71,19 @@ public final class Textcleargemyss1hhIwq51dr3iz8lqgc767ypkv0dqBinding implements
     missingId: {
       // Each lookup reassigns id before searching, so when one fails the label break leaves id
       // pointing at that view; with two missing, only the first in this order is reported.
-      id = R$id.VTbcxdMw_s;
+      id = R.id.VTbcxdMw_s;
       CheckBox checkBox = rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R$id.nw_sGvuYmm;
+      id = R.id.nw_sGvuYmm;
       ConstraintLayout constraintLayout = rootView.findViewById(id);
       if (constraintLayout == null) {
         break missingId;
       }
 
-      id = R$id.o_nOQLM;
+      id = R.id.o_nOQLM;
       TableLayout tableLayout = rootView.findViewById(id);
       if (tableLayout == null) {
         break missingId;

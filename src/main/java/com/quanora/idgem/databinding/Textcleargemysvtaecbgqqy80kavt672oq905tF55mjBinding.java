@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a FrameLayout from its layout; the root is cast to LinearLayout.
@@ -45,7 +44,7 @@ public final class Textcleargemysvtaecbgqqy80kavt672oq905tF55mjBinding implement
   public static Textcleargemysvtaecbgqqy80kavt672oq905tF55mjBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so bind always receives the layout root rather than parent.
-    View root = inflater.inflate(R$layout.textcleargemysvtaecbgqqy80kavt672oq905t_f55mj, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemysvtaecbgqqy80kavt672oq905t_f55mj, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here.
       parent.addView(root);
@@ -57,7 +56,7 @@ public final class Textcleargemysvtaecbgqqy80kavt672oq905tF55mjBinding implement
   public static Textcleargemysvtaecbgqqy80kavt672oq905tF55mjBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.L_aPHu;
+      id = R.id.L_aPHu;
       FrameLayout frameLayout = rootView.findViewById(id);
       if (frameLayout == null) {
         break missingId;

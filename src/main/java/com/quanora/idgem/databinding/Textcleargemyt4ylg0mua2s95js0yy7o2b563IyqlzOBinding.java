@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a DatePicker, a HorizontalScrollView and a VideoView; the root here is a RelativeLayout,
@@ -57,7 +56,7 @@ public final class Textcleargemyt4ylg0mua2s95js0yy7o2b563IyqlzOBinding implement
   public static Textcleargemyt4ylg0mua2s95js0yy7o2b563IyqlzOBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets its layout params apply; attaching is left to the step below.
-    View root = inflater.inflate(R$layout.textcleargemyt4ylg0mua2s95js0yy7o2b563_iyqlz_o, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemyt4ylg0mua2s95js0yy7o2b563_iyqlz_o, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -71,19 +70,19 @@ public final class Textcleargemyt4ylg0mua2s95js0yy7o2b563IyqlzOBinding implement
     missingId: {
       // Lookups run in field order, and the first null leaves the block with id naming that view;
       // later views are not checked.
-      id = R$id.ElgD_uHulJqG;
+      id = R.id.ElgD_uHulJqG;
       DatePicker datePicker = rootView.findViewById(id);
       if (datePicker == null) {
         break missingId;
       }
 
-      id = R$id.eHPow_LHFKTDwCm;
+      id = R.id.eHPow_LHFKTDwCm;
       HorizontalScrollView scrollView = rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R$id.wZOvzy_jACkn;
+      id = R.id.wZOvzy_jACkn;
       VideoView videoView = rootView.findViewById(id);
       if (videoView == null) {
         break missingId;

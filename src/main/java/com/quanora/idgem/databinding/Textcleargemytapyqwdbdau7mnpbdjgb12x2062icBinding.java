@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds an AnalogClock from its layout; the root must be a LinearLayout for the cast in bind.
@@ -45,7 +44,7 @@ public final class Textcleargemytapyqwdbdau7mnpbdjgb12x2062icBinding implements 
   public static Textcleargemytapyqwdbdau7mnpbdjgb12x2062icBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here, so the returned binding's root is the inflated view.
-    View root = inflater.inflate(R$layout.textcleargemytapyqwdbdau7mnpbdjgb12x2062ic, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemytapyqwdbdau7mnpbdjgb12x2062ic, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
@@ -57,7 +56,7 @@ public final class Textcleargemytapyqwdbdau7mnpbdjgb12x2062icBinding implements 
   public static Textcleargemytapyqwdbdau7mnpbdjgb12x2062icBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.VQFDU_A;
+      id = R.id.VQFDU_A;
       AnalogClock clock = rootView.findViewById(id);
       if (clock == null) {
         break missingId;

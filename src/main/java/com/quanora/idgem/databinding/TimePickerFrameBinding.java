@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the views of one inflated layout: a FrameLayout root with one required TimePicker.
@@ -46,7 +45,7 @@ public final class TimePickerFrameBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false lets the parent supply layout params while the view is
     // still added by hand below.
-    View root = inflater.inflate(R$layout.textcleargemaukyfx5jot_lnzixwceke72tq9hvwl27rp, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemaukyfx5jot_lnzixwceke72tq9hvwl27rp, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -59,7 +58,7 @@ public final class TimePickerFrameBinding implements ViewBinding {
     // A missing view breaks out to the error below.
     int id;
     missingId: {
-      id = R$id.ryiS_q;
+      id = R.id.ryiS_q;
       TimePicker timePicker = rootView.findViewById(id);
       if (timePicker == null) {
         break missingId;

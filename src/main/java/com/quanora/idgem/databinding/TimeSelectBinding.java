@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a ConstraintLayout root holding an ImageView, a TimePicker and an AutoCompleteTextView,
@@ -59,7 +58,7 @@ public final class TimeSelectBinding implements ViewBinding {
   public static TimeSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; the flag below decides the only attach.
-    View root = inflater.inflate(R$layout.textcleargemyirnkwvg_a6yog8cwtn9zn0g, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemyirnkwvg_a6yog8cwtn9zn0g, parent, false);
     if (attachToParent) {
       // attachToParent true needs a non-null parent.
       parent.addView(root);
@@ -74,19 +73,19 @@ public final class TimeSelectBinding implements ViewBinding {
     // Lookup goes image, picker, text; id holds the last tried, so the first missing view is the
     // one named.
     missingId: {
-      id = R$id.M_bHE;
+      id = R.id.M_bHE;
       ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R$id.Ueh_eSuWJKQC;
+      id = R.id.Ueh_eSuWJKQC;
       TimePicker timePicker = rootView.findViewById(id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R$id.VBm_Q;
+      id = R.id.VBm_Q;
       AutoCompleteTextView autoCompleteText = rootView.findViewById(id);
       if (autoCompleteText == null) {
         break missingId;

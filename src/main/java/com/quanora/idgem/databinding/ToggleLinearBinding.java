@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds a ToggleButton and a LinearLayout from a TableLayout root, both required.
@@ -50,7 +49,7 @@ public final class ToggleLinearBinding implements ViewBinding {
   public static ToggleLinearBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the branch below attaches the view at most once.
-    View root = inflater.inflate(R$layout.textcleargema4hq4mdynsdbkagv562bkuy97gxjpjc4, parent, false);
+    View root = inflater.inflate(R.layout.textcleargema4hq4mdynsdbkagv562bkuy97gxjpjc4, parent, false);
     if (attachToParent) {
       // A null parent here throws when attachToParent is true.
       parent.addView(root);
@@ -63,13 +62,13 @@ public final class ToggleLinearBinding implements ViewBinding {
     // Any missing required view breaks out to the error below with its id.
     int id;
     missingId: {
-      id = R$id.PsUu_XgHNg;
+      id = R.id.PsUu_XgHNg;
       ToggleButton toggleButton = rootView.findViewById(id);
       if (toggleButton == null) {
         break missingId;
       }
 
-      id = R$id.Wz_t;
+      id = R.id.Wz_t;
       LinearLayout linearLayout = rootView.findViewById(id);
       if (linearLayout == null) {
         break missingId;

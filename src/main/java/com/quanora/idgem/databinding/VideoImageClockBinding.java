@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the views of one inflated layout: a LinearLayout root with a video view, an image view and
@@ -57,7 +56,7 @@ public final class VideoImageClockBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false and adding the view afterwards keeps one code path; when
     // attachToParent is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(R$layout.textcleargemgc8a_f_2p23u9dlhjvgvb6uhphemu, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemgc8a_f_2p23u9dlhjvgvb6uhphemu, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +69,19 @@ public final class VideoImageClockBinding implements ViewBinding {
     // Each lookup sets id before checking, so a break leaves id naming the first missing view;
     // lookups run in video, image, clock order.
     missingId: {
-      id = R$id.NqxhO_GfEe;
+      id = R.id.NqxhO_GfEe;
       VideoView videoView = rootView.findViewById(id);
       if (videoView == null) {
         break missingId;
       }
 
-      id = R$id.blRZmnC_dn;
+      id = R.id.blRZmnC_dn;
       ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R$id.toTGCM_XNSt;
+      id = R.id.toTGCM_XNSt;
       DigitalClock clockView = rootView.findViewById(id);
       if (clockView == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds the views of one inflated layout; every field is set once in the constructor and never
@@ -57,7 +56,7 @@ public final class VideoSeekRatingBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching
     // happens below.
-    View root = inflater.inflate(R$layout.textcleargema2ta4sxtv91cjoxqb6tsn41bsq7, parent, false);
+    View root = inflater.inflate(R.layout.textcleargema2ta4sxtv91cjoxqb6tsn41bsq7, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -70,19 +69,19 @@ public final class VideoSeekRatingBinding implements ViewBinding {
     // Any missing required view breaks out to the error below with its id.
     int id;
     missingId: {
-      id = R$id.SSeCI_KTu;
+      id = R.id.SSeCI_KTu;
       VideoView videoView = rootView.findViewById(id);
       if (videoView == null) {
         break missingId;
       }
 
-      id = R$id.WxbZEv_XJzvAT;
+      id = R.id.WxbZEv_XJzvAT;
       SeekBar seekBar = rootView.findViewById(id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R$id.ZH_BPCk;
+      id = R.id.ZH_BPCk;
       RatingBar ratingBar = rootView.findViewById(id);
       if (ratingBar == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a linear layout root and its analog clock, found once at bind time.
@@ -45,7 +44,7 @@ public final class WallClockBinding implements ViewBinding {
   public static WallClockBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false leaves attachment to the branch below; the parent only supplies layout params.
-    View root = inflater.inflate(R$layout.textcleargemmivw24s07656dn439dfxs39_9x1, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemmivw24s07656dn439dfxs39_9x1, parent, false);
     if (attachToParent) {
       // attachToParent true needs a non-null parent, else this throws.
       parent.addView(root);
@@ -57,7 +56,7 @@ public final class WallClockBinding implements ViewBinding {
   public static WallClockBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.JyH_oYXkMMy;
+      id = R.id.JyH_oYXkMMy;
       AnalogClock wallClock = (AnalogClock) rootView.findViewById(id);
       if (wallClock == null) {
         break missingId;

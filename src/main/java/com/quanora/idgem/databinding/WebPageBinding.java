@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Binds a LinearLayout root with a single required WebView.
@@ -45,7 +44,7 @@ public final class WebPageBinding implements ViewBinding {
   public static WebPageBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached; attaching is done by hand so it happens at most once.
-    View root = inflater.inflate(R$layout.textcleargemygc4579ge6zdtbe0wnd9ft6j9o39d6j1e, parent, false);
+    View root = inflater.inflate(R.layout.textcleargemygc4579ge6zdtbe0wnd9ft6j9o39d6j1e, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class WebPageBinding implements ViewBinding {
   @NonNull
   public static WebPageBinding bind(@NonNull View rootView) {
     // With one view no labeled block is needed; a missing WebView throws with its resource name.
-    int id = R$id.JYmHIGo_TvCSDGZ;
+    int id = R.id.JYmHIGo_TvCSDGZ;
     WebView webView = rootView.findViewById(id);
     if (webView == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.quanora.idgem.R$id;
-import com.quanora.idgem.R$layout;
+import com.quanora.idgem.R;
 
 /**
  * Holds a WebView, a TimePicker and a VideoView from a FrameLayout root, all required.
@@ -55,7 +54,7 @@ public final class WebTimeVideoBinding implements ViewBinding {
   public static WebTimeVideoBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached; the parent only supplies layout params until added below.
-    View root = inflater.inflate(R$layout.textcleargema_40ttssri5w_kapaylxq6oxbd2pw, parent, false);
+    View root = inflater.inflate(R.layout.textcleargema_40ttssri5w_kapaylxq6oxbd2pw, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -69,19 +68,19 @@ public final class WebTimeVideoBinding implements ViewBinding {
     int id;
     missingId: {
       // The lookup stops at the first absent view; later views are not checked.
-      id = R$id.M_qzSnE;
+      id = R.id.M_qzSnE;
       WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;
       }
 
-      id = R$id.MddRvg_ZUXABxN;
+      id = R.id.MddRvg_ZUXABxN;
       TimePicker timePicker = rootView.findViewById(id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R$id.lm_Uaue;
+      id = R.id.lm_Uaue;
       VideoView videoPlayer = rootView.findViewById(id);
       if (videoPlayer == null) {
         break missingId;
