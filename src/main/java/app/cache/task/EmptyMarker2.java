@@ -1,0 +1,5 @@
+package app.cache.task;
+
+/** Marks an ad player view. */
+public interface EmptyMarker2 {
+}
