@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import com.alibaba.android.arouter.facade.annotation.Route
 import io.current.organism.GromoreAdSdk
+import io.current.organism.utils.LogUtils
 import io.solution.organic.router.ICommunityUtils
 
 @Route(path = "/CommunityUtils/CommunityUtilsService")

@@ -6,6 +6,7 @@ import app.cache.task.ByteArrayCodec
 import io.current.organism.config.GromoreSdkBuilder
 import io.current.organism.config.MTTAdManagerHolder
 import io.current.organism.model.AdInfo
+import io.current.organism.preload.AdManager
 
 /**
  * Android gromore sdk
@@ -50,7 +51,7 @@ object GromoreAdSdk {
      * 是否已经初始化完成
      */
     @JvmStatic
-    fun isHasInit(): Boolean = MTTAdManagerHolder.isHasInit()
+    fun isHasInit(): Boolean = MTTAdManagerHolder.isInit()
 
 
     fun initAdSdk(
@@ -80,12 +81,12 @@ object GromoreAdSdk {
 
     @JvmStatic
     fun setAuditMode(enable: Boolean) {
-        MTTAdManagerHolder.setAuditMode(enable)
+        MTTAdManagerHolder.getInstance().setIsAuditMode(enable)
     }
 
     @JvmStatic
     fun isAuditMode(): Boolean {
-        return MTTAdManagerHolder.isAuditMode()
+        return MTTAdManagerHolder.getInstance().isAuditMode()
     }
 
     @JvmStatic
@@ -99,7 +100,7 @@ object GromoreAdSdk {
             return
         }
         val firstEcpm = getFirstEcpm()
-        adInfo.ecpm?.apply {
+        adInfo.preEcpm?.toDoubleOrNull()?.apply {
             if (this > firstEcpm) {
                 PPSPUtils.save(FIRST_ECPM_KEY, this)
             }

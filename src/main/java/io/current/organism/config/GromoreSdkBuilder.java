@@ -52,7 +52,9 @@ public class GromoreSdkBuilder {
     @Nullable
     public native String getAppKey();
 
-    public native String getAppName();
+    public String getAppName() {
+        return appName;
+    }
 
     @Nullable
     public native String getBaiduAppId();
@@ -61,15 +63,21 @@ public class GromoreSdkBuilder {
 
     public native String getDeviceId();
 
-    public native boolean isDebug();
+    public boolean isDebug() {
+        return isDebug;
+    }
 
     public native Class<?> getLaunchClazz();
 
     @NonNull
-    public native String getCsjAppId();
+    public String getCsjAppId() {
+        return csjAppId;
+    }
 
 
-    public static native Builder build();
+    public static Builder build() {
+        return new Builder();
+    }
 
     public static class Builder {
 
@@ -107,12 +115,17 @@ public class GromoreSdkBuilder {
 
         public native Builder setDeviceId(String deviceId);
 
-        public native Builder setIsDebug(boolean isDebug);
+        public Builder setIsDebug(boolean isDebug) {
+            this.isDebug = isDebug;
+            return this;
+        }
 
         public native Builder setLaunchClazz(Class<?> launchClazz);
 
         public native Builder setCsjAppId(String csjAppId);
 
-        public native GromoreSdkBuilder build();
+        public GromoreSdkBuilder build() {
+            return new GromoreSdkBuilder(this);
+        }
     }
 }

@@ -16,8 +16,17 @@ public class MTTAdManagerHolder$1 implements TTAdSdk.Callback {
     }
 
     @Override
-    public native void success();
+    public void success() {
+        MTTAdManagerHolder.sInit = true;
+        if (initCallback != null) {
+            initCallback.success();
+        }
+    }
 
     @Override
-    public native void fail(int code, String msg);
+    public void fail(int code, String msg) {
+        if (initCallback != null) {
+            initCallback.fail(code, msg);
+        }
+    }
 }

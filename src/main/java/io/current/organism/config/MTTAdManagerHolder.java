@@ -3,6 +3,7 @@ package io.current.organism.config;
 import android.content.Context;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.mediation.init.MediationConfigUserInfoForSegment;
 
 import app.cache.task.NativeStringBridge2;
@@ -29,11 +30,23 @@ public class MTTAdManagerHolder {
 
     public static native boolean isInit();
 
-    public static native void init(Context context, GromoreSdkBuilder gromoreSdkBuilder, InitCallback initResultCallback);
+    public static void init(Context context, GromoreSdkBuilder gromoreSdkBuilder, InitCallback initResultCallback) {
+        doInit(context, gromoreSdkBuilder, initResultCallback);
+    }
 
-    private static native void doInit(Context context, GromoreSdkBuilder gromoreSdkBuilder, final InitCallback initResultCallback);
+    private static void doInit(Context context, GromoreSdkBuilder gromoreSdkBuilder, final InitCallback initResultCallback) {
+        TTAdSdk.init(context, buildV2Config(context, gromoreSdkBuilder));
+        TTAdSdk.start(new MTTAdManagerHolder$1(initResultCallback));
+    }
 
-    private static native TTAdConfig buildV2Config(Context context, GromoreSdkBuilder gromoreSdkBuilder);
+    private static TTAdConfig buildV2Config(Context context, GromoreSdkBuilder gromoreSdkBuilder) {
+        return new TTAdConfig.Builder()
+                .appId(gromoreSdkBuilder.getCsjAppId())
+                .appName(gromoreSdkBuilder.getAppName())
+                .debug(gromoreSdkBuilder.isDebug())
+                .customController(new MTTAdManagerHolder$3(new MTTAdManagerHolder$2(context)))
+                .build();
+    }
 
     private static native MediationConfigUserInfoForSegment getUserInfoForSegment(Context context);
 

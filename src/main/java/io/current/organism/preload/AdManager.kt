@@ -22,6 +22,8 @@ object AdManager {
 
     const val AD_NO_SHOWTIME_OUT: Int = 45
 
+    const val BIDDING: Boolean = true
+
     external fun loadGroMoreRewardedAd(activity: Activity, listener: IAdRewardVideoListener): MAdHolder
     external fun showGroMoreRewardedAd(activity: Activity)
     external fun isGroMoreRewardAdReady(): Boolean

@@ -7,10 +7,10 @@ import com.bumptech.glide.load.engine.GlideException;
 
 import io.github.milk.ProtobufUtils;
 
-import bundled.media.support.LoadTarget;
-import bundled.media.support.ImageRequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.RequestListener;
 
-public class DrawableLoadListener implements ImageRequestListener<Drawable> {
+public class DrawableLoadListener implements RequestListener<Drawable> {
     public final ImageLoaderUtils.SimpleImageLoaderListener listener;
 
     static {
@@ -22,8 +22,8 @@ public class DrawableLoadListener implements ImageRequestListener<Drawable> {
     }
 
     @Override
-    public native boolean onLoadFailed(GlideException e, Object o, LoadTarget<Drawable> target, boolean b);
+    public native boolean onLoadFailed(GlideException e, Object o, Target<Drawable> target, boolean b);
 
     @Override
-    public native boolean onResourceReady(Drawable resource, Object model, LoadTarget<Drawable> target, DataSource dataSource, boolean isFirstResource);
+    public native boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource);
 }

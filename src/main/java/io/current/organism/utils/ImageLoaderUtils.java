@@ -8,9 +8,9 @@ import com.airbnb.lottie.LottieAnimationView;
 import io.github.milk.ProtobufUtils;
 
 import bundled.media.support.StringDecoder;
-import bundled.media.support.LoadSuccessListener;
-import bundled.media.support.ResultListener;
-import bundled.media.support.AnimationComposition;
+import com.airbnb.lottie.LottieOnCompositionLoadedListener;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieComposition;
 
 public class ImageLoaderUtils {
     private static final String TYPE_ENDING_GIF;
@@ -25,8 +25,8 @@ public class ImageLoaderUtils {
     }
 
     public static native void loadImageJson(LottieAnimationView imageView, String sourceUrl,
-                                            LoadSuccessListener successListener,
-                                            ResultListener<Throwable> errorListerener
+                                            LottieOnCompositionLoadedListener successListener,
+                                            LottieListener<Throwable> errorListerener
     );
 
     public static native void loadImageJson(LottieAnimationView imageView, String sourceUrl);
@@ -60,7 +60,7 @@ public class ImageLoaderUtils {
 
     }
 
-    public static void notifySuccess(SimpleImageLoaderListener listener, AnimationComposition composition) {
+    public static void notifySuccess(SimpleImageLoaderListener listener, LottieComposition composition) {
         if (listener != null) {
             listener.success();
         }

@@ -1,5 +1,7 @@
 package io.current.organism.utils;
 
+import android.util.Log;
+
 import io.github.milk.ProtobufUtils;
 
 import bundled.media.support.StringDecoder;
@@ -20,7 +22,11 @@ public class LogUtils {
 
     public static native boolean isLogEnable();
 
-    public static native void d(String s);
+    public static void d(String s) {
+        if (sDebug) {
+            Log.d(TAG, s);
+        }
+    }
 
     public static native void d(String tag, String s);
 

@@ -6,10 +6,10 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.util.zip.ZipInputStream;
 
-import bundled.media.support.ResultListener;
-import bundled.media.support.AnimationComposition;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieComposition;
 
-public class ZipLoadCallback implements ResultListener<AnimationComposition> {
+public class ZipLoadCallback implements LottieListener<LottieComposition> {
     public final ZipUrlLoader loader;
     public final ZipInputStream zipInputStream;
     public final InputStream inputStream;
@@ -27,5 +27,5 @@ public class ZipLoadCallback implements ResultListener<AnimationComposition> {
     }
 
     @Override
-    public native void onResult(AnimationComposition composition);
+    public native void onResult(LottieComposition composition);
 }

@@ -1,0 +1,7 @@
+package io.current.organism.model.result;
+
+/**
+ * Renders a native ad into its container.
+ */
+public interface INativeAdRender {
+}

@@ -1,0 +1,8 @@
+package com.velrilio.sdk.interstitial;
+
+/**
+ * Stand-in for the ToBid/WindMill ad SDK's {@code com.velrilio.sdk.interstitial.WMInterstitialAd} (renamed to com.velrilio.sdk here): only
+ * the members the app calls or overrides. Nothing is loaded or shown.
+ */
+public class WMInterstitialAd {
+}
