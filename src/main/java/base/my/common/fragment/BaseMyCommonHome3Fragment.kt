@@ -34,7 +34,7 @@ class BaseMyCommonHome3Fragment :
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        getBinding().tvUserid.text = "ID：${ContextUtils.getUserId(context)}"
+        binding.tvUserid.text = "ID：${ContextUtils.getUserId(context)}"
 
     }
 
@@ -51,11 +51,11 @@ class BaseMyCommonHome3Fragment :
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBinding().sllPrivacySetup.setOnClickListener(HomeFragmentClickListener5(this))
-        getBinding().aboutUs.setOnClickListener(HomeFragmentClickListener(this))
-        getBinding().feedback.setOnClickListener(HomeFragmentClickListener4(this))
-        getBinding().userAgreement.setOnClickListener(HomeFragmentClickListener2(this))
-        getBinding().privacyPolicy.setOnClickListener(PrivacyPolicyClickListener3(this))
+        binding.sllPrivacySetup.setOnClickListener(HomeFragmentClickListener5(this))
+        binding.aboutUs.setOnClickListener(HomeFragmentClickListener(this))
+        binding.feedback.setOnClickListener(HomeFragmentClickListener4(this))
+        binding.userAgreement.setOnClickListener(HomeFragmentClickListener2(this))
+        binding.privacyPolicy.setOnClickListener(PrivacyPolicyClickListener3(this))
     }
 
 

@@ -23,7 +23,7 @@ class BaseMyPrivacySetupFragment :
 
     @SuppressLint("NotifyDataSetChanged")
     override fun initView(savedInstanceState: Bundle?) {
-        getBinding().apply {
+        binding.apply {
             includeTitleBar.apply {
                 tvTitle.text = "隐私设置"
                 ivBack.setOnClickListener(PrivacySetupBackClickListener(this@BaseMyPrivacySetupFragment))

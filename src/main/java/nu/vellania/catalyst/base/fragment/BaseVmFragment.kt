@@ -186,15 +186,12 @@ abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
 
     fun addLoadingObserve(vararg viewModels: BaseViewModel) {
         viewModels.forEach { viewModel ->
-            viewModel.run {
-                loadingState?.run {
-                    this.validResult.observe(viewLifecycleOwner) {
-                        if (it) {
-                            showLoading()
-                        } else {
-                            dismissLoading()
-                        }
-                    }
+            viewModel.loadingChange.run {
+                showDialog.observe(viewLifecycleOwner) {
+                    showLoading(it)
+                }
+                dismissDialog.observe(viewLifecycleOwner) {
+                    dismissLoading()
                 }
             }
         }

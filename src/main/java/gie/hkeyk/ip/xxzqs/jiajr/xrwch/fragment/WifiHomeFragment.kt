@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.quatatec.cleanking.utils.rxjava.RxTimer
-import gie.hkeyk.ip.xxzqs.jiajr.xrwch.adapter.BaseBindingAdapter
+import sso.ddl.mer.adapter.BaseBindingAdapter
 import gie.hkeyk.ip.xxzqs.jiajr.xrwch.adapter.WifiBannerItemAdapter
 import gie.hkeyk.ip.xxzqs.jiajr.xrwch.bean.WiFiTextInfo
 import gie.hkeyk.ip.xxzqs.jiajr.xrwch.dialog.DialogWifiExecHint

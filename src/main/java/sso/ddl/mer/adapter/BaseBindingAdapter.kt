@@ -1,4 +1,4 @@
-package gie.hkeyk.ip.xxzqs.jiajr.xrwch.adapter
+package sso.ddl.mer.adapter
 
 import android.view.LayoutInflater
 import android.view.View
