@@ -55,10 +55,10 @@ public class WebViewManager implements WebViewCallback {
     public native void onFinishUrl();
 
     @Override
-    public native void lLLLiiLLilLlillLLiLIlilIilIIIIIlIiilIiiI();
+    public native void onReload();
 
     @Override
-    public native void LlIIiIIlliiILiliilIliilLlLilLIIIIllliILL(boolean fullscreen);
+    public native void setLoading(boolean fullscreen);
 
     @Keep
     public static native void jzcfspiptp_9243();
