@@ -11,10 +11,10 @@ import java.util.Locale;
  */
 public final class FileScanState {
 
-    private static final String[] PHOTO = {"jpg", "jpeg", "png", "gif", "webp", "bmp", "heic"};
-    private static final String[] VIDEO = {"mp4", "3gp", "mkv", "avi", "mov", "flv", "wmv", "webm"};
-    private static final String[] AUDIO = {"mp3", "wav", "aac", "flac", "m4a", "ogg", "amr", "wma"};
-    private static final String[] DOC = {"pdf", "doc", "docx", "xls", "xlsx", "ppt", "pptx", "txt"};
+    public static final String[] PHOTO = {"jpg", "jpeg", "png", "gif", "webp", "bmp", "heic"};
+    public static final String[] VIDEO = {"mp4", "3gp", "mkv", "avi", "mov", "flv", "wmv", "webm"};
+    public static final String[] AUDIO = {"mp3", "wav", "aac", "flac", "m4a", "ogg", "amr", "wma"};
+    public static final String[] DOC = {"pdf", "doc", "docx", "xls", "xlsx", "ppt", "pptx", "txt"};
 
     private static volatile boolean scanning;
     private static long photoSize;

@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 
-import com.file.scan.R$id;
-import com.file.scan.R$layout;
+import com.file.scan.R;
 import com.github.mikephil.charting.charts.PieChart;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
@@ -177,7 +176,7 @@ public final class FragmentFileScanHome1Binding implements ViewBinding {
     // Always inflates with attachToParent false and adds the view by hand afterward, so the root
     // itself is returned and bound rather than the parent. Passing parent still lets the root's
     // layout parameters be generated for that container.
-    View root = inflater.inflate(R$layout.fragment_file_scan_home1, parent, false);
+    View root = inflater.inflate(R.layout.fragment_file_scan_home1, parent, false);
     // Requires a non-null parent when attachToParent is true; a null parent here throws on
     // addView.
     if (attachToParent) {
@@ -193,157 +192,157 @@ public final class FragmentFileScanHome1Binding implements ViewBinding {
     // naming the first view that was not found. Lookups run in a fixed order and stop at the first
     // miss, so only one missing id is ever reported.
     missingId: {
-      id = R$id.audioTv;
+      id = R.id.audioTv;
       AppCompatTextView audioTv = rootView.findViewById(id);
       if (audioTv == null) {
         break missingId;
       }
 
-      id = R$id.chart;
+      id = R.id.chart;
       PieChart chart = rootView.findViewById(id);
       if (chart == null) {
         break missingId;
       }
 
-      id = R$id.fileTv;
+      id = R.id.fileTv;
       AppCompatTextView fileTv = rootView.findViewById(id);
       if (fileTv == null) {
         break missingId;
       }
 
-      id = R$id.iv_audio;
+      id = R.id.iv_audio;
       AppCompatImageView ivAudio = rootView.findViewById(id);
       if (ivAudio == null) {
         break missingId;
       }
 
-      id = R$id.iv_file;
+      id = R.id.iv_file;
       AppCompatImageView ivFile = rootView.findViewById(id);
       if (ivFile == null) {
         break missingId;
       }
 
-      id = R$id.ivFiles;
+      id = R.id.ivFiles;
       View ivFiles = rootView.findViewById(id);
       if (ivFiles == null) {
         break missingId;
       }
 
-      id = R$id.ivMusicFiles;
+      id = R.id.ivMusicFiles;
       View ivMusicFiles = rootView.findViewById(id);
       if (ivMusicFiles == null) {
         break missingId;
       }
 
-      id = R$id.ivPicFiles;
+      id = R.id.ivPicFiles;
       View ivPicFiles = rootView.findViewById(id);
       if (ivPicFiles == null) {
         break missingId;
       }
 
-      id = R$id.iv_picture;
+      id = R.id.iv_picture;
       AppCompatImageView ivPicture = rootView.findViewById(id);
       if (ivPicture == null) {
         break missingId;
       }
 
-      id = R$id.ivVidFiles;
+      id = R.id.ivVidFiles;
       View ivVidFiles = rootView.findViewById(id);
       if (ivVidFiles == null) {
         break missingId;
       }
 
-      id = R$id.iv_video;
+      id = R.id.iv_video;
       AppCompatImageView ivVideo = rootView.findViewById(id);
       if (ivVideo == null) {
         break missingId;
       }
 
-      id = R$id.loadingFlowDataLayout;
+      id = R.id.loadingFlowDataLayout;
       LinearLayoutCompat loadingFlowDataLayout = rootView.findViewById(id);
       if (loadingFlowDataLayout == null) {
         break missingId;
       }
 
-      id = R$id.loadingIconImg;
+      id = R.id.loadingIconImg;
       AppCompatTextView loadingIconImg = rootView.findViewById(id);
       if (loadingIconImg == null) {
         break missingId;
       }
 
-      id = R$id.no_permission_layout;
+      id = R.id.no_permission_layout;
       LinearLayoutCompat noPermissionLayout = rootView.findViewById(id);
       if (noPermissionLayout == null) {
         break missingId;
       }
 
-      id = R$id.permissionTextTv;
+      id = R.id.permissionTextTv;
       AppCompatTextView permissionTextTv = rootView.findViewById(id);
       if (permissionTextTv == null) {
         break missingId;
       }
 
-      id = R$id.permissionsImg;
+      id = R.id.permissionsImg;
       AppCompatImageView permissionsImg = rootView.findViewById(id);
       if (permissionsImg == null) {
         break missingId;
       }
 
-      id = R$id.photoTv;
+      id = R.id.photoTv;
       AppCompatTextView photoTv = rootView.findViewById(id);
       if (photoTv == null) {
         break missingId;
       }
 
-      id = R$id.scl_device_assistant;
+      id = R.id.scl_device_assistant;
       ShapeConstraintLayout sclDeviceAssistant = rootView.findViewById(id);
       if (sclDeviceAssistant == null) {
         break missingId;
       }
 
-      id = R$id.shapeLinearLayout;
+      id = R.id.shapeLinearLayout;
       ShapeLinearLayout shapeLinearLayout = rootView.findViewById(id);
       if (shapeLinearLayout == null) {
         break missingId;
       }
 
-      id = R$id.tv_audio;
+      id = R.id.tv_audio;
       AppCompatTextView tvAudio = rootView.findViewById(id);
       if (tvAudio == null) {
         break missingId;
       }
 
-      id = R$id.tv_device_assistant_title;
+      id = R.id.tv_device_assistant_title;
       AppCompatTextView tvDeviceAssistantTitle = rootView.findViewById(id);
       if (tvDeviceAssistantTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_file;
+      id = R.id.tv_file;
       AppCompatTextView tvFile = rootView.findViewById(id);
       if (tvFile == null) {
         break missingId;
       }
 
-      id = R$id.tv_picture;
+      id = R.id.tv_picture;
       AppCompatTextView tvPicture = rootView.findViewById(id);
       if (tvPicture == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_video;
+      id = R.id.tv_video;
       AppCompatTextView tvVideo = rootView.findViewById(id);
       if (tvVideo == null) {
         break missingId;
       }
 
-      id = R$id.videoTv;
+      id = R.id.videoTv;
       AppCompatTextView videoTv = rootView.findViewById(id);
       if (videoTv == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.file.scan.R$id;
-import com.file.scan.R$layout;
+import com.file.scan.R;
 import com.github.mikephil.charting.charts.PieChart;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
@@ -134,7 +133,7 @@ public final class FragmentFileScanHomeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and attaches manually, so the returned binding always wraps the inflated
     // root. Passing parent still resolves the root's layout parameters for that container.
-    View root = inflater.inflate(R$layout.fragment_file_scan_home, parent, false);
+    View root = inflater.inflate(R.layout.fragment_file_scan_home, parent, false);
     // attachToParent true with a null parent throws when addView is called.
     if (attachToParent) {
       parent.addView(root);
@@ -148,109 +147,109 @@ public final class FragmentFileScanHomeBinding implements ViewBinding {
     // id is updated before each lookup, so leaving the block early keeps the id of the first
     // missing view. Order matters only for which missing view gets reported.
     missingId: {
-      id = R$id.audioTv;
+      id = R.id.audioTv;
       TextView audioTv = rootView.findViewById(id);
       if (audioTv == null) {
         break missingId;
       }
 
-      id = R$id.chart;
+      id = R.id.chart;
       PieChart chart = rootView.findViewById(id);
       if (chart == null) {
         break missingId;
       }
 
-      id = R$id.fileTv;
+      id = R.id.fileTv;
       TextView fileTv = rootView.findViewById(id);
       if (fileTv == null) {
         break missingId;
       }
 
-      id = R$id.imageView3;
+      id = R.id.imageView3;
       ImageView imageView3 = rootView.findViewById(id);
       if (imageView3 == null) {
         break missingId;
       }
 
-      id = R$id.ivFiles;
+      id = R.id.ivFiles;
       ShapeLinearLayout ivFiles = rootView.findViewById(id);
       if (ivFiles == null) {
         break missingId;
       }
 
-      id = R$id.ivMusicFiles;
+      id = R.id.ivMusicFiles;
       ShapeLinearLayout ivMusicFiles = rootView.findViewById(id);
       if (ivMusicFiles == null) {
         break missingId;
       }
 
-      id = R$id.ivPicFiles;
+      id = R.id.ivPicFiles;
       ShapeLinearLayout ivPicFiles = rootView.findViewById(id);
       if (ivPicFiles == null) {
         break missingId;
       }
 
-      id = R$id.ivVidFiles;
+      id = R.id.ivVidFiles;
       ShapeLinearLayout ivVidFiles = rootView.findViewById(id);
       if (ivVidFiles == null) {
         break missingId;
       }
 
-      id = R$id.linearLayout1;
+      id = R.id.linearLayout1;
       LinearLayout linearLayout1 = rootView.findViewById(id);
       if (linearLayout1 == null) {
         break missingId;
       }
 
-      id = R$id.linearLayout6;
+      id = R.id.linearLayout6;
       LinearLayout linearLayout6 = rootView.findViewById(id);
       if (linearLayout6 == null) {
         break missingId;
       }
 
-      id = R$id.loadingFlowDataLayout;
+      id = R.id.loadingFlowDataLayout;
       LinearLayout loadingFlowDataLayout = rootView.findViewById(id);
       if (loadingFlowDataLayout == null) {
         break missingId;
       }
 
-      id = R$id.loadingIconImg;
+      id = R.id.loadingIconImg;
       ImageView loadingIconImg = rootView.findViewById(id);
       if (loadingIconImg == null) {
         break missingId;
       }
 
-      id = R$id.no_permission_layout;
+      id = R.id.no_permission_layout;
       ShapeLinearLayout noPermissionLayout = rootView.findViewById(id);
       if (noPermissionLayout == null) {
         break missingId;
       }
 
-      id = R$id.permissionTextTv;
+      id = R.id.permissionTextTv;
       TextView permissionTextTv = rootView.findViewById(id);
       if (permissionTextTv == null) {
         break missingId;
       }
 
-      id = R$id.permissionsImg;
+      id = R.id.permissionsImg;
       ImageView permissionsImg = rootView.findViewById(id);
       if (permissionsImg == null) {
         break missingId;
       }
 
-      id = R$id.photoTv;
+      id = R.id.photoTv;
       TextView photoTv = rootView.findViewById(id);
       if (photoTv == null) {
         break missingId;
       }
 
-      id = R$id.shapeLinearLayout;
+      id = R.id.shapeLinearLayout;
       ShapeLinearLayout shapeLinearLayout = rootView.findViewById(id);
       if (shapeLinearLayout == null) {
         break missingId;
       }
 
-      id = R$id.videoTv;
+      id = R.id.videoTv;
       TextView videoTv = rootView.findViewById(id);
       if (videoTv == null) {
         break missingId;

@@ -123,7 +123,7 @@ class FileScanHomeFragment :
                     )
                 }
                 FunctionFileType.DOCS -> {
-                    PhoneInternalStorageActivity.launch(requireContext(), FileType.DOCS.name)
+                    PhoneInternalStorageActivity.start(requireContext(), FileType.DOCS.name)
                 }
                 else -> {}
             }

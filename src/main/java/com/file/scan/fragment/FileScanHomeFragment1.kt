@@ -24,6 +24,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.file.scan.R
 import com.file.scan.databinding.FragmentFileScanHome1Binding
 import com.github.mikephil.charting.components.Legend
+import com.github.mikephil.charting.data.PieData
 import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
 import com.github.mikephil.charting.formatter.ValueFormatter
@@ -36,8 +37,7 @@ import app.cache.task.AppInfo
 import app.cache.task.ChartLabels
 import app.cache.task.LiveDataBus
 import app.cache.task.NativeFloatBridge
-import app.cache.task.PieChartData
-import app.cache.task.ScanState
+import app.cache.task.FileScanState
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -168,10 +168,10 @@ class FileScanHomeFragment1:
         // images, videos, music, docs.
         ChartLabels.setLabels(arrayOf("图片", "视频", "音乐", "文档"))
 
-        val images = NativeFloatBridge.computeFloat(ScanState.imageSize)
-        val videos = NativeFloatBridge.computeFloat(ScanState.videoSize)
-        val musics = NativeFloatBridge.computeFloat(ScanState.audioSize)
-        val docs = NativeFloatBridge.computeFloat(ScanState.docSize)
+        val images = NativeFloatBridge.sizeToFloat(FileScanState.getPhotoSize())
+        val videos = NativeFloatBridge.sizeToFloat(FileScanState.getVideoSize())
+        val musics = NativeFloatBridge.sizeToFloat(FileScanState.getAudioSize())
+        val docs = NativeFloatBridge.sizeToFloat(FileScanState.getDocSize())
 
         // Every percentage below is taken against this sum of the four converted sizes.
         val total = images + videos + musics + docs
@@ -192,8 +192,8 @@ class FileScanHomeFragment1:
         //饼图数据集
         val dataSet = PieDataSet(yValues, null)
 
-        dataSet.IlLiiIlLlIIlLiLllIiIllIilLILlilillllLL(0.0f)
-        dataSet.LliIilILLLILIllILLlILiiILiIIiIillIIIIl(0.0f)
+        dataSet.sliceSpace = 0f
+        dataSet.selectionShift = 0f
 
         // Set Colors
         dataSet.setColors(
@@ -201,17 +201,17 @@ class FileScanHomeFragment1:
                 Color.parseColor("#FFCC00"), Color.parseColor("#FE4F18")
         )
 
-        dataSet.IlLliliIIIlLllIilIIILIILillIliILlLL(0.4f)
-        dataSet.LiiiliILliLILLLlilILIiIILililliiiilIiii(0.35f)
-        dataSet.LlLIIliLiLIiilLiiiiIlilLiLLiLIlliiiLI(Color.parseColor("#D9D9D9"))
-        dataSet.LliiIiIiIlIiliLiiLiIIiLLLIiLilLLlLLLli(1.0f)
-        dataSet.LILlilllilLiLlilliIIlliiiLiLiLiliLILLLi(102f)
+        dataSet.valueLinePart1Length = 0.4f
+        dataSet.valueLinePart2Length = 0.35f
+        dataSet.valueLineColor = Color.parseColor("#D9D9D9")
+        dataSet.valueLineWidth = 1.0f
+        dataSet.valueLinePart1OffsetPercentage = 102f
 
-        dataSet.LiIiLLiLlIIIiLLIiiLilliiLillILLiIII(PieDataSet.ValuePosition.OUTSIDE_SLICE)
+        dataSet.yValuePosition = PieDataSet.ValuePosition.OUTSIDE_SLICE
 
 
         //数据 数据集 data封装
-        val data = PieChartData(dataSet)
+        val data = PieData(dataSet)
 
         // 显示数据在块上
         data.setDrawValues(true)
@@ -225,7 +225,7 @@ class FileScanHomeFragment1:
         // 设置数据
         binding.chart.setData(data)
 
-        binding.chart.LLILIllLLLIlIIliiilLlILLliIlilIILliilILli(null)
+        binding.chart.highlightValues(null)
 
         binding.chart.invalidate()
     }
@@ -235,29 +235,29 @@ class FileScanHomeFragment1:
      */
     private fun initLegend() {
         val legend = binding.chart.getLegend()
-        legend.iLIlIIiIIIlilIlLiIlilLlilIllIIlILLLl(true)
+        legend.isEnabled = true
         //  底部
         legend.setVerticalAlignment(Legend.LegendVerticalAlignment.BOTTOM)
         // 居中
         legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER)
 
-        binding.chart.iIilIIiLliLLIillLIllIliLIllLLlLiLIiiillll(10f, 10f, 20f, 10f)
+        binding.chart.setExtraOffsets(10f, 10f, 20f, 10f)
 
-        legend.IlIIiILllIiLiiILliliiiliLLLlILILlIlI(13f)
+        legend.formSize = 13f
         legend.setOrientation(Legend.LegendOrientation.HORIZONTAL)
         legend.setForm(Legend.LegendForm.LINE) // 设置形状
 
-        legend.lILiiliLIILlilIlIILIiilILIliILLllIilLi(32f)
-        legend.lliilIIIIiiIIIIILiiIllLLILiLiLlLIiliI(20f)
-        legend.IlIIlilIllIlLiiIiililLlLLIlliILIllli(13f)
-        legend.LLIIilILiLiLIiilLllilIiIlIlIIiIliLILllilI(15f)
+        legend.xEntrySpace = 32f
+        legend.yEntrySpace = 20f
+        legend.formToTextSpace = 13f
+        legend.formLineWidth = 15f
 
         // 入口字符颜色
         legend.setTextColor(Color.parseColor("#8E8E8E"))
-        legend.iILLLillLlIliiLililiILiILllLiILIIIiLLi(6f)
+        legend.textSize = 6f
 
-        legend.IiIIlliIIlILllLllIiiIIIiIILiiLIiIILIILIiL(false)
-        legend.iIIiLLILIlilLLILIlLIIILLIlIIIIIiIIIlLLiI(false)
+        legend.setWordWrapEnabled(false)
+        legend.setDrawInside(false)
     }
 
     /***
@@ -269,15 +269,15 @@ class FileScanHomeFragment1:
         //内部圆环宽度
         binding.chart.setHoleRadius(65f)
 
-        binding.chart.getDescription().iLIlIIiIIIlilIlLiIlilLlilIllIIlILLLl(false)
-        binding.chart.getLegend().IiIIlliIIlILllLllIiiIIIiIILiiLIiIILIILIiL(false)
+        binding.chart.getDescription().isEnabled = false
+        binding.chart.getLegend().setWordWrapEnabled(false)
         binding.chart.setDrawEntryLabels(false)
         binding.chart.setDrawCenterText(false)
         binding.chart.setRotationEnabled(true)
         binding.chart.setUsePercentValues(true)
 
         binding.chart.setHighlightPerTapEnabled(true)
-        binding.chart.liIiLlIiIILlliIIILIlILlLiiIiIiLiiilliLil(0)
+        binding.chart.animateY(0)
 
         // 绘制图entry的文本
         binding.chart.setDrawEntryLabels(false)
@@ -310,8 +310,8 @@ class FileScanHomeFragment1:
      */
     @SuppressLint("SetTextI18n")
     fun getAndUpdateData() {
-        // An ongoing scan is not restarted, so UI state and ScanState are not reset twice.
-        if (ScanState.isScanning())
+        // An ongoing scan is not restarted, so UI state and FileScanState are not reset twice.
+        if (FileScanState.isScanning())
             return
 
         // 设置UI
@@ -330,9 +330,9 @@ class FileScanHomeFragment1:
 
         // 检测
         CoroutineScope(Dispatchers.IO).launch {
-            // ScanState is reset on the IO dispatcher. The views are updated only after switching
+            // FileScanState is reset on the IO dispatcher. The views are updated only after switching
             // back to Main, because views must be touched on the main thread.
-            ScanState.reset()
+            FileScanState.reset()
             withContext(Dispatchers.Main) {
                 // 显示统计结果
                 rotateAnimation.cancel()

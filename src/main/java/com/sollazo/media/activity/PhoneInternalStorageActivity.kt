@@ -106,7 +106,7 @@ class PhoneInternalStorageActivity : FunctionBaseVmActivity<ActivityPhoneInterna
                 // duplicates.
                 mAdapter?.setNewData(it as ArrayList<ZFileBean>)
             }
-        }.lliIllLliILlIiillILlLillllllIIlILLLLli(array)
+        }.start(array)
     }
 
     private fun changeList(oldList: List<ZFileBean>): ArrayList<ZFileBean> {
@@ -172,14 +172,14 @@ class PhoneInternalStorageActivity : FunctionBaseVmActivity<ActivityPhoneInterna
     override fun initView(savedInstanceState: Bundle?) {
         window.statusBarColor = Color.WHITE
         val configuration = ZFileConfiguration.Build().apply {
-            LlIIiIIlliiILiliilIliilLlLilLIIIIllliILL(1)
-            iLIlIIiIIIlilIlLiIlilLlilIllIIlILLLl(4096)
-            LlIiILLLIlillIIilIilILlilLliLiiIlii(3)
-            liIiLlIiIILlliIIILIlILlLiiIiIiLiiilliLil("亲，最多选3个！")
+            boxStyle(1)
+            maxSize(4096)
+            maxLength(3)
+            maxLengthStr("亲，最多选3个！")
             // This authority must match the one built in openFile, or FileProvider cannot resolve
             // the URI.
-            lLLLiiLLilLlillLLiLIlilIilIIIIIlIiilIiiI(AppInfo.packageName() + ".provider")
-        }.lllILlIililIlLLIIilLiLLliIIIiLIIiLlLlli()
+            authority(AppInfo.getPackageName() + ".provider")
+        }.build()
         getZFileSession().apply {
             setListener(ZFileListener())
             setConfiguration(configuration)

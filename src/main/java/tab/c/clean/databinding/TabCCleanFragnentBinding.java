@@ -18,8 +18,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import mxjx.fc.wvd.romej.mupz.FuturaRoundTextView;
 
-import tab.c.clean.R$id;
-import tab.c.clean.R$layout;
+import tab.c.clean.R;
 
 /**
  * Holds the views of the tab_c_clean_fragnent layout, each found by id once in bind so callers
@@ -130,7 +129,7 @@ public final class TabCCleanFragnentBinding implements ViewBinding {
     // Passing parent with attach false lets the inflater build layout params from the parent.
     // Attaching is done by hand afterwards, so bind always gets the layout root rather than the
     // parent.
-    View root = inflater.inflate(R$layout.tab_c_clean_fragnent, parent, false);
+    View root = inflater.inflate(R.layout.tab_c_clean_fragnent, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -146,7 +145,7 @@ public final class TabCCleanFragnentBinding implements ViewBinding {
     // On the first missing view, break out with its id for the error message.
     int id;
     missingId: {
-      id = R$id.bottom_shadow;
+      id = R.id.bottom_shadow;
       ImageView bottomShadow = (ImageView) rootView.findViewById(id);
       if (bottomShadow == null) {
         break missingId;
@@ -156,37 +155,37 @@ public final class TabCCleanFragnentBinding implements ViewBinding {
       // the same object as getRoot().
       RelativeLayout flContent = (RelativeLayout) rootView;
 
-      id = R$id.frame_layout;
+      id = R.id.frame_layout;
       FrameLayout frameLayout = (FrameLayout) rootView.findViewById(id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R$id.iv_scanning_background;
+      id = R.id.iv_scanning_background;
       ImageView ivScanningBackground = (ImageView) rootView.findViewById(id);
       if (ivScanningBackground == null) {
         break missingId;
       }
 
-      id = R$id.iv_top_bg;
+      id = R.id.iv_top_bg;
       ImageView ivTopBg = (ImageView) rootView.findViewById(id);
       if (ivTopBg == null) {
         break missingId;
       }
 
-      id = R$id.lottie_animation_view;
+      id = R.id.lottie_animation_view;
       LottieAnimationView lottieAnimationView = (LottieAnimationView) rootView.findViewById(id);
       if (lottieAnimationView == null) {
         break missingId;
       }
 
-      id = R$id.rl_toolkit;
+      id = R.id.rl_toolkit;
       LinearLayout rlToolkit = (LinearLayout) rootView.findViewById(id);
       if (rlToolkit == null) {
         break missingId;
       }
 
-      id = R$id.rv_content_list;
+      id = R.id.rv_content_list;
       RecyclerView rvContentList = (RecyclerView) rootView.findViewById(id);
       if (rvContentList == null) {
         break missingId;
@@ -194,7 +193,7 @@ public final class TabCCleanFragnentBinding implements ViewBinding {
 
       // The included layout is looked up as a plain View and wrapped by its own binding. That
       // binding's bind can fail in turn if its own children are missing.
-      id = R$id.tab_c_clean_no_permission;
+      id = R.id.tab_c_clean_no_permission;
       View tabCCleanNoPermission = rootView.findViewById(id);
       if (tabCCleanNoPermission == null) {
         break missingId;
@@ -202,37 +201,37 @@ public final class TabCCleanFragnentBinding implements ViewBinding {
       // Bound only after the null check, so the nested bind never sees null.
       TabCCleanNoPermissionBinding binding_tabCCleanNoPermission = TabCCleanNoPermissionBinding.bind(tabCCleanNoPermission);
 
-      id = R$id.topLayout;
+      id = R.id.topLayout;
       RelativeLayout topLayout = (RelativeLayout) rootView.findViewById(id);
       if (topLayout == null) {
         break missingId;
       }
 
-      id = R$id.topLayout2;
+      id = R.id.topLayout2;
       RelativeLayout topLayout2 = (RelativeLayout) rootView.findViewById(id);
       if (topLayout2 == null) {
         break missingId;
       }
 
-      id = R$id.tv_junk_total;
+      id = R.id.tv_junk_total;
       FuturaRoundTextView tvJunkTotal = (FuturaRoundTextView) rootView.findViewById(id);
       if (tvJunkTotal == null) {
         break missingId;
       }
 
-      id = R$id.tv_junk_unit;
+      id = R.id.tv_junk_unit;
       FuturaRoundTextView tvJunkUnit = (FuturaRoundTextView) rootView.findViewById(id);
       if (tvJunkUnit == null) {
         break missingId;
       }
 
-      id = R$id.tv_scanning_progress_file;
+      id = R.id.tv_scanning_progress_file;
       TextView tvScanningProgressFile = (TextView) rootView.findViewById(id);
       if (tvScanningProgressFile == null) {
         break missingId;
       }
 
-      id = R$id.tv_stop_clean;
+      id = R.id.tv_stop_clean;
       TextView tvStopClean = (TextView) rootView.findViewById(id);
       if (tvStopClean == null) {
         break missingId;

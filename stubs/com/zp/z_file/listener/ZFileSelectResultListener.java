@@ -1,0 +1,5 @@
+package com.zp.z_file.listener;
+
+/** Stand-in for ZFileManager's result hook (not served by a registry); the stand-in's search calls none of its members. */
+public interface ZFileSelectResultListener {
+}
