@@ -57,7 +57,7 @@ public class CleanMusicManageActivity extends BaseActivity<Presenter> {
         new ZFileStipulateAsync(this, files -> {
             updateData(toBeans(files));
             return Unit.INSTANCE;
-        }).start(FileScanState.AUDIO.toArray(new String[0]));
+        }).start(FileScanState.AUDIO);
     }
 
     private static List<MusciInfoBean> toBeans(List<ZFileBean> files) {

@@ -63,7 +63,7 @@ public class CleanVideoManageActivity extends BaseActivity<Presenter> {
         new ZFileStipulateAsync(this, files -> {
             updateData(toBeans(files));
             return Unit.INSTANCE;
-        }).start(FileScanState.VIDEOS.toArray(new String[0]));
+        }).start(FileScanState.VIDEO);
     }
 
     private static List<VideoInfoBean> toBeans(List<ZFileBean> files) {

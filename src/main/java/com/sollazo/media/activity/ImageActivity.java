@@ -67,7 +67,7 @@ public class ImageActivity extends BaseActivity<Presenter> {
         new ZFileStipulateAsync(this, files -> {
             updateData(toImages(files));
             return Unit.INSTANCE;
-        }).start(FileScanState.PHOTOS.toArray(new String[0]));
+        }).start(FileScanState.PHOTO);
     }
 
     private static List<Image> toImages(List<ZFileBean> files) {
