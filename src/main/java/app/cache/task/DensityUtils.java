@@ -23,4 +23,21 @@ public final class DensityUtils {
     public static int dp(float dp) {
         return dpToPx(dp);
     }
+
+    // Kotlin callers pass Int, which Kotlin does not widen to float.
+    public static float dpToPxF(int dp) {
+        return dpToPxF((float) dp);
+    }
+
+    public static int dpToPx(int dp) {
+        return dpToPx((float) dp);
+    }
+
+    public static int dp2px(int dp) {
+        return dpToPx((float) dp);
+    }
+
+    public static int dp(int dp) {
+        return dpToPx((float) dp);
+    }
 }

@@ -9,4 +9,8 @@ public final class SizeUtils {
     public static int dp2px(float dp) {
         return DensityUtils.dpToPx(dp);
     }
+
+    public static int dp2px(int dp) {
+        return DensityUtils.dpToPx((float) dp);
+    }
 }

@@ -3,7 +3,6 @@ package sound.wave.wiy.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
-import com.chad.library.adapter.base.BaseViewHolder
 import sound.wave.wiy.ben.SoundWaveHomeBen
 import sound.wave.wiy.databinding.SoundWaveAdapterItemBinding
 import sso.ddl.mer.adapter.BaseBindingAdapter
@@ -11,13 +10,13 @@ import sso.ddl.mer.adapter.BaseBindingAdapter
 /**
  * Binds each row as a SoundWaveAdapterItemBinding and shows only the item's title.
  */
-class SoundWaveHomeAdapter: BaseBindingAdapter() {
+class SoundWaveHomeAdapter: BaseBindingAdapter<SoundWaveHomeBen, ViewBinding>() {
 
-    override fun convert(holder: BaseViewHolder?, item: Any?) {
+    override fun convert(holder: BaseBindingAdapter.BaseBindViewHolder<ViewBinding>?, item: SoundWaveHomeBen?) {
         // A null item is tolerated here and leaves the title empty; an item of another type throws
         // ClassCastException.
         val bean = item as SoundWaveHomeBen?
-        val bindHolder = holder as BaseBindingAdapter.BaseBindViewHolder?
+        val bindHolder = holder as BaseBindingAdapter.BaseBindViewHolder<ViewBinding>?
         if (bindHolder != null) {
             bindHolder.binding.apply {
                 // The cast throws if the holder's binding came from a different layout than

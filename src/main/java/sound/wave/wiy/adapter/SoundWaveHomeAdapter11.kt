@@ -4,7 +4,6 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
-import com.chad.library.adapter.base.BaseViewHolder
 import sound.wave.wiy.ben.SoundWaveHomeBen
 import sound.wave.wiy.databinding.SoundWaveAdapterItem11Binding
 import sso.ddl.mer.adapter.BaseBindingAdapter
@@ -13,11 +12,11 @@ import sso.ddl.mer.adapter.BaseBindingAdapter
  * Same title binding as the plain adapter, plus a two-state color scheme driven by the item's bo
  * flag.
  */
-class SoundWaveHomeAdapter11: BaseBindingAdapter() {
+class SoundWaveHomeAdapter11: BaseBindingAdapter<SoundWaveHomeBen, ViewBinding>() {
 
-    override fun convert(holder: BaseViewHolder?, item: Any?) {
+    override fun convert(holder: BaseBindingAdapter.BaseBindViewHolder<ViewBinding>?, item: SoundWaveHomeBen?) {
         val bean = item as SoundWaveHomeBen?
-        val bindHolder = holder as BaseBindingAdapter.BaseBindViewHolder?
+        val bindHolder = holder as BaseBindingAdapter.BaseBindViewHolder<ViewBinding>?
         if (bindHolder != null) {
             bindHolder.binding.apply {
                 this as SoundWaveAdapterItem11Binding

@@ -4,7 +4,6 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
-import com.chad.library.adapter.base.BaseViewHolder
 import sound.wave.wiy.ben.SoundWaveHomeBen
 import sound.wave.wiy.databinding.SoundWaveAdapterItem12Binding
 import sso.ddl.mer.adapter.BaseBindingAdapter
@@ -12,11 +11,11 @@ import sso.ddl.mer.adapter.BaseBindingAdapter
 /**
  * Row adapter whose selected state shows white text on a teal fill.
  */
-class SoundWaveHomeAdapter12: BaseBindingAdapter() {
+class SoundWaveHomeAdapter12: BaseBindingAdapter<SoundWaveHomeBen, ViewBinding>() {
 
-    override fun convert(holder: BaseViewHolder?, item: Any?) {
+    override fun convert(holder: BaseBindingAdapter.BaseBindViewHolder<ViewBinding>?, item: SoundWaveHomeBen?) {
         val bean = item as SoundWaveHomeBen?
-        val bindHolder = holder as BaseBindingAdapter.BaseBindViewHolder?
+        val bindHolder = holder as BaseBindingAdapter.BaseBindViewHolder<ViewBinding>?
         if (bindHolder != null) {
             bindHolder.binding.apply {
                 this as SoundWaveAdapterItem12Binding

@@ -4,28 +4,26 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
-import com.chad.library.adapter.base.BaseViewHolder
 import sound.wave.wiy.ben.SoundWaveHomeBen
 import sound.wave.wiy.databinding.SoundWaveAdapterItem2Binding
 import sso.ddl.mer.adapter.BaseBindingAdapter
 
 /**
- * Binds title and description, and tints shapeView by the item's bo flag.
+ * Binds title and description, and tints container by the item's bo flag.
  */
-class SoundWaveHomeAdapter2: BaseBindingAdapter() {
+class SoundWaveHomeAdapter2: BaseBindingAdapter<SoundWaveHomeBen, ViewBinding>() {
 
-    override fun convert(holder: BaseViewHolder?, item: Any?) {
+    override fun convert(holder: BaseBindingAdapter.BaseBindViewHolder<ViewBinding>?, item: SoundWaveHomeBen?) {
         val bean = item as SoundWaveHomeBen?
-        val bindHolder = holder as BaseBindingAdapter.BaseBindViewHolder?
+        val bindHolder = holder as BaseBindingAdapter.BaseBindViewHolder<ViewBinding>?
         if (bindHolder != null) {
             bindHolder.binding.apply {
                 this as SoundWaveAdapterItem2Binding
-                tvTitle.text = bean?.title
-                // tvName holds the description, not the title.
-                tvName.text = bean?.des
+                tvName.text = bean?.title
+                tvDes.text = bean?.des
                 // bean!! throws NullPointerException for a null item, even though the lines above
                 // accept null.
-                shapeView.shapeDrawableBuilder.setSolidColor(Color.parseColor(if (bean!!.bo) "#24F9CE" else "#BBA2EE")).intoBackground()
+                container.shapeDrawableBuilder.setSolidColor(Color.parseColor(if (bean!!.bo) "#24F9CE" else "#BBA2EE")).intoBackground()
             }
         }
     }

@@ -4,7 +4,6 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
-import com.chad.library.adapter.base.BaseViewHolder
 import sound.wave.wiy.ben.SoundWaveHomeBen
 import sound.wave.wiy.databinding.SoundWaveAdapterItem21Binding
 import sso.ddl.mer.adapter.BaseBindingAdapter
@@ -12,31 +11,31 @@ import sso.ddl.mer.adapter.BaseBindingAdapter
 /**
  * Shows title and description; selected rows get white text on a dark fill.
  */
-class SoundWaveHomeAdapter21: BaseBindingAdapter() {
+class SoundWaveHomeAdapter21: BaseBindingAdapter<SoundWaveHomeBen, ViewBinding>() {
 
-    override fun convert(holder: BaseViewHolder?, item: Any?) {
+    override fun convert(holder: BaseBindingAdapter.BaseBindViewHolder<ViewBinding>?, item: SoundWaveHomeBen?) {
         val bean = item as SoundWaveHomeBen?
-        val bindHolder = holder as BaseBindingAdapter.BaseBindViewHolder?
+        val bindHolder = holder as BaseBindingAdapter.BaseBindViewHolder<ViewBinding>?
         if (bindHolder != null) {
             bindHolder.binding.apply {
                 this as SoundWaveAdapterItem21Binding
-                tvTitle.text = bean?.title
-                tvName.text = bean?.des
+                tvName.text = bean?.title
+                tvDes.text = bean?.des
             }
             bindHolder.binding.apply {
                 this as SoundWaveAdapterItem21Binding
                 // Text color and fill are set in both branches so recycled rows are fully
                 // restyled.
                 if (bean != null && bean.bo){
-                    tvTitle.setTextColor(Color.WHITE)
                     tvName.setTextColor(Color.WHITE)
+                    tvDes.setTextColor(Color.WHITE)
                 }else{
-                    tvTitle.setTextColor(Color.parseColor("#3D3452"))
                     tvName.setTextColor(Color.parseColor("#3D3452"))
+                    tvDes.setTextColor(Color.parseColor("#3D3452"))
                 }
                 // bean!! throws on a null item, though the color block above treats null as
                 // unselected; the fill always inverts the text color.
-                shapeView.shapeDrawableBuilder.setSolidColor(if (bean!!.bo) Color.parseColor("#3D3452") else Color.WHITE).intoBackground()
+                itemLayout.shapeDrawableBuilder.setSolidColor(if (bean!!.bo) Color.parseColor("#3D3452") else Color.WHITE).intoBackground()
             }
         }
     }

@@ -4,7 +4,6 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
-import com.chad.library.adapter.base.BaseViewHolder
 import sound.wave.wiy.ben.SoundWaveHomeBen
 import sound.wave.wiy.databinding.SoundWaveAdapterItem22Binding
 import sso.ddl.mer.adapter.BaseBindingAdapter
@@ -13,31 +12,31 @@ import sso.ddl.mer.adapter.BaseBindingAdapter
  * Same layout logic as the other two-state title/description adapter, with a different accent
  * color.
  */
-class SoundWaveHomeAdapter22: BaseBindingAdapter() {
+class SoundWaveHomeAdapter22: BaseBindingAdapter<SoundWaveHomeBen, ViewBinding>() {
 
-    override fun convert(holder: BaseViewHolder?, item: Any?) {
+    override fun convert(holder: BaseBindingAdapter.BaseBindViewHolder<ViewBinding>?, item: SoundWaveHomeBen?) {
         val bean = item as SoundWaveHomeBen?
-        val bindHolder = holder as BaseBindingAdapter.BaseBindViewHolder?
+        val bindHolder = holder as BaseBindingAdapter.BaseBindViewHolder<ViewBinding>?
         if (bindHolder != null) {
             bindHolder.binding.apply {
                 this as SoundWaveAdapterItem22Binding
-                tvTitle.text = bean?.title
-                tvName.text = bean?.des
+                tvName.text = bean?.title
+                tvDes.text = bean?.des
             }
             bindHolder.binding.apply {
                 this as SoundWaveAdapterItem22Binding
                 // Both text views share one color, chosen by bo; a null item gets the unselected
                 // color here.
                 if (bean != null && bean.bo){
-                    tvTitle.setTextColor(Color.WHITE)
                     tvName.setTextColor(Color.WHITE)
+                    tvDes.setTextColor(Color.WHITE)
                 }else{
-                    tvTitle.setTextColor(Color.parseColor("#216271"))
                     tvName.setTextColor(Color.parseColor("#216271"))
+                    tvDes.setTextColor(Color.parseColor("#216271"))
                 }
                 // bean!! throws on a null item, unlike the null-tolerant branch above; the fill is
                 // the inverse of the text color.
-                shapeView.shapeDrawableBuilder.setSolidColor(if (bean!!.bo) Color.parseColor("#216271") else Color.WHITE).intoBackground()
+                itemLayout.shapeDrawableBuilder.setSolidColor(if (bean!!.bo) Color.parseColor("#216271") else Color.WHITE).intoBackground()
             }
         }
     }

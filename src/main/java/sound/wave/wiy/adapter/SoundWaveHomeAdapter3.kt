@@ -4,7 +4,6 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
-import com.chad.library.adapter.base.BaseViewHolder
 import sound.wave.wiy.ben.SoundWaveHomeBen
 import sound.wave.wiy.databinding.SoundWaveAdapterItem3Binding
 import sso.ddl.mer.adapter.BaseBindingAdapter
@@ -12,7 +11,7 @@ import sso.ddl.mer.adapter.BaseBindingAdapter
 /**
  * Single-selection list: the row at selectedPosition, 0 by default, is highlighted.
  */
-class SoundWaveHomeAdapter3: BaseBindingAdapter() {
+class SoundWaveHomeAdapter3: BaseBindingAdapter<SoundWaveHomeBen, ViewBinding>() {
 
     /**
      * Exposed as a plain Java field; changing it does not redraw rows, so callers must notify the
@@ -21,9 +20,9 @@ class SoundWaveHomeAdapter3: BaseBindingAdapter() {
     @JvmField
     var selectedPosition = 0
 
-    override fun convert(holder: BaseViewHolder?, item: Any?) {
+    override fun convert(holder: BaseBindingAdapter.BaseBindViewHolder<ViewBinding>?, item: SoundWaveHomeBen?) {
         val bean = item as SoundWaveHomeBen?
-        val bindHolder = holder as BaseBindingAdapter.BaseBindViewHolder?
+        val bindHolder = holder as BaseBindingAdapter.BaseBindViewHolder<ViewBinding>?
         if (bindHolder != null) {
             bindHolder.binding.apply {
                 this as SoundWaveAdapterItem3Binding

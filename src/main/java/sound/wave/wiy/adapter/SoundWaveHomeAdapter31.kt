@@ -4,27 +4,26 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
-import com.chad.library.adapter.base.BaseViewHolder
 import sound.wave.wiy.ben.SoundWaveHomeBen
 import sound.wave.wiy.databinding.SoundWaveAdapterItem31Binding
 import sso.ddl.mer.adapter.BaseBindingAdapter
 
 class SoundWaveHomeAdapter31 :
-    BaseBindingAdapter() {
+    BaseBindingAdapter<SoundWaveHomeBen, ViewBinding>() {
     /**
      * Index of the highlighted row; matched against adapterPosition on each bind, so the caller
      * must rebind the old and new rows after changing it.
      */
     var selectedPosition = 0
-    override fun convert(holder: BaseViewHolder, item: Any?) {
-        (holder as BaseBindViewHolder?)?.apply {
+    override fun convert(holder: BaseBindingAdapter.BaseBindViewHolder<ViewBinding>?, item: SoundWaveHomeBen?) {
+        (holder as BaseBindViewHolder<ViewBinding>?)?.apply {
             // A null or non-matching item would fail this cast; a null item leaves the title text
             // null.
             val ben = item as SoundWaveHomeBen?
             (binding as SoundWaveAdapterItem31Binding).tvName.text = ben?.title
             // Selected row gets white text on a dark fill, others dark text on a translucent light
             // fill.
-            binding.tvName.setTextColor(
+            (binding as SoundWaveAdapterItem31Binding).tvName.setTextColor(
                 if (selectedPosition == this.adapterPosition) Color.WHITE else Color.parseColor(
                     "#3D3452"
                 )

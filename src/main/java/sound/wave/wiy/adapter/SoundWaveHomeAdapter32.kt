@@ -4,25 +4,24 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
-import com.chad.library.adapter.base.BaseViewHolder
 import sound.wave.wiy.ben.SoundWaveHomeBen
 import sound.wave.wiy.databinding.SoundWaveAdapterItem32Binding
 import sso.ddl.mer.adapter.BaseBindingAdapter
 
 class SoundWaveHomeAdapter32 :
-    BaseBindingAdapter() {
+    BaseBindingAdapter<SoundWaveHomeBen, ViewBinding>() {
     /**
      * Index of the highlighted row; compared with adapterPosition on each bind, so both affected
      * rows need a rebind after changing it.
      */
     var selectedPosition = 0
-    override fun convert(holder: BaseViewHolder, item: Any?) {
-        (holder as BaseBindViewHolder?)?.apply {
+    override fun convert(holder: BaseBindingAdapter.BaseBindViewHolder<ViewBinding>?, item: SoundWaveHomeBen?) {
+        (holder as BaseBindViewHolder<ViewBinding>?)?.apply {
             val ben = item as SoundWaveHomeBen?
             (binding as SoundWaveAdapterItem32Binding).tvName.text = ben?.title
             // Both branches give the same text color; only the background fill marks the selected
             // row.
-            binding.tvName.setTextColor(
+            (binding as SoundWaveAdapterItem32Binding).tvName.setTextColor(
                 if (selectedPosition == this.adapterPosition) Color.parseColor(
                     "#216271"
                 ) else Color.parseColor("#216271")

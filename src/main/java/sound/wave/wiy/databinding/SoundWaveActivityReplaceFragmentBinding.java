@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import sound.wave.wiy.R$id;
-import sound.wave.wiy.R$layout;
+import sound.wave.wiy.R;
 
 /**
  * Only the root is kept as a field; content is looked up and checked but not stored.
@@ -41,7 +40,7 @@ public final class SoundWaveActivityReplaceFragmentBinding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false so that attaching happens below; parent still provides
     // layout params when given.
-    View root = inflater.inflate(R$layout.sound_wave_activity_replace_fragment, parent, false);
+    View root = inflater.inflate(R.layout.sound_wave_activity_replace_fragment, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true while parent is null.
       parent.addView(root);
@@ -55,7 +54,7 @@ public final class SoundWaveActivityReplaceFragmentBinding implements ViewBindin
     // Breaking out of this block leaves id set to the view that was not found, which the error
     // message below then names.
     missingId: {
-      id = R$id.content;
+      id = R.id.content;
       FrameLayout content = rootView.findViewById(id);
       if (content == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import sound.wave.wiy.R$id;
-import sound.wave.wiy.R$layout;
+import sound.wave.wiy.R;
 
 /**
  * Binding for an item layout with a single required text view.
@@ -46,7 +45,7 @@ public final class SoundWaveAdapterItem11Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is deferred so the new view is added only when attachToParent is true; a null parent
     // with true throws.
-    View root = inflater.inflate(R$layout.sound_wave_adapter_item11, parent, false);
+    View root = inflater.inflate(R.layout.sound_wave_adapter_item11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +57,7 @@ public final class SoundWaveAdapterItem11Binding implements ViewBinding {
     int id;
     // id keeps the last looked-up ID, so the exception below names the view that is missing.
     missingId: {
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       ShapeTextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;

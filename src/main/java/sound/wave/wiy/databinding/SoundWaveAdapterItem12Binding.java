@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import sound.wave.wiy.R$id;
-import sound.wave.wiy.R$layout;
+import sound.wave.wiy.R;
 
 /**
  * Same structure as item11, for its own item layout.
@@ -46,7 +45,7 @@ public final class SoundWaveAdapterItem12Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, then added only when attachToParent is true; a null parent with
     // true throws.
-    View root = inflater.inflate(R$layout.sound_wave_adapter_item12, parent, false);
+    View root = inflater.inflate(R.layout.sound_wave_adapter_item12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +57,7 @@ public final class SoundWaveAdapterItem12Binding implements ViewBinding {
     int id;
     // On a break, id still names the view that could not be found, for the message below.
     missingId: {
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       ShapeTextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;

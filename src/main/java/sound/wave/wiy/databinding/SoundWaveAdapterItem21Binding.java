@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import sound.wave.wiy.R$id;
-import sound.wave.wiy.R$layout;
+import sound.wave.wiy.R;
 
 /**
  * itemLayout is the root view itself, so it and rootView are always the same object.
@@ -55,7 +54,7 @@ public final class SoundWaveAdapterItem21Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, then attached only when requested; a null parent with attachToParent true
     // throws.
-    View root = inflater.inflate(R$layout.sound_wave_adapter_item21, parent, false);
+    View root = inflater.inflate(R.layout.sound_wave_adapter_item21, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,13 +67,13 @@ public final class SoundWaveAdapterItem21Binding implements ViewBinding {
     // Lookups run in order: tv_des, then tv_name. id holds the first one that fails, so the error
     // names exactly one missing view.
     missingId: {
-      id = R$id.tv_des;
+      id = R.id.tv_des;
       ShapeTextView tvDes = rootView.findViewById(id);
       if (tvDes == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       ShapeTextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import sound.wave.wiy.R$id;
-import sound.wave.wiy.R$layout;
+import sound.wave.wiy.R;
 
 /**
  * Same structure as item21; itemLayout and rootView are always the same object.
@@ -54,7 +53,7 @@ public final class SoundWaveAdapterItem22Binding implements ViewBinding {
   public static SoundWaveAdapterItem22Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attached only when attachToParent is true; parent must then be non-null.
-    View root = inflater.inflate(R$layout.sound_wave_adapter_item22, parent, false);
+    View root = inflater.inflate(R.layout.sound_wave_adapter_item22, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,13 +65,13 @@ public final class SoundWaveAdapterItem22Binding implements ViewBinding {
     int id;
     // tv_des is checked before tv_name, and id keeps the first failing ID for the error message.
     missingId: {
-      id = R$id.tv_des;
+      id = R.id.tv_des;
       ShapeTextView tvDes = rootView.findViewById(id);
       if (tvDes == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       ShapeTextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import sound.wave.wiy.R$id;
-import sound.wave.wiy.R$layout;
+import sound.wave.wiy.R;
 
 /**
  * Binding for the sound_wave_adapter_item2 layout. The root layout is itself the container, so
@@ -56,7 +55,7 @@ public final class SoundWaveAdapterItem2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToParent false so the parent only supplies layout params;
     // attaching happens explicitly below. Passing true with a null parent would fail on addView.
-    View root = inflater.inflate(R$layout.sound_wave_adapter_item2, parent, false);
+    View root = inflater.inflate(R.layout.sound_wave_adapter_item2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,13 +68,13 @@ public final class SoundWaveAdapterItem2Binding implements ViewBinding {
     // Lookups run in order, and the first missing ID breaks out with id still holding it, so the
     // error names that view.
     missingId: {
-      id = R$id.tv_des;
+      id = R.id.tv_des;
       ShapeTextView tvDes = rootView.findViewById(id);
       if (tvDes == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       ShapeTextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;

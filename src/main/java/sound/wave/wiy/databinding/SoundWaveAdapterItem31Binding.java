@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import sound.wave.wiy.R$id;
-import sound.wave.wiy.R$layout;
+import sound.wave.wiy.R;
 
 /**
  * Binding for the sound_wave_adapter_item31 layout, exposing the root and its tv_name text view.
@@ -45,7 +44,7 @@ public final class SoundWaveAdapterItem31Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates against the parent for layout params but never attaches there; attaching is done by
     // addView so a null parent is allowed when attachToParent is false.
-    View root = inflater.inflate(R$layout.sound_wave_adapter_item31, parent, false);
+    View root = inflater.inflate(R.layout.sound_wave_adapter_item31, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +57,7 @@ public final class SoundWaveAdapterItem31Binding implements ViewBinding {
     // If tv_name is absent the block exits with id set to it, and the code after the block reports
     // that ID.
     missingId: {
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       ShapeTextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import sound.wave.wiy.R$id;
-import sound.wave.wiy.R$layout;
+import sound.wave.wiy.R;
 
 /**
  * Binding for the sound_wave_dialog_confirm layout. Only the root and the cancel and open buttons
@@ -58,7 +57,7 @@ public final class SoundWaveDialogConfirmBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates against the parent for layout params but never attaches there; a null parent is
     // only valid with attachToParent false.
-    View root = inflater.inflate(R$layout.sound_wave_dialog_confirm, parent, false);
+    View root = inflater.inflate(R.layout.sound_wave_dialog_confirm, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,7 +70,7 @@ public final class SoundWaveDialogConfirmBinding implements ViewBinding {
     // Each lookup must succeed in this order: imageView, tvCancel, tv_content, tvOpen, tv_title.
     // The first null exits the block with id naming that view.
     missingId: {
-      id = R$id.imageView;
+      id = R.id.imageView;
       ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
@@ -81,25 +80,25 @@ public final class SoundWaveDialogConfirmBinding implements ViewBinding {
       // non-ShapeConstraintLayout root throws ClassCastException.
       ShapeConstraintLayout layoutDo = (ShapeConstraintLayout) rootView;
 
-      id = R$id.tvCancel;
+      id = R.id.tvCancel;
       ShapeTextView tvCancel = rootView.findViewById(id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R$id.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = rootView.findViewById(id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R$id.tvOpen;
+      id = R.id.tvOpen;
       ShapeTextView tvOpen = rootView.findViewById(id);
       if (tvOpen == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

@@ -100,9 +100,9 @@ class QrScanActivity : FunctionBaseVmActivity<ActivityQrCode2ScanBinding, QrView
             vibrateDevice() // 触发振动
             // Scanning is stopped before the result screen opens, so that later frames do not
             // launch it a second time.
-            ScanManager.stopScan()
+            ScanManager.stop()
 
-            QrScanResultActivity.launch(mActivity, text)
+            QrScanResultActivity.start(mActivity, text)
           }
         }
       }
@@ -136,11 +136,11 @@ class QrScanActivity : FunctionBaseVmActivity<ActivityQrCode2ScanBinding, QrView
       // The permission request is posted, so it runs after the view is attached, and the camera is
       // only initialised once permission is granted.
       root.post {
-        PermissionUtils.requestPermission(this@QrScanActivity, this@QrScanActivity, supportFragmentManager,
+        PermissionUtils.checkPermission(this@QrScanActivity, this@QrScanActivity, supportFragmentManager,
           Manifest.permission.CAMERA, "摄像头权限", "用于扫描二维码等等",
           "为了正常使用扫描二维码，需要使用摄像头权限", "摄像头权限已被拒绝，无法使用扫描二维码！"
         ) {
-          ScanManager.initCamera(mActivity)
+          ScanManager.openBackCamera(mActivity)
         }
       }
 
@@ -150,7 +150,7 @@ class QrScanActivity : FunctionBaseVmActivity<ActivityQrCode2ScanBinding, QrView
           // it again unless onCameraOpened asks for it.
           if (needGetBitmapsAfterSurface) {
             needGetBitmapsAfterSurface = false
-            ScanManager.startPreview(binding.svCamera)
+            ScanManager.createPreviewSession(binding.svCamera)
           }
         }
 
@@ -163,11 +163,11 @@ class QrScanActivity : FunctionBaseVmActivity<ActivityQrCode2ScanBinding, QrView
       })
 
       //创建扫码监听
-      ScanManager.setCallback(object : ScanCallback {
+      ScanManager.initWithCallback(object : ScanCallback {
         override fun onCameraOpened() {
           binding.solvScan.isScanning = true
 
-          ScanManager.openCamera(binding.svCamera)
+          ScanManager.setAspectRatio(binding.svCamera)
           openedCamera = true
 
           // The camera can open before the SurfaceView has a valid surface. In that case the
@@ -175,7 +175,7 @@ class QrScanActivity : FunctionBaseVmActivity<ActivityQrCode2ScanBinding, QrView
           val isSurfaceCreated =
             binding.svCamera.holder.surface != null && binding.svCamera.holder.surface.isValid
           if (isSurfaceCreated) {
-            ScanManager.startPreview(binding.svCamera)
+            ScanManager.createPreviewSession(binding.svCamera)
           } else {
             needGetBitmapsAfterSurface = true
           }
@@ -209,7 +209,7 @@ class QrScanActivity : FunctionBaseVmActivity<ActivityQrCode2ScanBinding, QrView
         override fun onPreviewReady() {
           binding.root.post {
             binding.solvScan.isScanning = true
-            ScanManager.startDecoding(binding.svCamera)
+            ScanManager.startTimedCapture(binding.svCamera)
           }
         }
       })
@@ -227,7 +227,7 @@ class QrScanActivity : FunctionBaseVmActivity<ActivityQrCode2ScanBinding, QrView
     // the permission path.
     if (haveCameraPermission() && tryOpenCameraOnResume && !isIdentifierQrCode) {
       tryOpenCameraOnResume = false
-      ScanManager.initCamera(mActivity)
+      ScanManager.openBackCamera(mActivity)
     }
   }
 
@@ -236,13 +236,13 @@ class QrScanActivity : FunctionBaseVmActivity<ActivityQrCode2ScanBinding, QrView
     // halt.
     tryOpenCameraOnResume = true
     binding.solvScan.isScanning = false
-    ScanManager.stopScan()
+    ScanManager.stop()
     super.onStop()
   }
 
   override fun onDestroy() {
     binding.solvScan.isScanning = false
-    ScanManager.release()
+    ScanManager.closeCamera()
     super.onDestroy()
   }
 
@@ -250,11 +250,11 @@ class QrScanActivity : FunctionBaseVmActivity<ActivityQrCode2ScanBinding, QrView
     requestCode: Int, permissions: Array<out String>, grantResults: IntArray
   ) {
     super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-    PermissionUtils.handleRequestResult(
+    PermissionUtils.handlePermissionResult(
       requestCode, grantResults
     ) {
       // This path covers the grant coming through the system permission dialog result.
-      ScanManager.initCamera(mActivity)
+      ScanManager.openBackCamera(mActivity)
     }
   }
 }

@@ -6,12 +6,13 @@ import androidx.viewbinding.ViewBinding
 import app.cache.task.StatusBarHelper
 import sound.wave.wiy.databinding.SoundWaveActivityReplaceFragmentBinding
 import sso.ddl.mer.adapter.FunctionBaseVmActivity
+import wuu.common.vm.EmptyViewModel
 
 /**
  * Closes itself as soon as its view is set up, so it never stays in the back stack or shows any
  * content.
  */
-class BaseReplaceFragmentActivity : FunctionBaseVmActivity() {
+class BaseReplaceFragmentActivity : FunctionBaseVmActivity<ViewBinding, EmptyViewModel>() {
 
     companion object {
     }

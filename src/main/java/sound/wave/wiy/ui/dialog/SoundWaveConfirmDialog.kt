@@ -42,7 +42,7 @@ class SoundWaveConfirmDialog private constructor() :
 
     @SuppressLint("SetTextI18n")
     override fun initView() {
-        binding.tvConfirm.setOnClickListener {
+        binding.tvOpen.setOnClickListener {
             confirmListener?.invoke(false)
             disMissDialog()
         }

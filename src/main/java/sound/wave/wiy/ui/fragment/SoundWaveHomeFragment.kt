@@ -16,8 +16,6 @@ import app.cache.task.FrequencyItemClickListener
 import app.cache.task.HearingTestClickListener
 import app.cache.task.StartScanClickListener
 import app.cache.task.StatusBarUtils
-import app.cache.task.SoundWaveHomeClickListener2
-import app.cache.task.SoundWaveItemClickListener
 import app.cache.task.PlayClickListener
 import sound.wave.wiy.adapter.SoundWaveHomeAdapter
 import sound.wave.wiy.adapter.SoundWaveHomeAdapter2
@@ -48,20 +46,20 @@ class SoundWaveHomeFragment : FunctionBaseVmFragment<SoundWaveHomeBinding, Empty
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        binding.waveView.setWaveMode(2)
-        binding.waveView.gradientStartColor = Color.BLUE
-        binding.waveView.gradientEndColor = Color.YELLOW
-        binding.waveView.gradient = true
-        binding.waveView.updateShader()
-        binding.waveView.invalidate()
-        binding.waveView.setAnimationEnabled(false)
+        binding.freqWaveView.setWaveMode(2)
+        binding.freqWaveView.gradientStartColor = Color.BLUE
+        binding.freqWaveView.gradientEndColor = Color.YELLOW
+        binding.freqWaveView.isGradient = true
+        binding.freqWaveView.updateShader()
+        binding.freqWaveView.invalidate()
+        binding.freqWaveView.setAnimationEnabled(false)
         soundGenerator = SingleFrequencySoundGenerator()
         SoundGenerator1 = SoundGenerator()
         initRV()
-        binding.tvFrequency.text = binding.seekFrequency.progress.toString()
-        binding.tvVolume.text = binding.seekVolume.progress.toString()
+        binding.seekBarFrequency1Text.text = binding.seekBarFrequency1.progress.toString()
+        binding.seekBarVolume1Text.text = binding.seekBarVolume1.progress.toString()
 
-        binding.seekFrequency.setOnSeekBarChangeListener(object :
+        binding.seekBarFrequency1.setOnSeekBarChangeListener(object :
             SeekBar.OnSeekBarChangeListener {
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
@@ -75,7 +73,7 @@ class SoundWaveHomeFragment : FunctionBaseVmFragment<SoundWaveHomeBinding, Empty
                     Toast.makeText(requireContext(), "播放中更改无效", Toast.LENGTH_SHORT).show()
                     return
                 }
-                binding.tvFrequency.text = progress.toString()
+                binding.seekBarFrequency1Text.text = progress.toString()
             }
 
             override fun onStopTrackingTouch(seekBar: SeekBar?) {
@@ -84,7 +82,7 @@ class SoundWaveHomeFragment : FunctionBaseVmFragment<SoundWaveHomeBinding, Empty
 
         })
 
-        binding.seekVolume.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        binding.seekBarVolume1.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
 
@@ -95,7 +93,7 @@ class SoundWaveHomeFragment : FunctionBaseVmFragment<SoundWaveHomeBinding, Empty
                     Toast.makeText(requireContext(), "播放中更改无效", Toast.LENGTH_SHORT).show()
                     return
                 }
-                binding.tvVolume.text = progress.toString()
+                binding.seekBarVolume1Text.text = progress.toString()
             }
 
             override fun onStopTrackingTouch(seekBar: SeekBar?) {
@@ -104,7 +102,7 @@ class SoundWaveHomeFragment : FunctionBaseVmFragment<SoundWaveHomeBinding, Empty
 
         })
 
-        binding.seekSweepStart
+        binding.seekBarFrequencyStart2
             .setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
@@ -116,7 +114,7 @@ class SoundWaveHomeFragment : FunctionBaseVmFragment<SoundWaveHomeBinding, Empty
                     Toast.makeText(requireContext(), "播放中更改无效", Toast.LENGTH_SHORT).show()
                     return
                 }
-                binding.tvSweepStart.text = progress.toString()
+                binding.seekBarFrequencyStart2Text.text = progress.toString()
             }
 
             override fun onStopTrackingTouch(seekBar: SeekBar?) {
@@ -125,7 +123,7 @@ class SoundWaveHomeFragment : FunctionBaseVmFragment<SoundWaveHomeBinding, Empty
 
         })
 
-        binding.seekSweepEnd
+        binding.seekBarFrequencyEnd2
             .setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
 
 
@@ -138,7 +136,7 @@ class SoundWaveHomeFragment : FunctionBaseVmFragment<SoundWaveHomeBinding, Empty
                     Toast.makeText(requireContext(), "播放中更改无效", Toast.LENGTH_SHORT).show()
                     return
                 }
-                binding.tvSweepEnd.text = progress.toString()
+                binding.seekBarFrequencyEnd2Text.text = progress.toString()
             }
 
             override fun onStopTrackingTouch(seekBar: SeekBar?) {
@@ -147,7 +145,7 @@ class SoundWaveHomeFragment : FunctionBaseVmFragment<SoundWaveHomeBinding, Empty
 
         })
 
-        binding.seekSweepDuration
+        binding.seekBarFrequencyTime2
             .setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
@@ -159,7 +157,7 @@ class SoundWaveHomeFragment : FunctionBaseVmFragment<SoundWaveHomeBinding, Empty
                     Toast.makeText(requireContext(), "播放中更改无效", Toast.LENGTH_SHORT).show()
                     return
                 }
-                binding.tvSweepDuration.text = progress.toString()
+                binding.seekBarFrequencyTime2Text.text = progress.toString()
             }
 
             override fun onStopTrackingTouch(seekBar: SeekBar?) {
@@ -168,21 +166,21 @@ class SoundWaveHomeFragment : FunctionBaseVmFragment<SoundWaveHomeBinding, Empty
 
         })
 
-        binding.btnPlay.setOnClickListener(PlayClickListener(this, binding))
-        binding.btnStop.setOnClickListener(SoundWaveHomeClickListener2(this, binding))
-        binding.btnStartScan.setOnClickListener(StartScanClickListener(this, binding))
+        binding.startButton1.setOnClickListener(PlayClickListener(this, binding))
+        binding.stopButton1.setOnClickListener { onStopClick(this, binding, it) }
+        binding.startButton2.setOnClickListener(StartScanClickListener(this, binding))
 
         // The test frequency bar only displays the frequency under test; showDialog sets it in
         // code.
-        binding.seekTestFrequency.isEnabled = false
-        binding.seekTestDuration.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        binding.seekBarFrequency3.isEnabled = false
+        binding.seekBarFrequencyTime3.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
 
             }
 
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-                binding.tvTestDuration.text = progress.toString()
+                binding.seekBarFrequencyTime3Text.text = progress.toString()
             }
 
             override fun onStopTrackingTouch(seekBar: SeekBar?) {
@@ -191,7 +189,7 @@ class SoundWaveHomeFragment : FunctionBaseVmFragment<SoundWaveHomeBinding, Empty
 
         })
 
-        binding.btnHearingTest.setOnClickListener(HearingTestClickListener(this, binding))
+        binding.startButton3.setOnClickListener(HearingTestClickListener(this, binding))
     }
 
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): SoundWaveHomeBinding {
@@ -207,15 +205,14 @@ class SoundWaveHomeFragment : FunctionBaseVmFragment<SoundWaveHomeBinding, Empty
         list.add(SoundWaveHomeBen("20000", "20kHz"))
 
         // The span count equals the item count, so every option sits in a single row.
-        binding.rvFrequency.layoutManager = GridLayoutManager(requireContext(), list.size)
-        binding.rvFrequency.addItemDecoration(
+        binding.recyclerView1.layoutManager = GridLayoutManager(requireContext(), list.size)
+        binding.recyclerView1.addItemDecoration(
             GridSpacingItemDecoration(
-                list.size, DensityUtils.dp2px(10), 0, true, 0,
-                16
+                list.size, DensityUtils.dp2px(10), 0, true, 0
             )
         )
 
-        binding.rvFrequency.adapter = adapter1
+        binding.recyclerView1.adapter = adapter1
         adapter1.setNewData(list)
 
         // Each tap copies the tapped item's Hz value into the frequency seek bar.
@@ -223,22 +220,21 @@ class SoundWaveHomeFragment : FunctionBaseVmFragment<SoundWaveHomeBinding, Empty
             FrequencyItemClickListener(binding, list, this)
 
         val list1 = ArrayList<SoundWaveHomeBen>()
-        list1.add(SoundWaveHomeBen(name = "设备清洁", bee = "16~20kHz"))
-        list1.add(SoundWaveHomeBen(name = "驱蚊模式", bee = "15kHz持续"))
-        list1.add(SoundWaveHomeBen(name = "驱狗模式", bee = "18~22kHz"))
-        list1.add(SoundWaveHomeBen(name = "听力测试", bee = "20~22000Hz"))
+        list1.add(SoundWaveHomeBen(title = "设备清洁", des = "16~20kHz"))
+        list1.add(SoundWaveHomeBen(title = "驱蚊模式", des = "15kHz持续"))
+        list1.add(SoundWaveHomeBen(title = "驱狗模式", des = "18~22kHz"))
+        list1.add(SoundWaveHomeBen(title = "听力测试", des = "20~22000Hz"))
 
-        binding.rvMode.layoutManager = GridLayoutManager(requireContext(), list1.size)
-        binding.rvMode.addItemDecoration(
+        binding.recyclerView2.layoutManager = GridLayoutManager(requireContext(), list1.size)
+        binding.recyclerView2.addItemDecoration(
             GridSpacingItemDecoration(
-                list1.size, DensityUtils.dp2px(10), 0, true, 0,
-                16
+                list1.size, DensityUtils.dp2px(10), 0, true, 0
             )
         )
-        binding.rvMode.adapter = adapter2
+        binding.recyclerView2.adapter = adapter2
         adapter2.setNewData(list1)
 
-        adapter2.onItemClickListener = SoundWaveItemClickListener(this, list1, binding)
+        adapter2.setOnItemClickListener { adapter, view, position -> onPresetItemClick(this, list1, binding, adapter, view, position) }
 
         val list2 = ArrayList<SoundWaveHomeBen>()
         list2.add(SoundWaveHomeBen("20", "20Hz"))
@@ -248,14 +244,13 @@ class SoundWaveHomeFragment : FunctionBaseVmFragment<SoundWaveHomeBinding, Empty
         list2.add(SoundWaveHomeBen("18000", "18KHz"))
         list2.add(SoundWaveHomeBen("22000", "22KHz"))
 
-        binding.rvHearingTest.layoutManager = GridLayoutManager(requireContext(), list2.size)
-        binding.rvHearingTest.addItemDecoration(
+        binding.recyclerView3.layoutManager = GridLayoutManager(requireContext(), list2.size)
+        binding.recyclerView3.addItemDecoration(
             GridSpacingItemDecoration(
-                list2.size, DensityUtils.dp2px(10), 0, true, 0,
-                16
+                list2.size, DensityUtils.dp2px(10), 0, true, 0
             )
         )
-        binding.rvHearingTest.adapter = adapter3
+        binding.recyclerView3.adapter = adapter3
 
         adapter3.setNewData(list2)
     }
@@ -283,23 +278,23 @@ class SoundWaveHomeFragment : FunctionBaseVmFragment<SoundWaveHomeBinding, Empty
             // not restart playback, so the run ends here. The index field is left at its last
             // value; hearingTestClick sets it back to 0 before the next run.
             if (index >= adapter3.itemCount - 1) {
-                binding.seekTestDuration.isEnabled = true
-                binding.seekTestFrequency.progress = 20
-                binding.btnHearingTest.text = "开始听力测试"
-                adapter3.currentIndex = 0
+                binding.seekBarFrequencyTime3.isEnabled = true
+                binding.seekBarFrequency3.progress = 20
+                binding.startButton3.text = "开始听力测试"
+                adapter3.selectedPosition = 0
                 setInitVIewRv3()
             } else {
                 // Advance first, then highlight and play that frequency. Its end callback calls
                 // showDialog again, so each confirmation chains to the next frequency until the
                 // list is exhausted.
                 index++
-                adapter3.currentIndex = index
+                adapter3.selectedPosition = index
                 setInitVIewRv3()
-                binding.seekTestFrequency
+                binding.seekBarFrequency3
                     .progress = adapter3.getItem(index)!!.type.toInt()
                 SoundGenerator1.setFrequency(adapter3.getItem(index)!!.type.toDouble())
                 SoundGenerator1.playFor(
-                    binding.seekTestDuration
+                    binding.seekBarFrequencyTime3
                         .progress.toLong() * 1000
                 ) {
                     showDialog()
@@ -380,8 +375,8 @@ class SoundWaveHomeFragment : FunctionBaseVmFragment<SoundWaveHomeBinding, Empty
             view: View,
             position: Int
         ) {
-            binding.seekFrequency.progress = list[position].type.toInt()
-            fragment.binding.tvFrequency.text = binding.seekFrequency.progress.toString()
+            binding.seekBarFrequency1.progress = list[position].type.toInt()
+            fragment.binding.seekBarFrequency1Text.text = binding.seekBarFrequency1.progress.toString()
         }
 
         @SuppressLint("SetTextI18n")
@@ -408,36 +403,36 @@ class SoundWaveHomeFragment : FunctionBaseVmFragment<SoundWaveHomeBinding, Empty
             fragment.adapter2.notifyDataSetChanged()
             when (position) {
                 0 -> {
-                    binding.seekSweepStart.progress = 16000
-                    fragment.binding.tvSweepStart.text = binding.seekSweepStart.progress.toString()
-                    binding.seekSweepEnd.progress = 20000
+                    binding.seekBarFrequencyStart2.progress = 16000
+                    fragment.binding.seekBarFrequencyStart2Text.text = binding.seekBarFrequencyStart2.progress.toString()
+                    binding.seekBarFrequencyEnd2.progress = 20000
                 }
 
                 1 -> {
-                    binding.seekSweepStart.progress = 15000
-                    fragment.binding.tvSweepStart.text = binding.seekSweepStart.progress.toString()
+                    binding.seekBarFrequencyStart2.progress = 15000
+                    fragment.binding.seekBarFrequencyStart2Text.text = binding.seekBarFrequencyStart2.progress.toString()
                     // The end is set one below 16000 to give a narrow band starting at 15000,
                     // matching the fixed 15kHz label of this preset.
-                    binding.seekSweepEnd.progress = 15999
+                    binding.seekBarFrequencyEnd2.progress = 15999
                 }
 
                 2 -> {
-                    binding.seekSweepStart.progress = 18000
-                    fragment.binding.tvSweepStart.text = binding.seekSweepStart.progress.toString()
-                    binding.seekSweepEnd.progress = 22000
+                    binding.seekBarFrequencyStart2.progress = 18000
+                    fragment.binding.seekBarFrequencyStart2Text.text = binding.seekBarFrequencyStart2.progress.toString()
+                    binding.seekBarFrequencyEnd2.progress = 22000
                 }
 
                 3 -> {
-                    binding.seekSweepStart.progress = 20000
-                    fragment.binding.tvSweepStart.text = binding.seekSweepStart.progress.toString()
-                    binding.seekSweepEnd.progress = 22000
+                    binding.seekBarFrequencyStart2.progress = 20000
+                    fragment.binding.seekBarFrequencyStart2Text.text = binding.seekBarFrequencyStart2.progress.toString()
+                    binding.seekBarFrequencyEnd2.progress = 22000
                 }
 
                 else -> return
             }
             // This runs for positions 0 to 3 only, because any other position returns before
             // reaching it.
-            fragment.binding.tvSweepEnd.text = binding.seekSweepEnd.progress.toString()
+            fragment.binding.seekBarFrequencyEnd2Text.text = binding.seekBarFrequencyEnd2.progress.toString()
         }
 
         @SuppressLint("SetTextI18n")
@@ -450,33 +445,33 @@ class SoundWaveHomeFragment : FunctionBaseVmFragment<SoundWaveHomeBinding, Empty
                 // that still reports isSweep. It stops that sweep and resets the label instead of
                 // starting a new one.
                 if (fragment.SoundGenerator1.isSweep) { // 扫频播放中则停止播放
-                    binding.tvStartScan.text = "开始扫描"
+                    binding.textViewStart2.text = "开始扫描"
                     fragment.SoundGenerator1.stopPlay()
                     return
                 }
 
-                fragment.binding.waveView.setAnimationEnabled(true)
+                fragment.binding.freqWaveView.setAnimationEnabled(true)
 
                 fragment.SoundGenerator1.setSweep(
-                    binding.seekSweepStart
-                        .progress,
-                    binding.seekSweepEnd
-                        .progress, binding.seekSweepDuration
+                    binding.seekBarFrequencyStart2
+                        .progress.toDouble(),
+                    binding.seekBarFrequencyEnd2
+                        .progress.toDouble(), binding.seekBarFrequencyTime2
                         .progress.toLong() * 1000
                 )
                 // The duration bar is locked while the sweep runs and unlocked again in the
                 // completion callback below.
-                binding.seekSweepDuration.isEnabled = false
+                binding.seekBarFrequencyTime2.isEnabled = false
                 fragment.SoundGenerator1.setVolume(0.8f)
                 // 开始播放扫频音，并在播放完成后关闭动画
-                binding.tvStartScan.text = "播放中..."
+                binding.textViewStart2.text = "播放中..."
                 // When playback finishes, this callback re-enables the duration bar, stops the
                 // wave animation and restores the button label.
                 fragment.SoundGenerator1.playSweep {
-                    binding.seekSweepDuration.isEnabled = true
+                    binding.seekBarFrequencyTime2.isEnabled = true
                     fragment
-                        .binding.waveView.setAnimationEnabled(false)
-                    binding.tvStartScan.text = "开始扫描"
+                        .binding.freqWaveView.setAnimationEnabled(false)
+                    binding.textViewStart2.text = "开始扫描"
                 }
             } else {
                 // 提示用户不能同时进行多个播放
@@ -489,20 +484,20 @@ class SoundWaveHomeFragment : FunctionBaseVmFragment<SoundWaveHomeBinding, Empty
             if (!fragment.SoundGenerator1.isPlaying) {
                 // A test run restarts from the first frequency. The duration bar is locked for the
                 // whole run and unlocked in showDialog after the last frequency.
-                binding.seekTestDuration.isEnabled = false
+                binding.seekBarFrequencyTime3.isEnabled = false
                 fragment.index = 0
-                fragment.adapter3.currentIndex = 0
+                fragment.adapter3.selectedPosition = 0
                 fragment.setInitVIewRv3()
                 // The item's type string must parse as a double, for example "20" gives 20.0 Hz.
                 fragment.SoundGenerator1.setFrequency(fragment.adapter3.getItem(fragment.index)!!.type.toDouble())
 
                 fragment.SoundGenerator1
-                    .playFor(binding.seekTestDuration
+                    .playFor(binding.seekBarFrequencyTime3
                         .progress.toLong() * 1000) {
                         fragment.showDialog()
                     }
 
-                binding.btnHearingTest.text = "听力测试中"
+                binding.startButton3.text = "听力测试中"
             } else {
                 // 提示用户不能同时进行多个播放
                 Toast.makeText(fragment.requireContext(), "已经在播放中了", Toast.LENGTH_SHORT).show()
@@ -518,14 +513,14 @@ class SoundWaveHomeFragment : FunctionBaseVmFragment<SoundWaveHomeBinding, Empty
             }
             // While that generator plays, the frequency bar is disabled. If the bar is enabled,
             // playback was not started from playClick, so the stop is ignored.
-            if (binding.seekFrequency.isEnabled) {
+            if (binding.seekBarFrequency1.isEnabled) {
                 return
             }
             fragment
-                .binding.waveView.setAnimationEnabled(false)
-            fragment.soundGenerator.stop()
-            binding.seekFrequency.isEnabled = true
-            binding.seekVolume.isEnabled = true
+                .binding.freqWaveView.setAnimationEnabled(false)
+            fragment.soundGenerator.stopPlay()
+            binding.seekBarFrequency1.isEnabled = true
+            binding.seekBarVolume1.isEnabled = true
         }
 
 
@@ -535,18 +530,18 @@ class SoundWaveHomeFragment : FunctionBaseVmFragment<SoundWaveHomeBinding, Empty
             // playing, keeping to one sound source at a time.
             if (!fragment.SoundGenerator1.isSweep && !fragment.SoundGenerator1.isPlaying) {
                 if (!fragment.soundGenerator.isPlaying) {
-                    fragment.soundGenerator.setFrequency(binding.seekFrequency.progress)
+                    fragment.soundGenerator.setFrequency(binding.seekBarFrequency1.progress.toDouble())
                     // The volume bar is scaled to a 0 to 1 value. For example 80 gives 0.8f,
                     // assuming the bar's maximum is 100.
-                    fragment.soundGenerator.volume = binding.seekVolume
-                        .progress / 100f
-                    fragment.soundGenerator.start()
+                    fragment.soundGenerator.setVolume(binding.seekBarVolume1
+                        .progress / 100f)
+                    fragment.soundGenerator.startPlay()
                     // The frequency and volume bars stay locked during playback until stopClick
                     // re-enables them. The change listeners also ignore edits while the generator
                     // is playing.
-                    binding.seekFrequency.isEnabled = false
-                    binding.seekVolume.isEnabled = false
-                    fragment.binding.waveView.setAnimationEnabled(true)
+                    binding.seekBarFrequency1.isEnabled = false
+                    binding.seekBarVolume1.isEnabled = false
+                    fragment.binding.freqWaveView.setAnimationEnabled(true)
                 } else {
                     Toast.makeText(fragment.requireContext(), "已经在播放中了", Toast.LENGTH_SHORT).show()
                 }

@@ -52,18 +52,18 @@ class SoundWaveHomeFragment1 : FunctionBaseVmFragment<SoundWaveHome1Binding, Emp
 
     override fun initView(savedInstanceState: Bundle?) {
         // 初始化波形视图
-        binding.waveView.apply {
+        binding.freqWaveView.apply {
             setWaveMode(2)
             gradientStartColor = Color.parseColor("#37FAFD")
             gradientEndColor = Color.parseColor("#D545FE")
-            gradient = true
+            isGradient = true
             updateShader()
             invalidate()
         }
 
         // The wave stays still until a tone or sweep starts. The play, scan and stop handlers
         // switch it on and off.
-        binding.waveView.setAnimationEnabled(false)
+        binding.freqWaveView.setAnimationEnabled(false)
 
         // Both generators must exist before any listener below can fire, since every listener
         // reads their playing state.
@@ -72,12 +72,12 @@ class SoundWaveHomeFragment1 : FunctionBaseVmFragment<SoundWaveHome1Binding, Emp
         initRV()
         // 设置滑块初始值显示
         binding.apply {
-            frequencyText.text = frequencySeekBar.progress.toString()
-            volumeText.text = volumeSeekBar.progress.toString()
+            mSeekBarFrequency1Text.text = mSeekBarFrequency1.progress.toString()
+            mSeekBarVolume1Text.text = mSeekBarVolume1.progress.toString()
         }
         // 设置seekbar监听器
         binding.apply {
-            frequencySeekBar.setOnSeekBarChangeListener(object :
+            mSeekBarFrequency1.setOnSeekBarChangeListener(object :
                 SeekBar.OnSeekBarChangeListener {
                 override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                     // A listener cannot veto the change, so the bar still moves while playing.
@@ -86,28 +86,28 @@ class SoundWaveHomeFragment1 : FunctionBaseVmFragment<SoundWaveHome1Binding, Emp
                         Toast.makeText(requireContext(), "播放中更改无效", Toast.LENGTH_SHORT).show()
                         return
                     }
-                    binding.frequencyText.text = progress.toString()
+                    binding.mSeekBarFrequency1Text.text = progress.toString()
                 }
                 override fun onStartTrackingTouch(seekBar: SeekBar) {}
                 override fun onStopTrackingTouch(seekBar: SeekBar) {}
             })
             //幅度
-            volumeSeekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+            mSeekBarVolume1.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
                 override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                     if (soundGenerator.isPlaying){
                         Toast.makeText(requireContext(), "播放中更改无效", Toast.LENGTH_SHORT).show()
                         return
                     }
-                    binding.volumeText.text = progress.toString()
+                    binding.mSeekBarVolume1Text.text = progress.toString()
                 }
 
                 override fun onStartTrackingTouch(seekBar: SeekBar) {}
 
                 override fun onStopTrackingTouch(seekBar: SeekBar) {}
             })
-            binding.playButton.setOnClickListener(PlayClickListener(this@SoundWaveHomeFragment1, binding))
-            binding.hearingTestButton.setOnClickListener(HearingTestClickListener(this@SoundWaveHomeFragment1, binding))
-            binding.startFrequencySeekBar.setOnSeekBarChangeListener(object :
+            binding.butStart1Layout.setOnClickListener(PlayClickListener(this@SoundWaveHomeFragment1, binding))
+            binding.butStart3.setOnClickListener(HearingTestClickListener(this@SoundWaveHomeFragment1, binding))
+            binding.mSeekBarFrequencyStart2.setOnSeekBarChangeListener(object :
                 SeekBar.OnSeekBarChangeListener {
                 override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                     // The sweep bars are guarded by the sweep generator, not the single-tone one,
@@ -116,44 +116,44 @@ class SoundWaveHomeFragment1 : FunctionBaseVmFragment<SoundWaveHome1Binding, Emp
                         Toast.makeText(requireContext(), "播放中更改无效", Toast.LENGTH_SHORT).show()
                         return
                     }
-                    binding.startFrequencyText.text = progress.toString()
+                    binding.mSeekBarFrequencyStart2Text.text = progress.toString()
                 }
                 override fun onStartTrackingTouch(seekBar: SeekBar) {}
                 override fun onStopTrackingTouch(seekBar: SeekBar) {}
             })
-            binding.endFrequencySeekBar.setOnSeekBarChangeListener(object :
+            binding.mSeekBarFrequencyEnd2.setOnSeekBarChangeListener(object :
                 SeekBar.OnSeekBarChangeListener {
                 override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                     if (SoundGenerator1.isPlaying){
                         Toast.makeText(requireContext(), "播放中更改无效", Toast.LENGTH_SHORT).show()
                         return
                     }
-                    binding.endFrequencyText.text = progress.toString()
+                    binding.mSeekBarFrequencyEnd2Text.text = progress.toString()
                 }
                 override fun onStartTrackingTouch(seekBar: SeekBar) {}
                 override fun onStopTrackingTouch(seekBar: SeekBar) {}
             })
-            binding.durationSeekBar.setOnSeekBarChangeListener(object :
+            binding.mSeekBarFrequencyTime2.setOnSeekBarChangeListener(object :
                 SeekBar.OnSeekBarChangeListener {
                 override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                     if (SoundGenerator1.isPlaying){
                         Toast.makeText(requireContext(), "播放中更改无效", Toast.LENGTH_SHORT).show()
                         return
                     }
-                    binding.durationText.text = progress.toString()
+                    binding.mSeekBarFrequencyTime2Text.text = progress.toString()
                 }
                 override fun onStartTrackingTouch(seekBar: SeekBar) {}
                 override fun onStopTrackingTouch(seekBar: SeekBar) {}
             })
-            binding.scanButton.setOnClickListener(ScanClickListener(this@SoundWaveHomeFragment1, binding))
+            binding.butStart2Layout.setOnClickListener(ScanClickListener(this@SoundWaveHomeFragment1, binding))
 
             // Display-only. Its progress is set from the hearing-test frequency list in
             // showDialog.
-            binding.hearingFrequencySeekBar.isEnabled = false
-            binding.hearingDurationSeekBar.setOnSeekBarChangeListener(object :
+            binding.mSeekBarFrequency3.isEnabled = false
+            binding.mSeekBarFrequencyTime3.setOnSeekBarChangeListener(object :
                 SeekBar.OnSeekBarChangeListener{
                 override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
-                    binding.hearingProgressText.text = progress.toString()
+                    binding.mSeekBarFrequencyTime3Text.text = progress.toString()
                 }
 
                 override fun onStartTrackingTouch(seekBar: SeekBar) {
@@ -163,7 +163,7 @@ class SoundWaveHomeFragment1 : FunctionBaseVmFragment<SoundWaveHome1Binding, Emp
                 }
 
             })
-            binding.hearingTestLabel.setOnClickListener(HomeOneClickListener(this@SoundWaveHomeFragment1, binding))
+            binding.butStop1Layout.setOnClickListener(HomeOneClickListener(this@SoundWaveHomeFragment1, binding))
         }
     }
 
@@ -195,8 +195,8 @@ class SoundWaveHomeFragment1 : FunctionBaseVmFragment<SoundWaveHome1Binding, Emp
             data1.add(SoundWaveHomeBen("16000","16kHz"))
             data1.add(SoundWaveHomeBen("20000","20kHz"))
             // The span count equals the item count, so all four rates sit in a single row.
-            sampleRateRecycler.layoutManager = GridLayoutManager(requireContext(),data1.size)
-            sampleRateRecycler.addItemDecoration(
+            rv1.layoutManager = GridLayoutManager(requireContext(),data1.size)
+            rv1.addItemDecoration(
                 GridSpacingItemDecoration(
                     data1.size,
                     DensityUtils.dp(12),
@@ -204,17 +204,17 @@ class SoundWaveHomeFragment1 : FunctionBaseVmFragment<SoundWaveHome1Binding, Emp
                     true
                 )
             )
-            sampleRateRecycler.adapter = adapter1
+            rv1.adapter = adapter1
             adapter1.setNewData(data1)
             adapter1.setOnItemClickListener(SourceItemClickListener(this@SoundWaveHomeFragment1, binding ,data1))
 
             val data2 = arrayListOf<SoundWaveHomeBen>()
-            data2.add(SoundWaveHomeBen(title = "设备清洁", desc = "16~20kHz"))
-            data2.add(SoundWaveHomeBen(title = "驱蚊模式", desc = "15kHz持续"))
-            data2.add(SoundWaveHomeBen(title = "驱狗模式", desc = "18~22kHz"))
-            data2.add(SoundWaveHomeBen(title = "听力测试", desc = "20~22000Hz"))
-            sourceRecycler.layoutManager = GridLayoutManager(requireContext(),data2.size)
-            sourceRecycler.addItemDecoration(
+            data2.add(SoundWaveHomeBen(title = "设备清洁", des = "16~20kHz"))
+            data2.add(SoundWaveHomeBen(title = "驱蚊模式", des = "15kHz持续"))
+            data2.add(SoundWaveHomeBen(title = "驱狗模式", des = "18~22kHz"))
+            data2.add(SoundWaveHomeBen(title = "听力测试", des = "20~22000Hz"))
+            rv2.layoutManager = GridLayoutManager(requireContext(),data2.size)
+            rv2.addItemDecoration(
                 GridSpacingItemDecoration(
                     data2.size,
                     DensityUtils.dp(12),
@@ -222,7 +222,7 @@ class SoundWaveHomeFragment1 : FunctionBaseVmFragment<SoundWaveHome1Binding, Emp
                     false
                 )
             )
-            sourceRecycler.adapter = adapter2
+            rv2.adapter = adapter2
             adapter2.setNewData(data2)
             adapter2.setOnItemClickListener(FrequencyItemClickListener(this@SoundWaveHomeFragment1, data2, binding))
             val data3 = arrayListOf<SoundWaveHomeBen>()
@@ -232,8 +232,8 @@ class SoundWaveHomeFragment1 : FunctionBaseVmFragment<SoundWaveHome1Binding, Emp
             data3.add(SoundWaveHomeBen("10000","10KHz"))
             data3.add(SoundWaveHomeBen("18000","18KHz"))
             data3.add(SoundWaveHomeBen("22000","22KHz"))
-            frequencyRecycler.layoutManager = GridLayoutManager(requireContext(),data3.size)
-            frequencyRecycler.addItemDecoration(
+            rv3.layoutManager = GridLayoutManager(requireContext(),data3.size)
+            rv3.addItemDecoration(
                 GridSpacingItemDecoration(
                     data3.size,
                     DensityUtils.dp(5),
@@ -241,7 +241,7 @@ class SoundWaveHomeFragment1 : FunctionBaseVmFragment<SoundWaveHome1Binding, Emp
                     true
                 )
             )
-            frequencyRecycler.adapter = adapter3
+            rv3.adapter = adapter3
             adapter3.setNewData(data3)
         }
     }
@@ -272,9 +272,9 @@ class SoundWaveHomeFragment1 : FunctionBaseVmFragment<SoundWaveHome1Binding, Emp
             // selection goes back to the first item. index is not reset here; onHearingTestClick
             // resets it.
             if(index>=adapter3.itemCount-1){
-                binding.hearingDurationSeekBar.isEnabled = true
-                binding.hearingFrequencySeekBar.progress = 20
-                binding.hearingTestLabel.text = "开始听力测试"
+                binding.mSeekBarFrequencyTime3.isEnabled = true
+                binding.mSeekBarFrequency3.progress = 20
+                binding.butStart3.text = "开始听力测试"
                 adapter3.selectedPosition = 0
                 setInitVIewRv3()
             }else{
@@ -283,11 +283,11 @@ class SoundWaveHomeFragment1 : FunctionBaseVmFragment<SoundWaveHome1Binding, Emp
                 index++
                 adapter3.selectedPosition = index
                 setInitVIewRv3()
-                binding.hearingFrequencySeekBar.progress = adapter3.getItem(index)!!.type.toInt()
+                binding.mSeekBarFrequency3.progress = adapter3.getItem(index)!!.type.toInt()
                 SoundGenerator1.setFrequency(adapter3.getItem(index)!!.type.toDouble())
                 // The duration bar is in seconds and playFor takes milliseconds. For example, a
                 // progress of 3 gives 3000 ms.
-                SoundGenerator1.playFor ((( binding.hearingDurationSeekBar.progress * 1000L).toLong())){
+                SoundGenerator1.playFor ((( binding.mSeekBarFrequencyTime3.progress * 1000L).toLong())){
                     showDialog()
                 }
             }
@@ -323,34 +323,34 @@ class SoundWaveHomeFragment1 : FunctionBaseVmFragment<SoundWaveHome1Binding, Emp
             fragment.adapter2.notifyDataSetChanged()
             when(position){
                 0->{
-                    binding.startFrequencySeekBar.progress = 16000
+                    binding.mSeekBarFrequencyStart2.progress = 16000
                     // Setting progress also runs the bar listener, but the text is written here as
                     // well so it is updated directly.
-                    fragment.binding.startFrequencyText.text = binding.startFrequencySeekBar.progress.toString()
-                    binding.endFrequencySeekBar.progress = 20000
+                    fragment.binding.mSeekBarFrequencyStart2Text.text = binding.mSeekBarFrequencyStart2.progress.toString()
+                    binding.mSeekBarFrequencyEnd2.progress = 20000
                 }
                 1->{
-                    binding.startFrequencySeekBar.progress = 15000
-                    fragment.binding.startFrequencyText.text = binding.startFrequencySeekBar.progress.toString()
+                    binding.mSeekBarFrequencyStart2.progress = 15000
+                    fragment.binding.mSeekBarFrequencyStart2Text.text = binding.mSeekBarFrequencyStart2.progress.toString()
                     // The mosquito preset is a narrow range, 15000 to 15999 Hz, rather than a
                     // single fixed tone.
-                    binding.endFrequencySeekBar.progress = 15999
+                    binding.mSeekBarFrequencyEnd2.progress = 15999
                 }
                 2->{
-                    binding.startFrequencySeekBar.progress = 18000
-                    fragment.binding.startFrequencyText.text = binding.startFrequencySeekBar.progress.toString()
-                    binding.endFrequencySeekBar.progress = 22000
+                    binding.mSeekBarFrequencyStart2.progress = 18000
+                    fragment.binding.mSeekBarFrequencyStart2Text.text = binding.mSeekBarFrequencyStart2.progress.toString()
+                    binding.mSeekBarFrequencyEnd2.progress = 22000
                 }
                 3->{
-                    binding.startFrequencySeekBar.progress = 20000
-                    fragment.binding.startFrequencyText.text = binding.startFrequencySeekBar.progress.toString()
-                    binding.endFrequencySeekBar.progress = 22000
+                    binding.mSeekBarFrequencyStart2.progress = 20000
+                    fragment.binding.mSeekBarFrequencyStart2Text.text = binding.mSeekBarFrequencyStart2.progress.toString()
+                    binding.mSeekBarFrequencyEnd2.progress = 22000
                 }
                 else -> return
             }
             // Only reached for positions 0 to 3. Any other position returns before either bar or
             // text changes.
-            fragment.binding.endFrequencyText.text = binding.endFrequencySeekBar.progress.toString()
+            fragment.binding.mSeekBarFrequencyEnd2Text.text = binding.mSeekBarFrequencyEnd2.progress.toString()
         }
 
          fun onPlayClick(fragment: SoundWaveHomeFragment1, binding: SoundWaveHome1Binding, view: android.view.View) {
@@ -366,29 +366,29 @@ class SoundWaveHomeFragment1 : FunctionBaseVmFragment<SoundWaveHome1Binding, Emp
             }
             // 启动播放
             fragment.soundGenerator.apply {
-                setFrequency(binding.frequencySeekBar.progress)
+                setFrequency(binding.mSeekBarFrequency1.progress.toDouble())
                 // The volume bar is read as a percentage. For example, 80 becomes 0.8f.
-                setVolume(binding.volumeSeekBar.progress / 100f)
+                setVolume(binding.mSeekBarVolume1.progress / 100f)
                 startPlay()
             }
             // Disabling the bars marks the tone as started. onStopClick relies on this state.
-            binding.frequencySeekBar.isEnabled = false
-            binding.volumeSeekBar.isEnabled = false
+            binding.mSeekBarFrequency1.isEnabled = false
+            binding.mSeekBarVolume1.isEnabled = false
             // 启用波形动画
-            fragment.binding.waveView.setAnimationEnabled(true)
+            fragment.binding.freqWaveView.setAnimationEnabled(true)
         }
 
          fun onStopClick(fragment: SoundWaveHomeFragment1, binding: SoundWaveHome1Binding, view: android.view.View) {
             // Stop proceeds only when a tone is playing and the bars were locked by onPlayClick.
             // Otherwise it does nothing.
             if (!fragment.soundGenerator.isPlaying) return
-            if(binding.frequencySeekBar.isEnabled)return
+            if(binding.mSeekBarFrequency1.isEnabled)return
             // 禁用波形动画
-            fragment.binding.waveView.setAnimationEnabled(false)
+            fragment.binding.freqWaveView.setAnimationEnabled(false)
             // 停止播放
             fragment.soundGenerator.stopPlay()
-            binding.frequencySeekBar.isEnabled = true
-            binding.volumeSeekBar.isEnabled = true
+            binding.mSeekBarFrequency1.isEnabled = true
+            binding.mSeekBarVolume1.isEnabled = true
         }
 
          fun onScanClick(fragment: SoundWaveHomeFragment1, binding: SoundWaveHome1Binding, view: android.view.View) {
@@ -401,28 +401,28 @@ class SoundWaveHomeFragment1 : FunctionBaseVmFragment<SoundWaveHome1Binding, Emp
             // A second press while sweeping stops the sweep and restores the label instead of
             // starting a new one.
             if(fragment.SoundGenerator1.isSweep){
-                binding.scanStatusText.text = "开始扫描"
+                binding.mTextViewStart2.text = "开始扫描"
                 fragment.SoundGenerator1.stopPlay()
                 return
             }
             // 启用波形动画
-            fragment.binding.waveView.setAnimationEnabled(true)
+            fragment.binding.freqWaveView.setAnimationEnabled(true)
             // The duration bar is in seconds. For example, 10 becomes 10000 ms for the sweep.
             fragment.SoundGenerator1.setSweep(
-                binding.startFrequencySeekBar.progress,
-                binding.endFrequencySeekBar.progress,
-                binding.durationSeekBar.progress.toLong() * 1000)
-            binding.durationSeekBar.isEnabled = false
+                binding.mSeekBarFrequencyStart2.progress.toDouble(),
+                binding.mSeekBarFrequencyEnd2.progress.toDouble(),
+                binding.mSeekBarFrequencyTime2.progress.toLong() * 1000)
+            binding.mSeekBarFrequencyTime2.isEnabled = false
             // The sweep uses a fixed volume, independent of the volume bar.
             fragment.SoundGenerator1.setVolume(0.8f)
-            binding.scanStatusText.text = "播放中..."
+            binding.mTextViewStart2.text = "播放中..."
             // The completion callback undoes the locks and animation set above, so they must stay
             // paired if either side changes.
             fragment.SoundGenerator1.playSweep {
-                binding.durationSeekBar.isEnabled = true
+                binding.mSeekBarFrequencyTime2.isEnabled = true
                 // 禁用波形动画
-                fragment.binding.waveView.setAnimationEnabled(false)
-                binding.scanStatusText.text = "开始扫描"
+                fragment.binding.freqWaveView.setAnimationEnabled(false)
+                binding.mTextViewStart2.text = "开始扫描"
             }
         }
 
@@ -437,17 +437,17 @@ class SoundWaveHomeFragment1 : FunctionBaseVmFragment<SoundWaveHome1Binding, Emp
             }
             // Duration is locked for the whole test, because every step in showDialog reads it
             // again.
-            binding.hearingDurationSeekBar.isEnabled = false
+            binding.mSeekBarFrequencyTime3.isEnabled = false
             // Restarting always begins from the first frequency, whatever index a previous test
             // left behind.
             fragment.index = 0
             fragment.adapter3.selectedPosition = 0
             fragment.setInitVIewRv3()
             fragment.SoundGenerator1.setFrequency(fragment.adapter3.getItem(fragment.index)!!.type.toDouble())
-            fragment.SoundGenerator1.playFor ((( binding.hearingDurationSeekBar.progress * 1000L).toLong())){
+            fragment.SoundGenerator1.playFor ((( binding.mSeekBarFrequencyTime3.progress * 1000L).toLong())){
                 fragment.showDialog()
             }
-            fragment.binding.hearingTestLabel.text = "听力测试中"
+            fragment.binding.butStart3.text = "听力测试中"
         }
 
          fun onSampleRateItemClick(
@@ -465,8 +465,8 @@ class SoundWaveHomeFragment1 : FunctionBaseVmFragment<SoundWaveHome1Binding, Emp
             }
             fragment.adapter1.notifyDataSetChanged()
             // 更新滑块值
-            binding.frequencySeekBar.progress = data1[position].type.toInt()
-            fragment.binding.frequencyText.text = binding.frequencySeekBar.progress.toString()
+            binding.mSeekBarFrequency1.progress = data1[position].type.toInt()
+            fragment.binding.mSeekBarFrequency1Text.text = binding.mSeekBarFrequency1.progress.toString()
         }
     }
 
