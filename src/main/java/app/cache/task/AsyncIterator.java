@@ -1,5 +1,7 @@
 package app.cache.task;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * fetchNext takes a continuation and returns Object, so its answer may arrive through the
  * continuation rather than directly.

@@ -1,5 +1,7 @@
 package app.cache.task;
 
+import kotlin.Unit;
+
 import io.github.milk.ProtobufUtils;
 
 import kotlin.coroutines.CoroutineContext;
@@ -36,5 +38,5 @@ public final class BufferedFlowOperator<T> extends ChannelFlowOperator<T, T> {
     public native ChannelFlow<T> liIiLlIiIILlliIIILIlILlLiiIiIiLiiilliLil(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
 
     @Override
-    public native Object IlIiIiIILllLIIiiLilIlILilLLliIllILlILIILl(InputSource<? super T> collector, Continuation<? super AdResult> continuation);
+    public native Object IlIiIiIILllLIIiiLilIlILilLLliIllILlILIILl(InputSource<? super T> collector, Continuation<? super Unit> continuation);
 }

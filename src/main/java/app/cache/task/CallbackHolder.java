@@ -1,25 +1,27 @@
 package app.cache.task;
 
+import kotlin.Unit;
+
 import io.github.milk.ProtobufUtils;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Pairs a value with a callback, typed Function1, that receives a Throwable and returns an
- * AdResult.
+ * Unit.
  */
 public final class CallbackHolder {
 
     static { ProtobufUtils.classes7Init1(903); }
 
     public final Object value;
-    public final Function1<Throwable, AdResult> callback;
+    public final Function1<Throwable, Unit> callback;
 
-    public CallbackHolder(final Object value, final Function1<? super Throwable, AdResult> callback) {
+    public CallbackHolder(final Object value, final Function1<? super Throwable, Unit> callback) {
         this.value = value;
         // The unchecked cast only narrows the wildcard; the callback object is the same one passed
         // in.
-        this.callback = (Function1<Throwable, AdResult>) callback;
+        this.callback = (Function1<Throwable, Unit>) callback;
     }
 
     /**

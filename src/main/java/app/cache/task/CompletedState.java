@@ -1,5 +1,7 @@
 package app.cache.task;
 
+import kotlin.Unit;
+
 import io.github.milk.ProtobufUtils;
 
 import kotlin.jvm.functions.Function1;
@@ -18,7 +20,7 @@ public final class CompletedState {
     /**
      * 取消
      */
-    public final Function1<Throwable, AdResult> onCancellation;
+    public final Function1<Throwable, Unit> onCancellation;
 
     /**
      * 幂等
@@ -36,13 +38,13 @@ public final class CompletedState {
     }
 
     public CompletedState(Object result, Lambda2 cancelHandler,
-            Function1<? super Throwable, AdResult> onCancellation, Object idempotent, Throwable cancelCause) {
+            Function1<? super Throwable, Unit> onCancellation, Object idempotent, Throwable cancelCause) {
 
         this.result = result;
         this.cancelHandler = cancelHandler;
         // The unchecked cast is sound only because the function is read as taking a Throwable and
         // not stored back with a narrower type.
-        this.onCancellation = (Function1<Throwable, AdResult>) onCancellation;
+        this.onCancellation = (Function1<Throwable, Unit>) onCancellation;
         this.idempotent = idempotent;
         this.cancelCause = cancelCause;
     }
@@ -87,7 +89,7 @@ public final class CompletedState {
      * @return {@link CompletedState}
      */
     public final native CompletedState copy(Object result, Lambda2 cancelHandler,
-            Function1<? super Throwable, AdResult> onCancellation, Object idempotent, Throwable cancelCause);
+            Function1<? super Throwable, Unit> onCancellation, Object idempotent, Throwable cancelCause);
 
 
     public final native boolean hasOnCancellation();

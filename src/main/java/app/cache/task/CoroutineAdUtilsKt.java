@@ -1,5 +1,7 @@
 package app.cache.task;
 
+import kotlin.Unit;
+
 import io.github.milk.ProtobufUtils;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,8 +14,8 @@ public final class CoroutineAdUtilsKt {
     public static final native AdSessionState LlIIiIIlliiILiliilIliilLlLilLIIIIllliILL(CoroutineContext context);
 
     /**
-     * The timeout is a long in the caller's units; the continuation resumes with an AdResult.
+     * The timeout is a long in the caller's units; the continuation resumes with an Unit.
      */
     public static final native Object lLLLiiLLilLlillLLiLIlilIilIIIIIlIiilIiiI(long timeout,
-            AdContinuation<? super AdResult> continuation);
+            AdContinuation<? super Unit> continuation);
 }

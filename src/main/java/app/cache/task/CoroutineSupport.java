@@ -1,5 +1,7 @@
 package app.cache.task;
 
+import kotlin.Unit;
+
 import io.github.milk.ProtobufUtils;
 
 import kotlin.jvm.functions.Function1;
@@ -32,8 +34,8 @@ public final class CoroutineSupport {
         resumeCancellable(continuation, result, (mask & 2) != 0 ? null : onCancellation);
     }
 
-    public static final native boolean tryYield(QueuedContinuation<? super AdResult> continuation);
+    public static final native boolean tryYield(QueuedContinuation<? super Unit> continuation);
 
     public static final native <T> void resumeCancellable(TaskContinuation<? super T> continuation,
-            Object result, Function1<? super Throwable, AdResult> onCancellation);
+            Object result, Function1<? super Throwable, Unit> onCancellation);
 }

@@ -1,5 +1,7 @@
 package app.cache.task;
 
+import kotlin.Unit;
+
 import io.github.milk.ProtobufUtils;
 
 public final class ErrorMapper<T> extends BaseCallbackWrapper<CoroutineBase> {
@@ -22,7 +24,7 @@ public final class ErrorMapper<T> extends BaseCallbackWrapper<CoroutineBase> {
     @Override
     public Object invoke(Object cause) {
         onError((Throwable) cause);
-        return AdResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.cache.task;
 
+import kotlin.Unit;
+
 import io.github.milk.ProtobufUtils;
 
 import kotlin.jvm.functions.Function1;
@@ -18,13 +20,13 @@ public final class FilteredSequence<E> extends SequenceBase<E> {
     public native void iLILiILlIlliILIllLLlilllllLIlIiIIILiii();
 
 
-    public FilteredSequence(E obj, CancellableContinuation<? super AdResult> continuation, Function1<? super E, AdResult> handler) {
+    public FilteredSequence(E obj, CancellableContinuation<? super Unit> continuation, Function1<? super E, Unit> handler) {
         super(obj, continuation);
         // This unchecked cast loses nothing: a function that accepts any supertype of E also
         // accepts every E.
-        this.action = (Function1<E, AdResult>) handler;
+        this.action = (Function1<E, Unit>) handler;
     }
 
 
-    public final Function1<E, AdResult> action;
+    public final Function1<E, Unit> action;
 }

@@ -1,8 +1,10 @@
 package app.cache.task;
 
+import kotlin.Unit;
+
 /**
  * Takes one value plus a continuation; returns an Object.
  */
 public interface InputSource<T> {
-    Object emit(T value, AdContinuation<? super AdResult> continuation);
+    Object emit(T value, AdContinuation<? super Unit> continuation);
 }

@@ -1,5 +1,7 @@
 package app.cache.task;
 
+import kotlin.Unit;
+
 import io.github.milk.ProtobufUtils;
 
 import kotlin.jvm.functions.Function1;
@@ -29,6 +31,6 @@ public interface Lock2 {
         /**
          * The second argument receives the InterruptedException if waiting is interrupted.
          */
-        public final native LockResult lLLLiiLLilLlillLLiLIlilIilIIIIIlIiilIiiI(Runnable action, Function1<? super InterruptedException, AdResult> onInterrupted);
+        public final native LockResult lLLLiiLLilLlillLLiLIlilIilIIIIIlIiilIiiI(Runnable action, Function1<? super InterruptedException, Unit> onInterrupted);
     }
 }

@@ -1,0 +1,18 @@
+package app.cache.task;
+
+import io.github.milk.ProtobufUtils;
+import kotlin.Unit;
+
+/** Named by the packed classes of this package; what it held was not part of the project. */
+public class BaseCallbackWrapper<T1> {
+    public native Object invoke(Object o);
+    public native void LilLLIILLiiiLiIiLILILLlLiLLillilLLIIIll(Throwable throwable);
+    public native String toString();
+    public native void onError(Throwable throwable);
+    public BaseCallbackWrapper() {
+    }
+    public BaseCallbackWrapper(J p0) {
+    }
+    public BaseCallbackWrapper(CancellableBase p0) {
+    }
+}

@@ -1,0 +1,12 @@
+package app.cache.task;
+
+import io.github.milk.ProtobufUtils;
+import java.io.File;
+
+/** Named by the packed classes of this package; what it held was not part of the project. */
+public class FileCache {
+    public interface Factory {}
+    public interface Keyed {
+        boolean accept(File file);
+    }
+}

@@ -1,0 +1,14 @@
+package app.cache.task;
+
+import io.github.milk.ProtobufUtils;
+
+/** Named by the packed classes of this package; what it held was not part of the project. */
+public class RecordData {
+    public native RecordData LIlLlIIIlLiliLllIiILiilllLLiILIIlLiII();
+    public native Integer lLLLiiLLilLlillLLiLIlilIilIIIIIlIiilIiiI(RecordData other);
+    public native String LlIIiIIlliiILiliilIliilLlLilLIIIIllliILL();
+    public RecordData() {
+    }
+    public RecordData(String p0, boolean p1) {
+    }
+}

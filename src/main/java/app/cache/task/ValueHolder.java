@@ -1,0 +1,9 @@
+package app.cache.task;
+
+/** Named by the packed classes of this package; what it held was not part of the project. */
+public class ValueHolder {
+    public ValueHolder() {
+    }
+    public ValueHolder(String p0) {
+    }
+}
