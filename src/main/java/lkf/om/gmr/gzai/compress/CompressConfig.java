@@ -1,0 +1,7 @@
+package lkf.om.gmr.gzai.compress;
+
+/**
+ * Settings of photo compression.
+ */
+public class CompressConfig {
+}

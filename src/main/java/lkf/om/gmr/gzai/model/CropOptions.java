@@ -1,0 +1,7 @@
+package lkf.om.gmr.gzai.model;
+
+/**
+ * Options of a photo crop.
+ */
+public class CropOptions {
+}

@@ -1,0 +1,7 @@
+package lkf.om.gmr.gzai.model;
+
+/**
+ * The photos of a crop of several photos.
+ */
+public class MultipleCrop {
+}

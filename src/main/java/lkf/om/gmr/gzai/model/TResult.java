@@ -1,0 +1,7 @@
+package lkf.om.gmr.gzai.model;
+
+/**
+ * The photos a take or pick gave.
+ */
+public class TResult {
+}
