@@ -1,6 +1,7 @@
 package ord.qr.code2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -9,7 +10,14 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+
+import app.cache.task.ApplicationHolder;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -22,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ord.qr.code2.databinding.DialogQrCode2OpenPermissionTipBinding;
+import ord.qr.code2.permission.helper.PermissionUtils;
 import ord.qr.code2.ui.activity.QrScanActivity;
 import ord.qr.code2.ui.activity.QrScanResultActivity;
 
@@ -50,5 +60,26 @@ public class QrScanActivityTest {
         result.binding.btnCopyContent.performClick();
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("https://example.org/scan", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void secondLastingDenialLeadsToTheSettingsTip() {
+        // The app's start hands the Application to ApplicationHolder, whose preferences keep the denial.
+        ApplicationHolder.application = RuntimeEnvironment.getApplication();
+        QrScanActivity activity = Robolectric.setupActivity(QrScanActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        String[] camera = {Manifest.permission.CAMERA};
+        int[] denied = {PackageManager.PERMISSION_DENIED};
+        String tag = DialogQrCode2OpenPermissionTipBinding.class.getName();
+
+        activity.onRequestPermissionsResult(PermissionUtils.INSTANCE.getPermissionRequestCode(), camera, denied);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag(tag));
+
+        activity.onRequestPermissionsResult(PermissionUtils.INSTANCE.getPermissionRequestCode(), camera, denied);
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment tip = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
+        assertEquals("摄像头权限已被拒绝，无法使用扫描二维码！",
+                ((TextView) tip.requireView().findViewById(R.id.tv_content)).getText().toString());
     }
 }

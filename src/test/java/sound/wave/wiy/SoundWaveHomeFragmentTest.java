@@ -20,8 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import sound.wave.wiy.databinding.SoundWaveDialogConfirmBinding;
+import sound.wave.wiy.databinding.SoundWaveHome1Binding;
 import sound.wave.wiy.databinding.SoundWaveHomeBinding;
 import sound.wave.wiy.ui.fragment.SoundWaveHomeFragment;
+import sound.wave.wiy.ui.fragment.SoundWaveHomeFragment1;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = CapturingAudioTrack.class)
@@ -73,6 +75,24 @@ public class SoundWaveHomeFragmentTest {
         assertEquals(1000, upCrossings(tone), 5);
         assertEquals(16383, (short) java.util.Collections.max(tone), 10);
 
+        Thread.sleep(200);
+        int written = CapturingAudioTrack.count();
+        Thread.sleep(200);
+        assertEquals(written, CapturingAudioTrack.count());
+    }
+
+    @Test
+    public void secondHomeScreenPlaysAndItsStopButtonStops() throws Exception {
+        AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
+        SoundWaveHomeFragment1 home1 = new SoundWaveHomeFragment1();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home1).commitNow();
+        SoundWaveHome1Binding binding1 = home1.getBinding();
+        binding1.mSeekBarFrequency1.setProgress(440);
+        binding1.butStart1Layout.performClick();
+        waitFor(() -> CapturingAudioTrack.count() >= 44100);
+        binding1.butStop1Layout.performClick();
+        waitFor(() -> binding1.mSeekBarFrequency1.isEnabled());
+        assertEquals(440, upCrossings(CapturingAudioTrack.snapshot().subList(0, 44100)), 5);
         Thread.sleep(200);
         int written = CapturingAudioTrack.count();
         Thread.sleep(200);
