@@ -1,0 +1,80 @@
+package com.file.scan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.file.scan.fragment.FileScanHomeFragment;
+import com.github.mikephil.charting.data.PieData;
+import com.sollazo.media.activity.CleanMusicManageActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class FileScanHomeTest {
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    static void put(String path, int size) throws Exception {
+        File file = new File(Environment.getExternalStorageDirectory(), path);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[size]);
+        }
+    }
+
+    @Test
+    public void chartShowsEachKindsShareAndATileOpensItsManager() throws Exception {
+        put("DCIM/a.jpg", 3000);
+        put("Movies/b.mp4", 1000);
+        put("Music/c.mp3", 500);
+        put("Documents/d.pdf", 500);
+        ShadowEnvironment.addExternalDir("emulated");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setPackagesForUid(app.getApplicationInfo().uid, app.getPackageName());
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FileScanHomeFragment fragment = new FileScanHomeFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        waitFor(() -> fragment.binding.chart.getData() != null);
+
+        PieData data = fragment.binding.chart.getData();
+        assertEquals(60.0f, data.getDataSet().getEntryForIndex(0).getValue(), 0.01f);
+        assertEquals(20.0f, data.getDataSet().getEntryForIndex(1).getValue(), 0.01f);
+        assertEquals(10.0f, data.getDataSet().getEntryForIndex(2).getValue(), 0.01f);
+        assertEquals(10.0f, data.getDataSet().getEntryForIndex(3).getValue(), 0.01f);
+        assertEquals(View.VISIBLE, fragment.binding.chart.getVisibility());
+        assertEquals(View.GONE, fragment.binding.loadingFlowDataLayout.getVisibility());
+
+        fragment.binding.ivMusicFiles.performClick();
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(CleanMusicManageActivity.class.getName(), started.getComponent().getClassName());
+    }
+}
