@@ -100,7 +100,7 @@ class QrScanActivity : FunctionBaseVmActivity<ActivityQrCode2ScanBinding, QrView
             vibrateDevice() // 触发振动
             // Scanning is stopped before the result screen opens, so that later frames do not
             // launch it a second time.
-            ScanManager.stop()
+            ScanManager.closeCamera()
 
             QrScanResultActivity.start(mActivity, text)
           }
@@ -236,13 +236,13 @@ class QrScanActivity : FunctionBaseVmActivity<ActivityQrCode2ScanBinding, QrView
     // halt.
     tryOpenCameraOnResume = true
     binding.solvScan.isScanning = false
-    ScanManager.stop()
+    ScanManager.closeCamera()
     super.onStop()
   }
 
   override fun onDestroy() {
     binding.solvScan.isScanning = false
-    ScanManager.closeCamera()
+    ScanManager.stop()
     super.onDestroy()
   }
 
