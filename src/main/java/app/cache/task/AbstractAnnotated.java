@@ -1,6 +1,5 @@
 package app.cache.task;
 
-import io.github.milk.ProtobufUtils;
 import java.util.Collection;
 import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
 

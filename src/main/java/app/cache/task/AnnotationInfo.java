@@ -1,7 +1,5 @@
 package app.cache.task;
 
-import io.github.milk.ProtobufUtils;
-import java.lang.annotation.Annotation;
 import java.util.Collection;
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass;
 

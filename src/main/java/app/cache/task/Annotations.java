@@ -1,9 +1,6 @@
 package app.cache.task;
 
-import io.github.milk.ProtobufUtils;
 import java.util.Iterator;
-import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 /** Named by the packed classes of this package; what it held was not part of the project. */
 public interface Annotations {

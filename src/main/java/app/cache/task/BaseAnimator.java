@@ -1,12 +1,5 @@
 package app.cache.task;
 
-import android.view.Choreographer;
-import androidx.annotation.FloatRange;
-import androidx.annotation.MainThread;
-import androidx.annotation.Nullable;
-import androidx.annotation.VisibleForTesting;
-import io.github.milk.ProtobufUtils;
-
 /** Named by the packed classes of this package; what it held was not part of the project. */
 public class BaseAnimator {
     public native void cancel();

@@ -1,8 +1,5 @@
 package app.cache.task;
 
-import io.github.milk.ProtobufUtils;
-import kotlin.Unit;
-
 /** Named by the packed classes of this package; what it held was not part of the project. */
 public class BaseCallbackWrapper<T1> {
     public native Object invoke(Object o);

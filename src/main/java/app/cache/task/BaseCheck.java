@@ -1,8 +1,6 @@
 package app.cache.task;
 
 import android.content.Context;
-import androidx.annotation.RequiresApi;
-import io.github.milk.ProtobufUtils;
 
 /** Named by the packed classes of this package; what it held was not part of the project. */
 public class BaseCheck {

@@ -1,7 +1,6 @@
 package app.cache.task;
 
 import android.view.View;
-import io.github.milk.ProtobufUtils;
 
 /** Named by the packed classes of this package; what it held was not part of the project. */
 public class BaseIndicator {

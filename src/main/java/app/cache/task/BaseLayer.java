@@ -1,18 +1,9 @@
 package app.cache.task;
 
-import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.ColorFilter;
 import android.graphics.Matrix;
-import android.graphics.Paint;
-import android.graphics.Path;
-import android.graphics.Rect;
 import android.graphics.RectF;
-import androidx.annotation.Nullable;
-import androidx.collection.LongSparseArray;
 import com.airbnb.lottie.model.layer.Layer;
-import io.github.milk.ProtobufUtils;
-import java.util.ArrayList;
 import java.util.List;
 
 /** Named by the packed classes of this package; what it held was not part of the project. */

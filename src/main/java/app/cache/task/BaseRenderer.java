@@ -1,11 +1,5 @@
 package app.cache.task;
 
-import android.annotation.SuppressLint;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Paint;
-import io.github.milk.ProtobufUtils;
-
 /** Named by the packed classes of this package; what it held was not part of the project. */
 public class BaseRenderer<T1, T2> {
     public native void iliLLiiLIiilliLILllIiLIlLiLLIIIiLiIi(DigestUpdater updater, ResourceHolder<?> holder);

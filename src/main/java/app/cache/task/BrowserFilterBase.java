@@ -1,8 +1,5 @@
 package app.cache.task;
 
-import androidx.annotation.NonNull;
-import io.github.milk.ProtobufUtils;
-
 /** Named by the packed classes of this package; what it held was not part of the project. */
 public class BrowserFilterBase {
     public native boolean matches(CacheFilter.FilterResult result);

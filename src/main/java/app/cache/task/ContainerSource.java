@@ -1,8 +1,5 @@
 package app.cache.task;
 
-import io.github.milk.ProtobufUtils;
-import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedContainerAbiStability;
-
 /** Named by the packed classes of this package; what it held was not part of the project. */
 public interface ContainerSource {
     String lLLLiiLLilLlillLLiLIlilIilIIIIIlIiilIiiI();

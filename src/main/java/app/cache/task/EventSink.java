@@ -1,6 +1,5 @@
 package app.cache.task;
 
-import io.github.milk.ProtobufUtils;
 import java.util.Map;
 
 /** Named by the packed classes of this package; what it held was not part of the project. */

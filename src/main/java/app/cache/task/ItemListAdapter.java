@@ -3,9 +3,6 @@ package app.cache.task;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
-import io.github.milk.ProtobufUtils;
 import java.util.ArrayList;
 
 /** Named by the packed classes of this package; what it held was not part of the project. */

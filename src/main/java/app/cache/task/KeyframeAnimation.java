@@ -2,9 +2,6 @@ package app.cache.task;
 
 import android.graphics.Path;
 import android.graphics.PointF;
-import androidx.annotation.Nullable;
-import io.github.milk.ProtobufUtils;
-import java.util.Collections;
 import java.util.List;
 
 /** Named by the packed classes of this package; what it held was not part of the project. */

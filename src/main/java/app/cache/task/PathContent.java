@@ -1,7 +1,6 @@
 package app.cache.task;
 
 import android.graphics.Path;
-import io.github.milk.ProtobufUtils;
 import java.util.List;
 
 /** Named by the packed classes of this package; what it held was not part of the project. */

@@ -1,7 +1,6 @@
 package app.cache.task;
 
 import android.content.SharedPreferences;
-import io.github.milk.ProtobufUtils;
 import java.util.concurrent.Future;
 
 /** Named by the packed classes of this package; what it held was not part of the project. */

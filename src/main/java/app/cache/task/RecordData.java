@@ -1,7 +1,5 @@
 package app.cache.task;
 
-import io.github.milk.ProtobufUtils;
-
 /** Named by the packed classes of this package; what it held was not part of the project. */
 public class RecordData {
     public native RecordData LIlLlIIIlLiliLllIiILiilllLLiILIIlLiII();

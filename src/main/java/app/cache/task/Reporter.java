@@ -1,9 +1,5 @@
 package app.cache.task;
 
-import io.github.milk.ProtobufUtils;
-import java.util.HashSet;
-import java.util.Set;
-
 /** Named by the packed classes of this package; what it held was not part of the project. */
 public interface Reporter {
     void reportCrash(String tag, Throwable e);

@@ -2,11 +2,6 @@ package app.cache.task;
 
 import android.graphics.ImageDecoder;
 import android.graphics.drawable.Drawable;
-import android.os.Build;
-import androidx.annotation.Nullable;
-import androidx.annotation.RequiresApi;
-import io.github.milk.ProtobufUtils;
-import java.io.IOException;
 
 /** Named by the packed classes of this package; what it held was not part of the project. */
 public interface ResourceDecoder<T1, T2> {

@@ -2,8 +2,6 @@ package app.cache.task;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import androidx.annotation.NonNull;
-import io.github.milk.ProtobufUtils;
 
 /** Named by the packed classes of this package; what it held was not part of the project. */
 public interface Transformation<T1> {

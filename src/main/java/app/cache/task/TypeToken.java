@@ -1,6 +1,5 @@
 package app.cache.task;
 
-import io.github.milk.ProtobufUtils;
 import java.lang.reflect.WildcardType;
 import java.util.Collection;
 

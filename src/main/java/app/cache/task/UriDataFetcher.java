@@ -3,8 +3,6 @@ package app.cache.task;
 import android.content.ContentResolver;
 import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
-import androidx.annotation.NonNull;
-import io.github.milk.ProtobufUtils;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 

@@ -1,0 +1,8 @@
+package cn.thinkingdata.analytics;
+
+/** Stand-in for an SDK type that the packed classes of app.cache.task name; the SDK is not served. */
+public class ThinkingAnalyticsSDK {
+    public interface liLLiIIlLLliILiillIILliiliILiiiiilI {
+        void process(ThinkingAnalyticsSDK sdk);
+    }
+}

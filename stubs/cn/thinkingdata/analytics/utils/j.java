@@ -1,0 +1,5 @@
+package cn.thinkingdata.analytics.utils;
+
+/** Stand-in for an SDK type that the packed classes of app.cache.task name; the SDK is not served. */
+public class j {
+}

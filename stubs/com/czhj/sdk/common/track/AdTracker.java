@@ -1,0 +1,5 @@
+package com.czhj.sdk.common.track;
+
+/** Stand-in for an SDK type that the packed classes of app.cache.task name; the SDK is not served. */
+public class AdTracker {
+}

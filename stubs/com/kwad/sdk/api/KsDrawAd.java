@@ -1,0 +1,14 @@
+package com.kwad.sdk.api;
+
+/** Stand-in for an SDK type that the packed classes of app.cache.task name; the SDK is not served. */
+public class KsDrawAd {
+    public interface AdInteractionListener {
+        void onAdClicked();
+        void onAdShow();
+        void onVideoPlayStart();
+        void onVideoPlayResume();
+        void onVideoPlayPause();
+        void onVideoPlayEnd();
+        void onVideoPlayError();
+    }
+}

@@ -1,0 +1,8 @@
+package com.milavex.sdk;
+
+/** Stand-in for an SDK type that the packed classes of app.cache.task name; the SDK is not served. */
+public class e2 {
+    public interface a_2 {
+        void a(Throwable throwable);
+    }
+}

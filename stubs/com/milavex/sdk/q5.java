@@ -1,0 +1,6 @@
+package com.milavex.sdk;
+
+/** Stand-in for an SDK type that the packed classes of app.cache.task name; the SDK is not served. */
+public interface q5 {
+    void a();
+}

@@ -1,0 +1,8 @@
+package com.sigmob.sdk.base.views;
+
+/** Stand-in for an SDK type that the packed classes of app.cache.task name; the SDK is not served. */
+public class z {
+    public interface a_2 {
+        void onCloseClick();
+    }
+}

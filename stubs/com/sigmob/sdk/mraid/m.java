@@ -1,0 +1,8 @@
+package com.sigmob.sdk.mraid;
+
+/** Stand-in for an SDK type that the packed classes of app.cache.task name; the SDK is not served. */
+public class m {
+    public interface a_2 {
+        void onFailure(f error);
+    }
+}
