@@ -41,6 +41,8 @@ done
 # packages whose R the code imports, besides the manifest's
 pkgs="ru.brideto.amorphous.wifi sound.wave.wiy ord.qr.code2 com.sollazo.media com.file.scan tab.c.clean base.my.common library.function.common lqnk.jhrdw.khngs.ncr pdo.ru.wt.jhejt.rskkw.tnla nu.vellania.catalyst sa.gartavia.tpu.mggn app.ru.wt.common.resources.ui appres.core.generated.resources resources.cleaner.shared.module host.app.main.res we.pressure.light"
 res=(-S src/main/res)
+# the app's assets (fonts the views load by name)
+[ -d src/main/assets ] && res+=(-A src/main/assets)
 for d in "$t"/aar/*/; do
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     res+=(-S "$d/res")
@@ -49,7 +51,7 @@ for d in "$t"/aar/*/; do
   fi
 done
 stamp="$t/aapt.stamp"
-if [ -f "$stamp" ] && [ -z "$(find src/main/res src/main/AndroidManifest.xml build/aapt.sh -newer "$stamp" | head -1)" ]; then
+if [ -f "$stamp" ] && [ -z "$(find src/main/res $(ls -d src/main/assets 2>/dev/null) src/main/AndroidManifest.xml build/aapt.sh -newer "$stamp" | head -1)" ]; then
   exit 0
 fi
 aapt package -f -m --auto-add-overlay --no-version-vectors \

@@ -6,7 +6,7 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.List;
 
-import app.core.cleaner.junk.scan.ui.main.bean.FirstJunkInfo;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.bean.FirstJunkInfo;
 
 public class JunkWrapper {
     public ScanningResultType type;

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import mxjx.fc.wvd.romej.mupz.FuturaRoundTextView;
+import uikit.common.ui.widget.view.FuturaRoundTextView;
 
 import tab.c.clean.R;
 

@@ -1,6 +1,6 @@
 package tab.c.clean.vm
 
-import cleaner.app.core.feature.junk.ui.newclean.adapter.ScanningJunkAdapter
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.newclean.adapter.ScanningJunkAdapter
 
 /**
  * Each invoke call builds a new ScanningJunkAdapter, so callers never share one instance.

@@ -1,7 +1,7 @@
 package tab.c.clean.vm
 
 import java.util.ArrayList
-import cleaner.app.core.feature.junk.ui.main.bean.FirstJunkInfo
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.bean.FirstJunkInfo
 
 /**
  * Checks cancellation first, then yields null if mFileQueryUtils has not been set.

@@ -1,7 +1,7 @@
 package tab.c.clean.vm
 
 import java.util.ArrayList
-import cleaner.app.core.feature.junk.ui.main.bean.FirstJunkInfo
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.bean.FirstJunkInfo
 
 /**
  * The uninstall result comes from the omiteCache property; null when mFileQueryUtils is absent.
