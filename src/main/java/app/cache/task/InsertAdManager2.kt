@@ -11,7 +11,7 @@ import io.github.milk.ProtobufUtils
 import tre.kgbr.zny.uzss.ads.RewardLoadingDialog
 
 // The external members below are implemented in native code.
-class InsertAdManager2 : AdManagerBase() {
+class InsertAdManager2() : AdManagerBase() {
 
     /** The form the callers use: the manager for one activity and one listener. */
     constructor(activity: AppCompatActivity, listener: SimpleAdListener) : this() {
@@ -119,7 +119,7 @@ class InsertAdManager2 : AdManagerBase() {
             }
         }
 
-        override external fun onAdShowFailed(error: ErrorInfo?)
+        override external fun onAdShowFailed(error: ErrorInfo)
 
         override external fun onAdLoaded()
 
@@ -127,7 +127,7 @@ class InsertAdManager2 : AdManagerBase() {
 
         override external fun onRewardVideoCached()
 
-        override external fun onAdFailed(message: String?)
+        override external fun onAdFailed(message: String)
 
         override external fun onAdClosed()
     }

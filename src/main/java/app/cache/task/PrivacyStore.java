@@ -8,6 +8,10 @@ public final class PrivacyStore {
     private PrivacyStore() {
     }
 
+    public static boolean isPrivacyAgreed() {
+        return PreferenceHelper.getBoolean(KEY_PRIVACY_AGREED, false);
+    }
+
     public static void setPrivacyAgreed(boolean agreed) {
         PreferenceHelper.putBoolean(KEY_PRIVACY_AGREED, agreed);
     }

@@ -5,8 +5,8 @@ import androidx.viewpager.widget.ViewPager;
 import io.github.milk.ProtobufUtils;
 
 /**
- * Acts as both the tab navigator and the pager ad callback, and all interface methods are
- * implemented natively.
+ * Acts as both the tab navigator and the pager ad callback: the tab calls go to the navigator,
+ * the pager calls to the pager callback.
  */
 public class TabBar
         implements TabNavigator, PagerAdCallback {
@@ -35,10 +35,14 @@ public class TabBar
     public native void LlIIiIIlliiILiliilIliilLlLilLIIIIllliILL();
 
     @Override
-    public native void addTabItemSelectedListener(ProgressCallback onTabItemSelectedListener);
+    public void addTabItemSelectedListener(ProgressCallback onTabItemSelectedListener) {
+        continuation.addTabItemSelectedListener(onTabItemSelectedListener);
+    }
 
     @Override
-    public native int getSelected();
+    public int getSelected() {
+        return continuation.getSelected();
+    }
 
     @Override
     public native String lLLLiiLLilLlillLLiLIlilIilIIIIIlIiilIiiI(int index);
@@ -47,5 +51,17 @@ public class TabBar
     public native void lllILlIililIlLLIIilLiLLliIIIiLIIiLlLlli(ViewPager viewPager);
 
     @Override
-    public native void setSelect(int index);
+    public void setSelect(int index) {
+        continuation.setSelect(index);
+    }
+
+    @Override
+    public void onAdReady() {
+        pagerAdCallback.onAdReady();
+    }
+
+    @Override
+    public void attachPager(ViewPager pager) {
+        pagerAdCallback.attachPager(pager);
+    }
 }

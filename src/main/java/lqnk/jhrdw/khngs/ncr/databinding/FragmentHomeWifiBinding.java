@@ -1,5 +1,6 @@
 package lqnk.jhrdw.khngs.ncr.databinding;
 
+import lqnk.jhrdw.khngs.ncr.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,23 +71,88 @@ public final class FragmentHomeWifiBinding implements ViewBinding {
   }
 
   @NonNull
-  public native static FragmentHomeWifiBinding inflate(
-      @NonNull LayoutInflater inflater);
+  public static FragmentHomeWifiBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public native static FragmentHomeWifiBinding inflate(
-      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent);
+  public static FragmentHomeWifiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_home_wifi, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   /**
    * Requires an existing tree that holds the header include and every other listed view.
    */
   @NonNull
-  public native static FragmentHomeWifiBinding bind(@NonNull View rootView);
+  public static FragmentHomeWifiBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.float_container;
+      FrameLayout floatContainer = rootView.findViewById(id);
+      if (floatContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.icon_wifi;
+      ImageView iconWifi = rootView.findViewById(id);
+      if (iconWifi == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_bubble;
+      ConstraintLayout layoutBubble = rootView.findViewById(id);
+      if (layoutBubble == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_header;
+      View layoutHeader = rootView.findViewById(id);
+      if (layoutHeader == null) {
+        break missingId;
+      }
+      LayoutWifiHeaderBinding binding_layoutHeader = LayoutWifiHeaderBinding.bind(layoutHeader);
+
+      id = R.id.line;
+      View line = rootView.findViewById(id);
+      if (line == null) {
+        break missingId;
+      }
+
+      id = R.id.rlv_wifi;
+      RecyclerView rlvWifi = rootView.findViewById(id);
+      if (rlvWifi == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_wifi_title;
+      TextView tvWifiTitle = rootView.findViewById(id);
+      if (tvWifiTitle == null) {
+        break missingId;
+      }
+      return new FragmentHomeWifiBinding((FrameLayout) rootView,
+          floatContainer,
+          iconWifi,
+          layoutBubble,
+          binding_layoutHeader,
+          line,
+          rlvWifi,
+          tvWifiTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 
   /**
    * The return type is FrameLayout to match the root field.
    */
   @Override
   @NonNull
-  native public FrameLayout getRoot();
+  public FrameLayout getRoot() {
+    return rootView;
+  }
 }

@@ -9,6 +9,10 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import app.cache.task.ActivityTracker
+import app.cache.task.ApplicationHolder
+import com.alibaba.android.arouter.facade.enums.RouteType
+import com.alibaba.android.arouter.facade.model.RouteMeta
+import com.alibaba.android.arouter.launcher.ARouter
 import app.cache.task.IgnoreFilter
 import app.cache.task.LoginResultListener
 import io.github.milk.ProtobufUtils
@@ -26,16 +30,42 @@ class WifiApplication : BaseApp() {
     private val mIgnoreList = mutableListOf<String>()
 
     /**
-     * The framework calls this before onCreate. The base context is declared nullable, so the
-     * native body has to cope with null.
+     * The framework calls this before onCreate.
      */
-    public external override fun attachBaseContext(base: Context?)
+    public override fun attachBaseContext(base: Context) {
+        super.attachBaseContext(base)
+    }
 
-    external override fun onCreate()
+    override fun onCreate() {
+        ApplicationHolder.application = this
+        initArouter()
+        super.onCreate()
+    }
 
-    private external fun initArouter()
+    /**
+     * ARouter finds the generated route tables by scanning the app's dex files; where there are
+     * none to scan, each route is added to it by path, for the classes that are in the build.
+     */
+    private fun initArouter() {
+        ARouter.init(this)
+        for ((path, name) in ROUTES) {
+            val target = try {
+                Class.forName(name)
+            } catch (e: ClassNotFoundException) {
+                continue
+            }
+            val type = when {
+                Activity::class.java.isAssignableFrom(target) -> RouteType.ACTIVITY
+                Fragment::class.java.isAssignableFrom(target) -> RouteType.FRAGMENT
+                else -> RouteType.PROVIDER
+            }
+            val group = path.split('/')[1]
+            ARouter.getInstance().addRouteGroup { it[path] = RouteMeta.build(type, target, path, group, null, -1, Int.MIN_VALUE) }
+        }
+    }
 
-    external override fun initConfig()
+    override fun initConfig() {
+    }
 
     private external fun executeMain()
 
@@ -57,7 +87,8 @@ class WifiApplication : BaseApp() {
     
     private external fun registerCloseReceiver()
 
-    external override fun initAdInfo()
+    override fun initAdInfo() {
+    }
 
     companion object {
         // Runs once, when WifiApplication is first loaded and before any of its external methods
@@ -65,6 +96,21 @@ class WifiApplication : BaseApp() {
         init {
             ProtobufUtils.classes8Init1(318)
         }
+
+        // The @Route paths of the app's screens, fragments and services, and their classes.
+        private val ROUTES = listOf(
+            "/main/MainActivity" to "gie.hkeyk.ip.xxzqs.jiajr.xrwch.activity.HomeActivity",
+            "/lib_ui_pro/MouduleLibUI" to "gie.hkeyk.ip.xxzqs.jiajr.xrwch.router.MouduleLibUIImpl",
+            "/sound_wave/home" to "sound.wave.wiy.ui.fragment.SoundWaveHomeFragment",
+            "/sound_wave/home1" to "sound.wave.wiy.ui.fragment.SoundWaveHomeFragment1",
+            "/qrcode2/home" to "ord.qr.code2.ui.fragment.QrCode2Fragment",
+            "/file_scan/home" to "com.file.scan.fragment.FileScanHomeFragment",
+            "/file_scan/home1" to "com.file.scan.fragment.FileScanHomeFragment1",
+            "/base_my_common/clicker" to "base.my.common.fragment.BaseMyCommonFragment",
+            "/base_my_common/clicker2" to "base.my.common.fragment.BaseMyCommonHome2Fragment",
+            "/base_my_common/clicker3" to "base.my.common.fragment.BaseMyCommonHome3Fragment",
+            "/CommunityUtils/CommunityUtilsService" to "io.current.habitat.CommunityUtilsImpl",
+        )
 
         // Static helper that takes the application explicitly rather than capturing it.
         @JvmStatic

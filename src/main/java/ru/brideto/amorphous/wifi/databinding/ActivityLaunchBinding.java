@@ -1,5 +1,6 @@
 package ru.brideto.amorphous.wifi.databinding;
 
+import ru.brideto.amorphous.wifi.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,23 +44,53 @@ public final class ActivityLaunchBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ActivityLaunchBinding inflate(@NonNull final LayoutInflater inflater);
+  public static ActivityLaunchBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   /**
    * When attachToParent is true, parent must not be null so the root has something to attach to.
    */
   @NonNull
-  public static native ActivityLaunchBinding inflate(@NonNull final LayoutInflater inflater,
-      @Nullable final ViewGroup parent, final boolean attachToParent);
+  public static ActivityLaunchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_launch, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   /**
    * rootView must be the ConstraintLayout root of activity_launch.
    */
   @NonNull
-  public static native ActivityLaunchBinding bind(@NonNull final View rootView);
+  public static ActivityLaunchBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.launch_ad_view;
+      LaunchAdView launchAdView = rootView.findViewById(id);
+      if (launchAdView == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_user;
+      TextView tvUser = rootView.findViewById(id);
+      if (tvUser == null) {
+        break missingId;
+      }
+      return new ActivityLaunchBinding((ConstraintLayout) rootView,
+          launchAdView,
+          tvUser);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 
   static {
       // This runs at class load and must come before any native method here is called. The index

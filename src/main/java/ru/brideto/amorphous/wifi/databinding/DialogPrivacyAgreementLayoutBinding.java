@@ -1,5 +1,6 @@
 package ru.brideto.amorphous.wifi.databinding;
 
+import ru.brideto.amorphous.wifi.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,25 +77,95 @@ public final class DialogPrivacyAgreementLayoutBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   /**
    * Builds a detached view tree; showing it in a dialog is the caller's job.
    */
   @NonNull
-  public static native DialogPrivacyAgreementLayoutBinding inflate(
-      @NonNull final LayoutInflater inflater);
+  public static DialogPrivacyAgreementLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native DialogPrivacyAgreementLayoutBinding inflate(
-      @NonNull final LayoutInflater inflater, @Nullable final ViewGroup parent,
-      final boolean attachToParent);
+  public static DialogPrivacyAgreementLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_privacy_agreement_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   /**
    * rootView must be the root of this dialog layout. A missing child means no binding is returned.
    */
   @NonNull
-  public static native DialogPrivacyAgreementLayoutBinding bind(@NonNull final View rootView);
+  public static DialogPrivacyAgreementLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.agree;
+      AppCompatTextView agree = rootView.findViewById(id);
+      if (agree == null) {
+        break missingId;
+      }
+
+      id = R.id.disagree;
+      AppCompatTextView disagree = rootView.findViewById(id);
+      if (disagree == null) {
+        break missingId;
+      }
+
+      id = R.id.image_view2;
+      ImageView imageView2 = rootView.findViewById(id);
+      if (imageView2 == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_close;
+      ImageView ivClose = rootView.findViewById(id);
+      if (ivClose == null) {
+        break missingId;
+      }
+
+      id = R.id.shape_constraint_layout;
+      ConstraintLayout shapeConstraintLayout = rootView.findViewById(id);
+      if (shapeConstraintLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.text2;
+      TextView text2 = rootView.findViewById(id);
+      if (text2 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_view7;
+      TextView textView7 = rootView.findViewById(id);
+      if (textView7 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_content;
+      TextView tvContent = rootView.findViewById(id);
+      if (tvContent == null) {
+        break missingId;
+      }
+      return new DialogPrivacyAgreementLayoutBinding((ConstraintLayout) rootView,
+          agree,
+          disagree,
+          imageView2,
+          ivClose,
+          shapeConstraintLayout,
+          text2,
+          textView7,
+          tvContent);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 
   static {
       // This runs in the class initializer and must run before any native method here.

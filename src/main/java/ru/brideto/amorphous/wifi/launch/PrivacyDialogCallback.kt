@@ -1,5 +1,6 @@
 package ru.brideto.amorphous.wifi.launch
 
+import app.cache.task.PrivacyStore
 import io.github.milk.ProtobufUtils
 
 internal class PrivacyDialogCallback(private val activity: LaunchActivity) : (Boolean) -> Unit {
@@ -11,8 +12,14 @@ internal class PrivacyDialogCallback(private val activity: LaunchActivity) : (Bo
     }
 
     /**
-     * Both true and false are ignored by the empty body.
+     * True keeps the consent and goes on; false leaves the app.
      */
     override fun invoke(value: Boolean) {
+        if (value) {
+            PrivacyStore.setPrivacyAgreed(true)
+            activity.privacyAllowed()
+        } else {
+            activity.finish()
+        }
     }
 }

@@ -48,8 +48,8 @@ class PrivacyAgreementDialog(context: Context) : BaseDialog<DialogPrivacyAgreeme
     override fun initView() {
 
         viewBinding.run {
-            tvTitle.text = context.getString(R.string.app_name)
-            tvConsent.text = context.getString(R.string.privacy_notice)
+            textView7.text = context.getString(R.string.app_name)
+            text2.text = context.getString(R.string.privacy_notice)
 
             val spannable = SpannableString(context.getString(R.string.privacy_consent_tip)).apply {
                 setSpan(
@@ -65,14 +65,14 @@ class PrivacyAgreementDialog(context: Context) : BaseDialog<DialogPrivacyAgreeme
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
             }
-            tvCommonTxt.text = spannable
-            tvCommonTxt.movementMethod = LinkMovementMethod.getInstance()
+            tvContent.text = spannable
+            tvContent.movementMethod = LinkMovementMethod.getInstance()
 
-            tvCancel.setOnClickListener {
+            disagree.setOnClickListener {
                 resultCallback?.invoke(false)
                 cancel()
             }
-            tvSubmit.setOnClickListener {
+            agree.setOnClickListener {
                 resultCallback?.invoke(true)
                 cancel()
             }
@@ -85,7 +85,7 @@ class PrivacyAgreementDialog(context: Context) : BaseDialog<DialogPrivacyAgreeme
             ).also {
                 it.duration = 300
                 it.interpolator = DecelerateInterpolator()
-                linRoot.startAnimation(it)
+                root.startAnimation(it)
             }
         }
 

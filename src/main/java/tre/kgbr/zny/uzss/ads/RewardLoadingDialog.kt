@@ -8,6 +8,7 @@ import android.view.animation.LinearInterpolator
 import pdo.ru.wt.jhejt.rskkw.tnla.R
 import pdo.ru.wt.jhejt.rskkw.tnla.databinding.DialogRewardLoadingBinding
 import tre.kgbr.zny.uzss.base.AbstractFragmentDialog
+import we.pressure.light.appContext
 
 class RewardLoadingDialog : AbstractFragmentDialog<DialogRewardLoadingBinding?>() {
     private var mAnim: Animation? = null
@@ -31,10 +32,10 @@ class RewardLoadingDialog : AbstractFragmentDialog<DialogRewardLoadingBinding?>(
         if (bundle != null) {
             loadRewardAd = true
         }
-        mAnim = AnimationUtils.loadAnimation(App.context, R.anim.loading_rotate)
+        mAnim = AnimationUtils.loadAnimation(appContext, R.anim.loading_rotate)
         mAnim?.interpolator = LinearInterpolator()
         // Assumes the binding exists, so initView must run after the view is created.
-        mBinding!!.spinner.startAnimation(mAnim)
+        mBinding!!.progressBar.startAnimation(mAnim)
         mBinding!!.tvLoadingProgress.text = "0%"
     }
 

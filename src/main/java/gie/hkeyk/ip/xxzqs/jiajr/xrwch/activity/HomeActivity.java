@@ -16,6 +16,8 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import gie.hkeyk.ip.xxzqs.jiajr.xrwch.adapter.MainPageAdapter;
+import gie.hkeyk.ip.xxzqs.jiajr.xrwch.router.IModuleAppService;
+import gie.hkeyk.ip.xxzqs.jiajr.xrwch.router.ModuleAppServiceImpl;
 import gie.hkeyk.ip.xxzqs.jiajr.xrwch.vm.EmptyViewModel;
 
 import io.current.organism.listener.SimpleAdListener;
@@ -25,10 +27,10 @@ import io.solution.organic.router.IBiosphereUtils;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 import app.cache.task.AdManager;
-import app.cache.task.BottomTabHelper;
 import app.cache.task.ContextProvider;
-import app.cache.task.Continuation;
 import app.cache.task.InsertAdManager2;
 import app.cache.task.InsertResumeBlock;
 import app.cache.task.ProtoConstants;
@@ -36,6 +38,7 @@ import app.cache.task.RefreshBlock;
 import app.cache.task.ResultListener;
 import app.cache.task.RestartBlock;
 import app.cache.task.RouterHolder;
+import app.cache.task.TabBar;
 
 import lqnk.jhrdw.khngs.ncr.databinding.ActivityHomeBinding;
 
@@ -55,7 +58,8 @@ public class HomeActivity extends BaseVmActivity<ActivityHomeBinding, EmptyViewM
     public boolean isClose = true;
     private SimpleAdListener ad2007Listener;
     private boolean isRefreshNotification;
-    private BottomTabHelper mNavigationController;
+    private TabBar mNavigationController;
+    private IModuleAppService mAppService;
     private MainPageAdapter adapter;
     private List<Fragment> fragments;
     private HomeReceiver receiver;
@@ -84,22 +88,32 @@ public class HomeActivity extends BaseVmActivity<ActivityHomeBinding, EmptyViewM
 
     @Override
     @NonNull
-    public native ActivityHomeBinding getBinding(LayoutInflater inflater);
+    public ActivityHomeBinding getBinding(LayoutInflater inflater) {
+        return ActivityHomeBinding.inflate(inflater);
+    }
 
     @Override
     public native void onNewIntent(Intent intent);
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+    }
 
     @Override
-    public native void createObserver();
+    public void createObserver() {
+    }
 
     @Override
-    public native void initView(Bundle savedInstanceState);
+    public void initView(Bundle savedInstanceState) {
+        initFragment();
+        initBottomTab();
+        jumpTab(mPosition);
+    }
 
     @Override
-    public native void initData();
+    public void initData() {
+    }
 
     @Override
     public native void showLoading(String message);
@@ -274,11 +288,22 @@ public class HomeActivity extends BaseVmActivity<ActivityHomeBinding, EmptyViewM
 
     public native void loadGGInt(String str, int i, ResultListener resultListener);
 
-    private native void initFragment();
+    private void initFragment() {
+        mAppService = new ModuleAppServiceImpl();
+        fragments = mAppService.getFragments();
+        adapter = new MainPageAdapter(getSupportFragmentManager(), fragments);
+        binding.viewPager.setOffscreenPageLimit(fragments.size());
+        binding.viewPager.setAdapter(adapter);
+    }
 
-    private native void initBottomTab();
+    private void initBottomTab() {
+        mNavigationController = mAppService.bindNavigation(binding.navigationView);
+        mNavigationController.attachPager(binding.viewPager);
+    }
 
-    public native void jumpTab(int i);
+    public void jumpTab(int i) {
+        mNavigationController.setSelect(i);
+    }
 
     private native void showHighMIUI();
 

@@ -61,7 +61,7 @@ class DialogWifiExecHint : AbstractFragmentDialog<DialogWifiExecHintBinding>() {
         /**
          * 倒计时回调
          */
-        override fun onTick(milli: Long) {
+        override fun onProgress(milli: Long) {
             // 展示倒计时
             hint.milliseconds = milli
             hint.binding.txtCountDownSecond.text = milli.toString()
@@ -96,10 +96,12 @@ class DialogWifiExecHint : AbstractFragmentDialog<DialogWifiExecHintBinding>() {
             gotoResult()
             return
         }
-        SubscriptionManager(milli, ExecTimerListener(this)).start()
+        SubscriptionManager.observeTask(TAG, milli, ExecTimerListener(this))
     }
 
     companion object {
+        private const val TAG = "DialogWifiExecHint"
+
         /**
          * Shared by every instance: creating a second dialog replaces the first dialog's callback.
          */

@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.quatatec.cleanking.utils.rxjava.RxTimer
 import sso.ddl.mer.adapter.BaseBindingAdapter
 import gie.hkeyk.ip.xxzqs.jiajr.xrwch.adapter.WifiBannerItemAdapter
@@ -58,7 +59,7 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
             holder: BaseBindingAdapter.BaseBindViewHolder<ItemHomeWifiListBinding>,
             item: WiFiTextInfo
         ) {
-
+            holder.binding.tvWifiName.text = item.wifiTitle
         }
 
         override fun createViewBinding(inflater: LayoutInflater, parent: ViewGroup): ItemHomeWifiListBinding {
@@ -79,11 +80,14 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-
+        binding.rlvWifi.layoutManager = LinearLayoutManager(context)
+        binding.rlvWifi.adapter = mAdapter
     }
 
     override fun createObserver() {
-
+        mViewModel.wifiListData.observe(viewLifecycleOwner) {
+            mAdapter.setNewData(it)
+        }
     }
 
     companion object {
@@ -139,14 +143,14 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
     }
 
     override fun lazyLoadData() {
-        super.lazyLoadData()
+        mViewModel.getWifiList()
     }
 
     override fun onVisibleFirst() {
         super.onVisibleFirst()
     }
 
-    override fun showLoading(message: String?) {
+    override fun showLoading(message: String) {
 
     }
 

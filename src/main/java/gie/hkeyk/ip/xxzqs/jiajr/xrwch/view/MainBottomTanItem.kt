@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import io.github.milk.ProtobufUtils
 import lqnk.jhrdw.khngs.ncr.R
 import me.majiajie.pagerbottomtabstrip.internal.RoundMessageView
@@ -33,6 +34,8 @@ class MainBottomTanItem(context: Context) : BaseTabItem(context) {
     @JvmField
     var defaultDrawable: Drawable? = null
 
+    private var selectedDrawable: Drawable? = null
+
     @JvmField
     var messageNumber = 0
     @JvmField
@@ -60,21 +63,39 @@ class MainBottomTanItem(context: Context) : BaseTabItem(context) {
         iconView = view.findViewById(R.id.icon)
     }
 
-    external override fun getTitle(): String
+    override fun getTitle(): String = labelView.text.toString()
 
-    external override fun setTitle(title: String)
+    override fun setTitle(title: String) {
+        labelView.text = title
+    }
 
-    external override fun setDefaultDrawable(drawable: Drawable)
+    override fun setDefaultDrawable(drawable: Drawable) {
+        defaultDrawable = drawable
+        if (!checked) {
+            iconView.setImageDrawable(drawable)
+        }
+    }
 
-    external override fun setSelectedDrawable(drawable: Drawable)
+    override fun setSelectedDrawable(drawable: Drawable) {
+        selectedDrawable = drawable
+        if (checked) {
+            iconView.setImageDrawable(drawable)
+        }
+    }
 
     external override fun setMessageNumber(number: Int)
 
     external override fun setHasMessage(hasMessage: Boolean)
 
-    external override fun setChecked(checked: Boolean)
+    override fun setChecked(checked: Boolean) {
+        this.checked = checked
+        iconView.setImageDrawable(if (checked) selectedDrawable else defaultDrawable)
+        labelView.setTextColor(if (checked) ContextCompat.getColor(context, R.color.tab_checked) else textColor)
+    }
 
     external fun LlIIiIIlliiILiliilIliilLlLilLIIIIllliILL(title: String, textSize: Int, padding: Int, padding2: Int, padding3: Int)
 
-    public external override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int)
+    public override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+    }
 }

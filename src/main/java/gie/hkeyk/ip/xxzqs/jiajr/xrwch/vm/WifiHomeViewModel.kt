@@ -5,6 +5,7 @@ import app.cache.task.LiveDataFactory
 import app.cache.task.ReadOnlyLiveData
 import gie.hkeyk.ip.xxzqs.jiajr.xrwch.bean.WiFiTextInfo
 import java.util.Locale
+import org.apache.commons.text.RandomStringGenerator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -22,7 +23,7 @@ class WifiHomeViewModel : BaseViewModel() {
 
     // 假的wifi名称
     private fun generateRandomString(): String {
-        return "DIRECT-" + randomTextList.random() + "-" + RandomStringGeneratorBuilder()
+        return "DIRECT-" + randomTextList.random() + "-" + RandomStringGenerator.Builder()
                 .build()
             .generate(2) // 生成随机字符个数
             .replaceFirstChar {
