@@ -5,7 +5,9 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
+import com.alibaba.android.arouter.launcher.ARouter
 import io.reactivex.Observable
+import io.solution.organic.router.ICommunityUtils
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
@@ -71,11 +73,17 @@ object SdkInitHelper {
         }
     }
 
+    // Looking the ad service up creates it and calls its init.
     fun preloadAdSdk(application: Application) {
+        communityUtils()
     }
 
     fun initAdSdk(application: Application) {
+        communityUtils()?.initAdSdk(application, false)
     }
+
+    private fun communityUtils(): ICommunityUtils? =
+        ARouter.getInstance().build("/CommunityUtils/CommunityUtilsService").navigation() as ICommunityUtils?
 
     private fun startSdk(application: Application) {
         Handler(Looper.getMainLooper()).post { initSdkOnce(application) }
