@@ -82,6 +82,18 @@ public class SoundWaveHomeFragmentTest {
     }
 
     @Test
+    public void frequencyAndPresetChipsSetTheBars() {
+        shadowOf(Looper.getMainLooper()).idle();
+        binding.recyclerView1.findViewHolderForAdapterPosition(3).itemView.performClick();
+        assertEquals(20000, binding.seekBarFrequency1.getProgress());
+        assertEquals("20000", binding.seekBarFrequency1Text.getText().toString());
+
+        binding.recyclerView2.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertEquals(18000, binding.seekBarFrequencyStart2.getProgress());
+        assertEquals(22000, binding.seekBarFrequencyEnd2.getProgress());
+    }
+
+    @Test
     public void secondHomeScreenPlaysAndItsStopButtonStops() throws Exception {
         AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
         SoundWaveHomeFragment1 home1 = new SoundWaveHomeFragment1();
