@@ -8,8 +8,6 @@ public class BaseCallbackWrapper<T1> {
     public native void onError(Throwable throwable);
     public BaseCallbackWrapper() {
     }
-    public BaseCallbackWrapper(J p0) {
-    }
-    public BaseCallbackWrapper(CancellableBase p0) {
+    public BaseCallbackWrapper(T1 p0) {
     }
 }

@@ -1,30 +1,20 @@
 package app.cache.task;
 
-import android.webkit.ValueCallback;
-
-import com.sigmob.sdk.mraid.s;
-
-import io.github.milk.ProtobufUtils;
-
 /**
- * Keeps the handle, id and count fixed so the native onReceiveValue can use them.
+ * Callback of a dialog or a request: success with or without a code, close, or failure with a
+ * message. Implementers take the events they need; the others do nothing.
  */
-public final class ResultCallback implements ValueCallback {
-	public final s sdkHandle;
-	public final String callbackId;
-	public final Integer count;
+public interface ResultCallback {
 
-	static {
-		// Runs at class load, before the first callback arrives.
-		ProtobufUtils.classes5Init1(197);
-	}
+    default void onSuccess() {
+    }
 
-	public ResultCallback(s sdkHandle, String callbackId, Integer count) {
-		this.sdkHandle = sdkHandle;
-		this.callbackId = callbackId;
-		this.count = count;
-	}
+    default void onClose() {
+    }
 
-	@Override
-	public final native void onReceiveValue(Object value);
+    default void onSuccess(String code) {
+    }
+
+    default void onFailed(String msg) {
+    }
 }

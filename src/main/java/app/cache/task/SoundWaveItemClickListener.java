@@ -8,31 +8,46 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.List;
 
-import sound.wave.wiy.databinding.SoundWaveHome2Binding;
-import sound.wave.wiy.ui.fragment.SoundWaveHomeFragment2;
+import sound.wave.wiy.databinding.SoundWaveHomeBinding;
+import sound.wave.wiy.ui.fragment.SoundWaveHomeFragment;
 
 /**
- * Item click listener for a BaseQuickAdapter; fragment, list and binding are fixed when it is
- * built.
+ * 首页音频列表点击事件监听实现
  */
 public final class SoundWaveItemClickListener implements BaseQuickAdapter.OnItemClickListener {
-    public final SoundWaveHomeFragment2 fragment;
+
     /**
-     * Raw List stored by reference, so later changes to it are seen by the handler.
+     * 首页fragment
      */
-    public final List list;
-    public final SoundWaveHome2Binding binding;
+    public final SoundWaveHomeFragment fragment;
 
-    static {
-        ProtobufUtils.classes9Init1(459);
-    }
+    /**
+     * item列表
+     */
+    public final List items;
 
-    public SoundWaveItemClickListener(SoundWaveHomeFragment2 fragment, List list, SoundWaveHome2Binding binding) {
+    /**
+     * 首页数据绑定对象
+     */
+    public final SoundWaveHomeBinding binding;
+
+    /**
+     * All three references are stored as given; items is the caller's list, not a copy, so later
+     * edits to it are seen when clicks arrive.
+     */
+    public SoundWaveItemClickListener(SoundWaveHomeFragment fragment, List items, SoundWaveHomeBinding binding) {
         this.fragment = fragment;
-        this.list = list;
+        this.items = items;
         this.binding = binding;
     }
 
+    /**
+     * The int is the clicked position, to be read against the stored items list.
+     */
     @Override
-    public final native void onItemClick(BaseQuickAdapter adapter, View view, int position);
+    public final native void onItemClick(BaseQuickAdapter adapter, View view, int i);
+    static {
+        // Executes once at class load, before any item click is handled.
+        ProtobufUtils.classes9Init1(399);
+    }
 }
