@@ -109,6 +109,7 @@ def new(pkg, cls, root, fields):
     body += '  public static native %s inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent);\n\n' % cls
     body += '  public static native %s bind(View rootView);\n}\n' % cls
     path = 'src/main/java/%s/%s.java' % (pkg.replace('.', '/'), cls)
+    os.makedirs(os.path.dirname(path), exist_ok=True)
     open(path, 'w').write(body)
     one(path)
 

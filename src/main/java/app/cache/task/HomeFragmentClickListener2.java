@@ -22,5 +22,7 @@ public final class HomeFragmentClickListener2 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        BaseMyCommonHome3Fragment.openUserAgreement(fragment, view);
+    }
 }

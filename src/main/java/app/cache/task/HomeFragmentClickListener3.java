@@ -23,6 +23,8 @@ public final class HomeFragmentClickListener3 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        BaseMyCommonHome2Fragment.onAboutUsClick(fragment, view);
+    }
 
 }

@@ -9,7 +9,9 @@ import io.github.milk.ProtobufUtils;
 public final class HomeFragmentClickListener4 implements View.OnClickListener {
     public final BaseMyCommonHome3Fragment fragment;
     @Override
-    public final native  void onClick(View view);
+    public final void onClick(View view) {
+        BaseMyCommonHome3Fragment.openFeedback(fragment, view);
+    }
 
     static {
         ProtobufUtils.classesInit1(50);

@@ -22,5 +22,7 @@ public final class PrivacySetupClickListener3 implements View.OnClickListener {
   }
 
   @Override
-  public final native void onClick(View v);
+  public final void onClick(View v) {
+        BaseMyCommonFragment.onPrivacySetupClick(fragment, v);
+    }
 }

@@ -2,26 +2,28 @@ package app.cache.task;
 
 import android.view.View;
 
-import base.my.common.dialog.BaseMyConfirmRevokePrivacyDialog;
+import base.my.common.fragment.BaseMyPrivacySetupFragment;
 
 import io.github.milk.ProtobufUtils;
 
 /**
- * Click handler for the revoke-privacy confirmation dialog; onClick runs natively.
+ * Click handler of the privacy setup's revoke button: opens the revoke confirmation.
  */
 public final class RevokePrivacyClickListener implements View.OnClickListener {
 
-    public final BaseMyConfirmRevokePrivacyDialog dialog;
+    public final BaseMyPrivacySetupFragment dialog;
 
     static {
         // Binds the native method when the class loads.
         ProtobufUtils.classesInit1(964);
     }
 
-    public RevokePrivacyClickListener(BaseMyConfirmRevokePrivacyDialog dialog) {
+    public RevokePrivacyClickListener(BaseMyPrivacySetupFragment dialog) {
         this.dialog = dialog;
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        BaseMyPrivacySetupFragment.showRevokePrivacyDialog(dialog, view);
+    }
 }

@@ -13,7 +13,9 @@ public final class UserAgreementClickListener2 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        BaseMyCommonFragment.onUserAgreementClick(fragment, v);
+    }
 
 
     /**

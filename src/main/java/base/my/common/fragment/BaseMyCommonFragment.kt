@@ -35,7 +35,7 @@ class BaseMyCommonFragment :
 
         @JvmStatic
         fun onPrivacySetupClick(fragment: BaseMyCommonFragment, view: View) {
-            BaseMyReplaceFragmentActivity.startFragment(
+            BaseMyReplaceFragmentActivity.start(
                 BaseMyPrivacySetupFragment(),
                 fragment.mActivity
             )

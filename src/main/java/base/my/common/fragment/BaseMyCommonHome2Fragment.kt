@@ -35,7 +35,7 @@ class BaseMyCommonHome2Fragment :
 
         @JvmStatic
         fun onPrivacySetupClick(fragment: BaseMyCommonHome2Fragment, view: View) {
-            BaseMyReplaceFragmentActivity.startFragment(
+            BaseMyReplaceFragmentActivity.start(
                 BaseMyPrivacySetupFragment(),
                 fragment.mActivity
             )

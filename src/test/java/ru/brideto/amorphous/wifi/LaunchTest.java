@@ -31,7 +31,7 @@ import ru.brideto.amorphous.wifi.app.WifiApplication;
 public class LaunchTest {
 
     /** Starts the activity that the launcher would start, and the privacy dialog it shows. */
-    static Activity launch() throws Exception {
+    public static Activity launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof WifiApplication);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
@@ -43,23 +43,28 @@ public class LaunchTest {
     }
 
     /** Taps the consent dialog's button with the given id name. */
-    static void answer(String button) {
+    public static void answer(String button) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.findViewById(dialog.getContext().getResources().getIdentifier(button, "id", dialog.getContext().getPackageName())).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void agreeingOpensTheMainScreenWithItsTabs() throws Exception {
+    /** Starts the app from the launcher, agrees, and opens the main screen it asks for. */
+    public static HomeActivity home() throws Exception {
         Activity launch = launch();
         answer("agree");
         Intent next = shadowOf(launch).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(launch.isFinishing());
-
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        return home;
+    }
+
+    @Test
+    public void agreeingOpensTheMainScreenWithItsTabs() throws Exception {
+        HomeActivity home = home();
         ViewPager pager = home.binding.viewPager;
         PageNavigationView tabs = home.binding.navigationView;
         assertTrue(pager.getAdapter().getCount() >= 1);
