@@ -17,7 +17,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
-import app.cache.task.ApplicationHolder;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -64,8 +63,6 @@ public class QrScanActivityTest {
 
     @Test
     public void secondLastingDenialLeadsToTheSettingsTip() {
-        // The app's start hands the Application to ApplicationHolder, whose preferences keep the denial.
-        ApplicationHolder.application = RuntimeEnvironment.getApplication();
         QrScanActivity activity = Robolectric.setupActivity(QrScanActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         String[] camera = {Manifest.permission.CAMERA};
