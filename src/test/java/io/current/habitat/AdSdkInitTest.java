@@ -15,14 +15,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import we.pressure.light.SdkInitHelper;
+
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkInitTest {
 
-    /** The routed ad service hands the app and its settings to the ad SDK, which reports started. */
+    /**
+     * The start's ad step finds the ad service through the routes the application registered; the
+     * service hands the app and its settings to the ad SDK, which reports started.
+     */
     @Test
-    public void initAdSdkStartsTheAdSdk() {
+    public void startInitializesTheAdSdkThroughTheRoutedService() {
         Application app = RuntimeEnvironment.getApplication();
-        new CommunityUtilsImpl().initAdSdk(app, false);
+        MTTAdManagerHolder.sInit = false;
+        SdkInitHelper.INSTANCE.initAdSdk(app);
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(app, GromoreAdSdk.INSTANCE.getSApplication());
         assertTrue(MTTAdManagerHolder.sInit);
