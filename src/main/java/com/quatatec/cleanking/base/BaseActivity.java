@@ -2,6 +2,8 @@ package com.quatatec.cleanking.base;
 
 import androidx.annotation.Keep;
 
+import com.sollazo.media.base.SimpleActivity;
+
 import io.github.milk.ProtobufUtils;
 
 /**

@@ -14,7 +14,7 @@ import com.trello.rxlifecycle2.components.support.RxFragment;
 
 import io.github.milk.ProtobufUtils;
 
-import app.cache.task.LifecycleTransformer;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 /**
  * Abstract fragment base; subclasses supply the layout, view setup and data loading through the

@@ -9,14 +9,14 @@ import com.quatatec.cleanking.bean.AppPackageNameListDB;
 
 import io.github.milk.ProtobufUtils;
 
-import app.cache.task.Database;
-import app.cache.task.DatabaseAccess;
+import org.greenrobot.greendao.internal.DaoConfig;
+import org.greenrobot.greendao.database.Database;
 import app.cache.task.NativeStringBridge2;
-import app.cache.task.QueryBuilder;
-import app.cache.task.SqlStatement;
-import app.cache.task.TypeDescriptor;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.Property;
 
-public class AppPackageNameListDBDao extends QueryBuilder<AppPackageNameListDB, Long> {
+public class AppPackageNameListDBDao extends AbstractDao<AppPackageNameListDB, Long> {
 
     static {
         ProtobufUtils.classes6Init1(1258);
@@ -29,35 +29,35 @@ public class AppPackageNameListDBDao extends QueryBuilder<AppPackageNameListDB, 
      * Properties of entity AppPackageNameListDB.
     */
     public static class Properties {
-        public final static TypeDescriptor Id = new TypeDescriptor(0, Long.class, NativeStringBridge2.provider(
+        public final static Property Id = new Property(0, Long.class, NativeStringBridge2.provider(
                 new byte[]{}, new byte[]{}), true,
                 NativeStringBridge2.provider(new byte[]{}, new byte[]{}));
-        public final static TypeDescriptor PackageName = new TypeDescriptor(1, String.class, NativeStringBridge2.provider(
+        public final static Property PackageName = new Property(1, String.class, NativeStringBridge2.provider(
                 new byte[]{}, new byte[]{}), false, NativeStringBridge2.provider(new byte[]{}, new byte[]{}));
-        public final static TypeDescriptor Index = new TypeDescriptor(2, int.class, NativeStringBridge2.provider(
+        public final static Property Index = new Property(2, int.class, NativeStringBridge2.provider(
                 new byte[]{}, new byte[]{}), false, NativeStringBridge2.provider(new byte[]{}, new byte[]{}));
-        public final static TypeDescriptor Name = new TypeDescriptor(3, String.class, NativeStringBridge2.provider(
+        public final static Property Name = new Property(3, String.class, NativeStringBridge2.provider(
                 new byte[]{}, new byte[]{}), false, NativeStringBridge2.provider(new byte[]{}, new byte[]{}));
-        public final static TypeDescriptor Time = new TypeDescriptor(4, String.class, NativeStringBridge2.provider(
+        public final static Property Time = new Property(4, String.class, NativeStringBridge2.provider(
                 new byte[]{}, new byte[]{}), false, NativeStringBridge2.provider(new byte[]{}, new byte[]{}));
-        public final static TypeDescriptor Displaytime = new TypeDescriptor(5, long.class, NativeStringBridge2.provider(
+        public final static Property Displaytime = new Property(5, long.class, NativeStringBridge2.provider(
                 new byte[]{}, new byte[]{}), false, NativeStringBridge2.provider(new byte[]{}, new byte[]{}));
     }
 
 
-    public AppPackageNameListDBDao(Database database) {
+    public AppPackageNameListDBDao(DaoConfig database) {
         super(database);
     }
     
-    public AppPackageNameListDBDao(Database database, DaoSession daoSession) {
+    public AppPackageNameListDBDao(DaoConfig database, DaoSession daoSession) {
         super(database, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static native void createTable(DatabaseAccess access, boolean ifNotExists);
+    public static native void createTable(Database access, boolean ifNotExists);
 
     /** Drops the underlying database table. */
-    public static native void dropTable(DatabaseAccess access, boolean ifExists);
+    public static native void dropTable(Database access, boolean ifExists);
 
     @Keep
     public static native void jluugek_1881();
@@ -66,7 +66,7 @@ public class AppPackageNameListDBDao extends QueryBuilder<AppPackageNameListDB, 
     public final native void bindValues(SQLiteStatement stmt, AppPackageNameListDB entity);
 
     @Override
-    public final native void bindValues(SqlStatement stmt, AppPackageNameListDB entity);
+    public final native void bindValues(DatabaseStatement stmt, AppPackageNameListDB entity);
 
     @Override
     public native Long readKey(Cursor cursor, int offset);

@@ -7,10 +7,10 @@ import androidx.annotation.Keep;
 
 import io.github.milk.ProtobufUtils;
 
-import orm.core.database.DatabaseOpenHelper;
-import app.cache.task.SqliteDatabaseWrapper;
-import app.cache.task.DatabaseAccess;
-import orm.core.database.AbstractDaoMaster;
+import org.greenrobot.greendao.database.DatabaseOpenHelper;
+import org.greenrobot.greendao.database.StandardDatabase;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.AbstractDaoMaster;
 
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
@@ -26,18 +26,18 @@ public class DaoMaster extends AbstractDaoMaster {
     public static final int SCHEMA_VERSION = 2;
 
     /** Creates underlying database table using DAOs. */
-    public native static void createAllTables(DatabaseAccess db, boolean ifNotExists);
+    public native static void createAllTables(Database db, boolean ifNotExists);
 
     /** Drops underlying database table using DAOs. */
-    public native static void dropAllTables(DatabaseAccess db, boolean ifExists);
+    public native static void dropAllTables(Database db, boolean ifExists);
 
     public native static DaoSession newDevSession(Context context, String name);
 
     public DaoMaster(SQLiteDatabase db) {
-        this(new SqliteDatabaseWrapper(db));
+        this(new StandardDatabase(db));
     }
 
-    public DaoMaster(DatabaseAccess db) {
+    public DaoMaster(Database db) {
         super(db, SCHEMA_VERSION);
         registerDaoClass(AppPackageNameListDBDao.class);
         registerDaoClass(WeatherCityDao.class);
@@ -63,7 +63,7 @@ public class DaoMaster extends AbstractDaoMaster {
         }
 
         @Override
-        public native void onUpgrade(DatabaseAccess db, int oldVersion, int newVersion);
+        public native void onUpgrade(Database db, int oldVersion, int newVersion);
     }
 
     public abstract static class OpenHelper extends DatabaseOpenHelper {
@@ -80,7 +80,7 @@ public class DaoMaster extends AbstractDaoMaster {
         }
 
         @Override
-        public native void onCreate(DatabaseAccess db);
+        public native void onCreate(Database db);
     }
 
 }

@@ -8,16 +8,16 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.Map;
 
-import orm.core.database.BaseDaoSession;
-import app.cache.task.QueryBuilder;
-import app.cache.task.DatabaseAccess;
-import orm.core.database.DaoConfig;
+import org.greenrobot.greendao.AbstractDaoSession;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
-import weather.app.module.city.data.core.main.bean.weatherdao.WeatherCity;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.bean.weatherdao.WeatherCity;
 
-public class DaoSession extends BaseDaoSession {
+public class DaoSession extends AbstractDaoSession {
     @Keep
     public native static void jnygvrr_6878();
     static {
@@ -29,15 +29,15 @@ public class DaoSession extends BaseDaoSession {
     private final AppPackageNameListDBDao appPackageNameListDBDao;
     private final WeatherCityDao weatherCityDao;
 
-    public DaoSession(DatabaseAccess db, IdentityScopeType type, Map<Class<? extends QueryBuilder<?, ?>>,
+    public DaoSession(Database db, IdentityScopeType type, Map<Class<? extends AbstractDao<?, ?>>,
             DaoConfig> daoConfigMap) {
         super(db);
 
         appPackageNameListDBDaoConfig = daoConfigMap.get(AppPackageNameListDBDao.class).clone();
-        appPackageNameListDBDaoConfig.setIdentityScope(type);
+        appPackageNameListDBDaoConfig.initIdentityScope(type);
 
         weatherCityDaoConfig = daoConfigMap.get(WeatherCityDao.class).clone();
-        weatherCityDaoConfig.setIdentityScope(type);
+        weatherCityDaoConfig.initIdentityScope(type);
 
         appPackageNameListDBDao = new AppPackageNameListDBDao(appPackageNameListDBDaoConfig, this);
         weatherCityDao = new WeatherCityDao(weatherCityDaoConfig, this);

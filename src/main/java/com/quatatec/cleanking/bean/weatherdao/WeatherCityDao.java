@@ -7,15 +7,15 @@ import androidx.annotation.Keep;
 
 import io.github.milk.ProtobufUtils;
 
-import app.cache.task.QueryBuilder;
-import app.cache.task.SqlStatement;
-import orm.core.database.ByteArrayCodec;
-import orm.core.database.TypeDescriptor;
-import orm.core.database.DaoConfig;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import app.cache.task.ByteArrayCodec;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.internal.DaoConfig;
 
-import weather.app.module.city.data.core.main.bean.weatherdao.WeatherCity;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.bean.weatherdao.WeatherCity;
 
-public class WeatherCityDao extends QueryBuilder<WeatherCity, Long> {
+public class WeatherCityDao extends AbstractDao<WeatherCity, Long> {
 
     public static final String TABLENAME;
     @Keep
@@ -26,21 +26,21 @@ public class WeatherCityDao extends QueryBuilder<WeatherCity, Long> {
     }
 
     public static class Properties {
-        public final static TypeDescriptor Id = new TypeDescriptor(0, Long.class, ByteArrayCodec.decode(new byte[]{},new byte[]{}), true, ByteArrayCodec.decode(new byte[]{75, -117, },new byte[]{}));
-        public final static TypeDescriptor Country = new TypeDescriptor(1, String.class, ByteArrayCodec.decode(new byte[]{}, new byte[]{}), false, ByteArrayCodec.decode(new byte[]{},new byte[]{}));
-        public final static TypeDescriptor Province = new TypeDescriptor(2, String.class, ByteArrayCodec.decode(new byte[]{}, new byte[]{}), false, ByteArrayCodec.decode(new byte[]{},new byte[]{}));
-        public final static TypeDescriptor City = new TypeDescriptor(3, String.class, ByteArrayCodec.decode(new byte[]{}, new byte[]{}), false, ByteArrayCodec.decode(new byte[]{},new byte[]{}));
-        public final static TypeDescriptor District = new TypeDescriptor(4, String.class, ByteArrayCodec.decode(new byte[]{}, new byte[]{}), false, ByteArrayCodec.decode(new byte[]{},new byte[]{}));
-        public final static TypeDescriptor AreaCode = new TypeDescriptor(5, String.class, ByteArrayCodec.decode(new byte[]{}, new byte[]{}), false, ByteArrayCodec.decode(new byte[]{},new byte[]{}));
-        public final static TypeDescriptor Longitude = new TypeDescriptor(6, String.class, ByteArrayCodec.decode(new byte[]{}, new byte[]{}), false, ByteArrayCodec.decode(new byte[]{},new byte[]{}));
-        public final static TypeDescriptor Latitude = new TypeDescriptor(7, String.class, ByteArrayCodec.decode(new byte[]{}, new byte[]{}), false, ByteArrayCodec.decode(new byte[]{},new byte[]{}));
-        public final static TypeDescriptor CityType = new TypeDescriptor(8, int.class, ByteArrayCodec.decode(new byte[]{}, new byte[]{}), false, ByteArrayCodec.decode(new byte[]{},new byte[]{}));
-        public final static TypeDescriptor PinyinDistrict = new TypeDescriptor(9, String.class, ByteArrayCodec.decode(new byte[]{}, new byte[]{}), false, ByteArrayCodec.decode(new byte[]{},new byte[]{}));
-        public final static TypeDescriptor RecommendCity = new TypeDescriptor(10, int.class, ByteArrayCodec.decode(new byte[]{}, new byte[]{}), false, ByteArrayCodec.decode(new byte[]{},new byte[]{}));
-        public final static TypeDescriptor IsRecommend = new TypeDescriptor(11, int.class, ByteArrayCodec.decode(new byte[]{}, new byte[]{}), false, ByteArrayCodec.decode(new byte[]{},new byte[]{}));
-        public final static TypeDescriptor IsSelected = new TypeDescriptor(12, int.class, ByteArrayCodec.decode(new byte[]{}, new byte[]{}), false, ByteArrayCodec.decode(new byte[]{},new byte[]{}));
-        public final static TypeDescriptor IsPositioning = new TypeDescriptor(13, int.class, ByteArrayCodec.decode(new byte[]{}, new byte[]{}), false, ByteArrayCodec.decode(new byte[]{},new byte[]{}));
-        public final static TypeDescriptor IsDefalut = new TypeDescriptor(14, int.class, ByteArrayCodec.decode(new byte[]{}, new byte[]{}), false, ByteArrayCodec.decode(new byte[]{},new byte[]{}));
+        public final static Property Id = new Property(0, Long.class, ByteArrayCodec.decode(new byte[]{},new byte[]{}), true, ByteArrayCodec.decode(new byte[]{75, -117, },new byte[]{}));
+        public final static Property Country = new Property(1, String.class, ByteArrayCodec.decode(new byte[]{}, new byte[]{}), false, ByteArrayCodec.decode(new byte[]{},new byte[]{}));
+        public final static Property Province = new Property(2, String.class, ByteArrayCodec.decode(new byte[]{}, new byte[]{}), false, ByteArrayCodec.decode(new byte[]{},new byte[]{}));
+        public final static Property City = new Property(3, String.class, ByteArrayCodec.decode(new byte[]{}, new byte[]{}), false, ByteArrayCodec.decode(new byte[]{},new byte[]{}));
+        public final static Property District = new Property(4, String.class, ByteArrayCodec.decode(new byte[]{}, new byte[]{}), false, ByteArrayCodec.decode(new byte[]{},new byte[]{}));
+        public final static Property AreaCode = new Property(5, String.class, ByteArrayCodec.decode(new byte[]{}, new byte[]{}), false, ByteArrayCodec.decode(new byte[]{},new byte[]{}));
+        public final static Property Longitude = new Property(6, String.class, ByteArrayCodec.decode(new byte[]{}, new byte[]{}), false, ByteArrayCodec.decode(new byte[]{},new byte[]{}));
+        public final static Property Latitude = new Property(7, String.class, ByteArrayCodec.decode(new byte[]{}, new byte[]{}), false, ByteArrayCodec.decode(new byte[]{},new byte[]{}));
+        public final static Property CityType = new Property(8, int.class, ByteArrayCodec.decode(new byte[]{}, new byte[]{}), false, ByteArrayCodec.decode(new byte[]{},new byte[]{}));
+        public final static Property PinyinDistrict = new Property(9, String.class, ByteArrayCodec.decode(new byte[]{}, new byte[]{}), false, ByteArrayCodec.decode(new byte[]{},new byte[]{}));
+        public final static Property RecommendCity = new Property(10, int.class, ByteArrayCodec.decode(new byte[]{}, new byte[]{}), false, ByteArrayCodec.decode(new byte[]{},new byte[]{}));
+        public final static Property IsRecommend = new Property(11, int.class, ByteArrayCodec.decode(new byte[]{}, new byte[]{}), false, ByteArrayCodec.decode(new byte[]{},new byte[]{}));
+        public final static Property IsSelected = new Property(12, int.class, ByteArrayCodec.decode(new byte[]{}, new byte[]{}), false, ByteArrayCodec.decode(new byte[]{},new byte[]{}));
+        public final static Property IsPositioning = new Property(13, int.class, ByteArrayCodec.decode(new byte[]{}, new byte[]{}), false, ByteArrayCodec.decode(new byte[]{},new byte[]{}));
+        public final static Property IsDefalut = new Property(14, int.class, ByteArrayCodec.decode(new byte[]{}, new byte[]{}), false, ByteArrayCodec.decode(new byte[]{},new byte[]{}));
     }
 
 
@@ -56,7 +56,7 @@ public class WeatherCityDao extends QueryBuilder<WeatherCity, Long> {
     public final native void bindValues(SQLiteStatement stmt, WeatherCity entity);
 
     @Override
-    public final native void bindValues(SqlStatement stmt, WeatherCity entity);
+    public final native void bindValues(DatabaseStatement stmt, WeatherCity entity);
 
     @Override
     public native Long readKey(Cursor cursor, int offset);

@@ -4,12 +4,12 @@ import androidx.annotation.Keep;
 
 import io.github.milk.ProtobufUtils;
 
-import app.cache.task.DaoConfig;
+import app.cache.task.DbManager;
 
 import org.xutils.ex.DbException;
 
 public class DbProvider {
-    public native static DaoConfig getDb(DaoConfig.DbConfig dbConfig) throws DbException;
+    public native static DbManager getDb(DbManager.DbConfig dbConfig) throws DbException;
 
     static {
         ProtobufUtils.classes6Init1(508);

@@ -1,0 +1,10 @@
+package com.quatatec.cleanking.base;
+
+/** A screen that a presenter drives. */
+public interface BaseView {
+    void setRewardFlag();
+
+    void showToast(String message);
+
+    void netError();
+}
