@@ -8,6 +8,8 @@ import android.graphics.RectF;
 
 import androidx.annotation.Nullable;
 
+import app.runtime.support.NamedItemList;
+
 import io.github.milk.ProtobufUtils;
 
 import java.util.ArrayList;

@@ -1,5 +1,8 @@
 package app.runtime.support;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Callback for descriptors, with a plain handle method and a suspending process that takes a
  * Kotlin continuation.

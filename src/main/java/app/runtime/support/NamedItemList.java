@@ -1,5 +1,10 @@
 package app.runtime.support;
 
+import app.cache.task.BaseLayer;
+import app.cache.task.DrawContext;
+import app.cache.task.Resolver;
+import app.cache.task.TypeResult;
+
 import io.github.milk.ProtobufUtils;
 
 import java.util.List;
