@@ -15,7 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import io.github.milk.ProtobufUtils;
 
-import mxjx.fc.wvd.romej.mupz.OneKeyCircleBtnView;
+import uikit.common.ui.widget.view.OneKeyCircleBtnView;
 
 /**
  * View binding for the debug screen, holding two FrameLayout containers, a Lottie animation view

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
 
-import mxjx.fc.wvd.romej.mupz.CircleProgressView;
+import uikit.common.ui.widget.view.CircleProgressView;
 
 /**
  * View binding for the file manager home screen with a CircleProgressView and size labels for

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
 
-import mxjx.fc.wvd.romej.mupz.lockview.TouchToUnLockView;
+import uikit.common.ui.widget.view.lockview.TouchToUnLockView;
 
 /**
  * Holds direct references to every view of the lock layout that carries an id. Instances come only

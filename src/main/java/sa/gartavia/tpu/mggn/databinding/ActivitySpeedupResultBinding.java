@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
 
-import mxjx.fc.wvd.romej.mupz.FuturaRoundTextView;
+import uikit.common.ui.widget.view.FuturaRoundTextView;
 
 /**
  * RelativeLayout-rooted result screen. tvJunkTotal and tvJunkUnit use the FuturaRoundTextView

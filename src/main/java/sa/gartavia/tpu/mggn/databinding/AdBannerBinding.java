@@ -11,8 +11,8 @@ import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
 
-import mxjx.fc.wvd.romej.mupz.banner.AutoFlingPager;
-import mxjx.fc.wvd.romej.mupz.banner.GalleryIndicator;
+import uikit.common.ui.widget.view.banner.AutoFlingPager;
+import uikit.common.ui.widget.view.banner.GalleryIndicator;
 
 /**
  * Binding for a banner layout with a RelativeLayout root. It holds a pager, its indicator, the

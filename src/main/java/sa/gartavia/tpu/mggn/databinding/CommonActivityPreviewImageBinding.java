@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
 
-import mxjx.fc.wvd.romej.mupz.HackyViewPager;
+import uikit.common.ui.widget.view.HackyViewPager;
 
 /**
  * Image preview binding with a ConstraintLayout root. It holds a HackyViewPager for the content, a

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
 
-import mxjx.fc.wvd.romej.mupz.OneKeyCircleBtnView;
+import uikit.common.ui.widget.view.OneKeyCircleBtnView;
 
 import drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.widget.MyRelativeLayout;
 import drateria.gn.wzwqg.gtgva.tjdpv.rtu.view.MainTableView;

@@ -12,9 +12,9 @@ import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
 
-import mxjx.fc.wvd.romej.mupz.ClearCardView;
-import mxjx.fc.wvd.romej.mupz.CommonTitleLayout;
-import mxjx.fc.wvd.romej.mupz.OneKeyCircleBtnView;
+import uikit.common.ui.widget.view.ClearCardView;
+import uikit.common.ui.widget.view.CommonTitleLayout;
+import uikit.common.ui.widget.view.OneKeyCircleBtnView;
 
 import drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.widget.MyRelativeLayout;
 import drateria.gn.wzwqg.gtgva.tjdpv.rtu.newclean.view.ObservableScrollView;

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
 
-import mxjx.fc.wvd.romej.mupz.lockview.RippleBackground;
+import uikit.common.ui.widget.view.lockview.RippleBackground;
 
 /**
  * View binding for the touch-to-unlock view; its ripple child is a RippleBackground, not a plain

@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import io.github.milk.ProtobufUtils;
 
-import mxjx.fc.wvd.romej.mupz.CircleRoundingAnim;
+import uikit.common.ui.widget.view.CircleRoundingAnim;
 
 /**
  * View binding for the power scene: three CircleRoundingAnim charge indicators, six text fields

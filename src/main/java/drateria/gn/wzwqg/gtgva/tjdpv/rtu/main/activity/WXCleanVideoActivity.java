@@ -15,7 +15,7 @@ import io.github.milk.ProtobufUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.cache.task.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -118,7 +118,7 @@ public class WXCleanVideoActivity extends BaseActivity {
     /**
      * Delivered on the main thread, so the handler can touch views directly.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public native void emptyEvent(EmptyEvent emptyEvent);
 
     @Override

@@ -17,7 +17,7 @@ import io.github.milk.ProtobufUtils;
 import java.io.File;
 import java.util.List;
 
-import app.cache.task.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.adapter.WXVideoChatAdapter;
 import drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.bean.FileChildEntity;
@@ -96,7 +96,7 @@ public class QQVideoFragment extends BaseFragment<QQVideoPresenter> {
     public native List<FileChildEntity> getDelFile();
 
     //Event
-    @EventSubscribe
+    @Subscribe
     public native void onEnvent(WXImgCameraEvent event);
 
 

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Keep;
 
-import app.cache.task.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import com.quatatec.cleanking.base.BaseFragment;
 import com.quatatec.cleanking.base.BasePresenter;
@@ -111,7 +111,7 @@ public class WXImgCameraFragment extends BaseFragment<WXImgCameraPresenter> {
     @Override
     public native void lazyLoadData();
 
-    @EventSubscribe
+    @Subscribe
     public native void onEnvent(WXImgCameraEvent event);
 
     public native void onClickView(View v);

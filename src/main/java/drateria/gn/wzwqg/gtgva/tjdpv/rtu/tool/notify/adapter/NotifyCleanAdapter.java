@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import io.github.milk.ProtobufUtils;
 
-import sa.gartavia.tpu.mggn.R$layout;
+import sa.gartavia.tpu.mggn.R;
 
 import tx.twyd.akcb.widget.xrecyclerview.CommonRecyclerAdapter;
 
@@ -26,7 +26,7 @@ public class NotifyCleanAdapter extends CommonRecyclerAdapter<NotificationInfo> 
     }
 
     public NotifyCleanAdapter(Context context) {
-        super(context, null, R$layout.item_clean_notification);
+        super(context, null, R.layout.item_clean_notification);
     }
 
     @Keep

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import io.github.milk.ProtobufUtils;
 
-import sa.gartavia.tpu.mggn.R$layout;
+import sa.gartavia.tpu.mggn.R;
 
 import tx.twyd.akcb.widget.xrecyclerview.CommonRecyclerAdapter;
 
@@ -25,7 +25,7 @@ public class NotifySettingAdapter extends CommonRecyclerAdapter<NotificationSett
     }
 
     public NotifySettingAdapter(Context context) {
-        super(context, null, R$layout.item_clean_notification_setting);
+        super(context, null, R.layout.item_clean_notification_setting);
     }
 
     /**
