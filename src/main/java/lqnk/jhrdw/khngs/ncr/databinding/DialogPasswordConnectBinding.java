@@ -1,5 +1,7 @@
 package lqnk.jhrdw.khngs.ncr.databinding;
 
+import lqnk.jhrdw.khngs.ncr.R;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,16 +65,89 @@ public final class DialogPasswordConnectBinding implements ViewBinding {
      * Native getter for the root ConstraintLayout held by this binding.
      */
     @Override
-    @NonNull
-    public native ConstraintLayout getRoot();
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
     @NonNull
-    public static native DialogPasswordConnectBinding inflate(LayoutInflater inflater);
+  public static DialogPasswordConnectBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
     @NonNull
-    public static native DialogPasswordConnectBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
+  public static DialogPasswordConnectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_password_connect, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
     @NonNull
-    public static native DialogPasswordConnectBinding bind(View rootView);
+  public static DialogPasswordConnectBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.cancel;
+      TextView cancel = rootView.findViewById(id);
+      if (cancel == null) {
+        break missingId;
+      }
+
+      id = R.id.check_show;
+      ImageView checkShow = rootView.findViewById(id);
+      if (checkShow == null) {
+        break missingId;
+      }
+
+      id = R.id.connect;
+      TextView connect = rootView.findViewById(id);
+      if (connect == null) {
+        break missingId;
+      }
+
+      id = R.id.connect_device_name;
+      TextView connectDeviceName = rootView.findViewById(id);
+      if (connectDeviceName == null) {
+        break missingId;
+      }
+
+      id = R.id.edit_layout;
+      RelativeLayout editLayout = rootView.findViewById(id);
+      if (editLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.password_edit;
+      EditText passwordEdit = rootView.findViewById(id);
+      if (passwordEdit == null) {
+        break missingId;
+      }
+
+      id = R.id.show_password;
+      TextView showPassword = rootView.findViewById(id);
+      if (showPassword == null) {
+        break missingId;
+      }
+
+      id = R.id.view;
+      View view = rootView.findViewById(id);
+      if (view == null) {
+        break missingId;
+      }
+      return new DialogPasswordConnectBinding((ConstraintLayout) rootView,
+          cancel,
+          checkShow,
+          connect,
+          connectDeviceName,
+          editLayout,
+          passwordEdit,
+          showPassword,
+          view);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 
 }

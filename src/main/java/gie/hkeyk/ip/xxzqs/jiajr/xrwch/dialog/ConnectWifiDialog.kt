@@ -55,7 +55,7 @@ class ConnectWifiDialog : AbstractFragmentDialog<DialogPasswordConnectBinding>(
         // 设置点击事件
         with(binding) {
             // 取消事件
-            conCancel.setOnClickListener {
+            cancel.setOnClickListener {
                 // Cleared before dismiss so a late callback cannot report a password after the
                 // user cancelled.
                 mInterface = null
@@ -63,28 +63,28 @@ class ConnectWifiDialog : AbstractFragmentDialog<DialogPasswordConnectBinding>(
             }
 
             // 切换密码显示事件
-            imgPasswordToggle.setOnClickListener {
+            checkShow.setOnClickListener {
                 // 切换密码显示状态
                 isHide = !isHide
 
                 // 切换显示
-                val selected = edtWifiPassword.selectionEnd
+                val selected = passwordEdit.selectionEnd
                 if (isHide){
-                    imgPasswordToggle.setImageResource(R.drawable.ic_psw_invisibility)
-                    edtWifiPassword.transformationMethod = PasswordTransformationMethod.getInstance()
+                    checkShow.setImageResource(R.drawable.ic_psw_invisibility)
+                    passwordEdit.transformationMethod = PasswordTransformationMethod.getInstance()
                 } else {
-                    imgPasswordToggle.setImageResource(R.drawable.ic_psw_visibility)
-                    edtWifiPassword.transformationMethod = HideReturnsTransformationMethod.getInstance()
+                    checkShow.setImageResource(R.drawable.ic_psw_visibility)
+                    passwordEdit.transformationMethod = HideReturnsTransformationMethod.getInstance()
                 }
                 // Swapping the transformation method resets the cursor, so the end offset read
                 // before the swap is restored here to keep the caret where the user left it.
-                edtWifiPassword.setSelection(selected)
+                passwordEdit.setSelection(selected)
             }
 
             // 确定事件
-            txtConfirm.setOnClickListener {
+            connect.setOnClickListener {
                 // 获取入参
-                val passwordString = edtWifiPassword.text.toString()
+                val passwordString = passwordEdit.text.toString()
 
                 // 回传参数
                 mInterface?.onPasswordConnect(passwordString)
@@ -98,7 +98,7 @@ class ConnectWifiDialog : AbstractFragmentDialog<DialogPasswordConnectBinding>(
         }
 
         // 设置WiFi名称
-        binding.txtWifiName.setText(mSsid)
+        binding.connectDeviceName.setText(mSsid)
     }
 
     override fun onDestroy() {

@@ -10,6 +10,7 @@ import com.quatatec.cleanking.utils.rxjava.RxTimer
 import sso.ddl.mer.adapter.BaseBindingAdapter
 import gie.hkeyk.ip.xxzqs.jiajr.xrwch.adapter.WifiBannerItemAdapter
 import gie.hkeyk.ip.xxzqs.jiajr.xrwch.bean.WiFiTextInfo
+import gie.hkeyk.ip.xxzqs.jiajr.xrwch.dialog.ConnectWifiDialog
 import gie.hkeyk.ip.xxzqs.jiajr.xrwch.dialog.DialogWifiExecHint
 import gie.hkeyk.ip.xxzqs.jiajr.xrwch.vm.WifiHomeViewModel
 import io.current.organism.model.MAdHolder
@@ -82,6 +83,22 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
     override fun initView(savedInstanceState: Bundle?) {
         binding.rlvWifi.layoutManager = LinearLayoutManager(context)
         binding.rlvWifi.adapter = mAdapter
+        mAdapter.onRecycleViewCellClickListener = { showConnectDialog() }
+        mAdapter.setOnItemClickListener { _, _, position ->
+            mAdapter.onRecycleViewCellClickListener?.invoke(mAdapter.getItem(position))
+        }
+    }
+
+    // A tapped network asks for its password, then the connection runs with its countdown.
+    private fun showConnectDialog() {
+        ConnectWifiDialog().apply {
+            setPasswordConnectInterface(object : ConnectWifiDialog.PasswordConnectInterface {
+                override fun onPasswordConnect(password: String) {
+                    dialogWifiExecHint = DialogWifiExecHint.newInstance { }
+                    dialogWifiExecHint?.show(childFragmentManager, TAG)
+                }
+            })
+        }.show(childFragmentManager, TAG)
     }
 
     override fun createObserver() {
