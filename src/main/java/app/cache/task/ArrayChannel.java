@@ -1,5 +1,7 @@
 package app.cache.task;
 
+import kotlin.Unit;
+
 import io.github.milk.ProtobufUtils;
 
 import java.util.concurrent.locks.ReentrantLock;

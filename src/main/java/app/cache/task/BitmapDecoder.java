@@ -1,5 +1,6 @@
 package app.cache.task;
 
+
 import android.graphics.Bitmap;
 
 import androidx.annotation.ColorInt;

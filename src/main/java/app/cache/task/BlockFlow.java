@@ -1,5 +1,9 @@
 package app.cache.task;
 
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
 import io.github.milk.ProtobufUtils;
 
 import kotlin.jvm.functions.Function2;

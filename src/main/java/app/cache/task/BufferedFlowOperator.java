@@ -1,5 +1,7 @@
 package app.cache.task;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 import io.github.milk.ProtobufUtils;

@@ -1,5 +1,7 @@
 package app.cache.task;
 
+import retrofit2.Response;
+
 /**
  * 接口返回监听
  */

@@ -1,5 +1,11 @@
 package app.cache.task;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
 import io.github.milk.ProtobufUtils;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,5 +1,7 @@
 package app.cache.task;
 
+import com.airbnb.lottie.model.content.ShapeStroke;
+
 import android.graphics.Canvas;
 import android.graphics.LinearGradient;
 import android.graphics.Matrix;

@@ -1,5 +1,7 @@
 package app.cache.task;
 
+import android.os.Handler;
+
 import io.github.milk.ProtobufUtils;
 
 import java.lang.annotation.Annotation;

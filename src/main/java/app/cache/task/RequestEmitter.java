@@ -1,5 +1,7 @@
 package app.cache.task;
 
+import kotlin.coroutines.Continuation;
+
 import io.github.milk.ProtobufUtils;
 
 public final class RequestEmitter implements Request2 {

@@ -1,5 +1,7 @@
 package app.cache.task;
 
+import java.lang.reflect.Constructor;
+
 import io.github.milk.ProtobufUtils;
 
 /**

@@ -1,5 +1,7 @@
 package app.cache.task;
 
+import cn.hutool.core.map.multi.Table;
+
 import io.github.milk.ProtobufUtils;
 
 import java.lang.reflect.Constructor;
