@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
 
-import tx.twyd.akcb.widget.roundedimageview.RoundedImageView;
+import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
  * Binds an image tile with a close button. img is a RoundedImageView rather than a plain

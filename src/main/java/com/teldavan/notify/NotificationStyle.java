@@ -1,0 +1,7 @@
+package com.teldavan.notify;
+
+/**
+ * A look of the app's resident notification.
+ */
+public class NotificationStyle {
+}
