@@ -96,4 +96,25 @@ public class WeChatCleaner
 
         void onFailure();
     }
+
+    /** The callers' names for the scan of a path and its callback. */
+    public interface CleanerTaskCallback {
+        void LlIIiIIlliiILiliilIliilLlLilLIIIIllliILL();
+
+        void lLLLiiLLilLlillLLiLIlilIilIIIIIlIiilIiiI();
+    }
+
+    public void checkPath(String path, CleanerTaskCallback callback) {
+        IlIIlilIllIlLiiIiililLlLLIlliILIllli(path, new AppInitTask2() {
+            @Override
+            public void onSuccess() {
+                callback.LlIIiIIlliiILiliilIliilLlLilLIIIIllliILL();
+            }
+
+            @Override
+            public void onFailure() {
+                callback.lLLLiiLLilLlillLLiLIlilIilIIIIIlIiilIiiI();
+            }
+        });
+    }
 }
