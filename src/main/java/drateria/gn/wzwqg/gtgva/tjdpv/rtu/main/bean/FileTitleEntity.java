@@ -1,0 +1,8 @@
+package drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.bean;
+
+/** A group of files under a title (a date or a folder), folded or open. */
+public class FileTitleEntity {
+    public String title;
+    public boolean isExpand;
+    public int type;
+}

@@ -1,0 +1,5 @@
+package drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.bean;
+
+/** The phone's hardware readings. */
+public class HardwareInfo {
+}
