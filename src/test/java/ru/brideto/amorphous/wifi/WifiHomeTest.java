@@ -20,6 +20,7 @@ import java.time.Duration;
 import gie.hkeyk.ip.xxzqs.jiajr.xrwch.activity.HomeActivity;
 import gie.hkeyk.ip.xxzqs.jiajr.xrwch.dialog.ConnectWifiDialog;
 import gie.hkeyk.ip.xxzqs.jiajr.xrwch.fragment.WifiHomeFragment;
+import gie.hkeyk.ip.xxzqs.jiajr.xrwch.fragment.WifiToolHeaderFragment;
 import lqnk.jhrdw.khngs.ncr.databinding.DialogPasswordConnectBinding;
 
 /** The Wi-Fi home tab: its list of networks, and the connect dialogs a tapped network opens. */
@@ -59,5 +60,21 @@ public class WifiHomeTest {
         } catch (UnsatisfiedLinkError expected) {
             assertTrue(expected.getMessage().contains("observeTask"));
         }
+    }
+
+    @Test
+    public void aToolOfTheHeaderOpensItsTab() throws Exception {
+        HomeActivity home = LaunchTest.home();
+        WifiHomeFragment wifi = (WifiHomeFragment) home.getSupportFragmentManager().getFragments().get(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        WifiToolHeaderFragment header = null;
+        for (Fragment f : wifi.getChildFragmentManager().getFragments()) {
+            if (f instanceof WifiToolHeaderFragment) {
+                header = (WifiToolHeaderFragment) f;
+                break;
+            }
+        }
+        header.binding.iv2.performClick();
+        assertEquals(2, home.binding.viewPager.getCurrentItem());
     }
 }

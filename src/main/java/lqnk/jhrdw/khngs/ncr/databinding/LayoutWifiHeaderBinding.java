@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.viewpager2.widget.ViewPager2;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
@@ -14,8 +15,12 @@ public final class LayoutWifiHeaderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private LayoutWifiHeaderBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final ViewPager2 vpBanner;
+
+  private LayoutWifiHeaderBinding(@NonNull LinearLayout rootView, @NonNull ViewPager2 vpBanner) {
     this.rootView = rootView;
+    this.vpBanner = vpBanner;
   }
 
   @Override
@@ -41,6 +46,17 @@ public final class LayoutWifiHeaderBinding implements ViewBinding {
 
   @NonNull
   public static LayoutWifiHeaderBinding bind(@NonNull View rootView) {
-    return new LayoutWifiHeaderBinding((LinearLayout) rootView);
+    int id;
+    missingId: {
+      id = R.id.vp_banner;
+      ViewPager2 vpBanner = rootView.findViewById(id);
+      if (vpBanner == null) {
+        break missingId;
+      }
+      return new LayoutWifiHeaderBinding((LinearLayout) rootView,
+          vpBanner);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

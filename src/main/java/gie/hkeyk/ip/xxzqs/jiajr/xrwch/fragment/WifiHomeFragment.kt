@@ -5,6 +5,10 @@ import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import gie.hkeyk.ip.xxzqs.jiajr.xrwch.activity.HomeActivity
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.quatatec.cleanking.utils.rxjava.RxTimer
 import sso.ddl.mer.adapter.BaseBindingAdapter
@@ -87,6 +91,8 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
         mAdapter.setOnItemClickListener { _, _, position ->
             mAdapter.onRecycleViewCellClickListener?.invoke(mAdapter.getItem(position))
         }
+        initViewPager()
+        EventBus.getDefault().register(this)
     }
 
     // A tapped network asks for its password, then the connection runs with its countdown.
@@ -112,6 +118,21 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
     }
 
     private fun initViewPager() {
+        val headers = mutableListOf<Fragment>(
+            WifiToolHeaderFragment.newInstance(Constants.World_String_0x0011),
+            WifiToolHeaderFragment.newInstance(Constants.World_String_0x0010),
+            WifiToolHeaderFragment.newInstance(Constants.World_String_0x0100)
+        )
+        mBannerWifiAdapter = WifiBannerItemAdapter(childFragmentManager, lifecycle, headers)
+        binding.layoutHeader.vpBanner.adapter = mBannerWifiAdapter
+    }
+
+    // A tool of the header opens its page among the main screen's tabs.
+    @Subscribe
+    fun onWifiToolTo(event: WifiToolToEvent) {
+        if (event.to == WifiToolToEvent.ToTools) {
+            (mContext as? HomeActivity)?.jumpTab(event.type)
+        }
     }
 
     fun loadGGInt(adPos: String, callback: AdLoadCallback? = null) {
@@ -154,6 +175,7 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
 
     override fun onDestroyView() {
         super.onDestroyView()
+        EventBus.getDefault().unregister(this)
     }
 
     private fun showFirstInterstitial() {

@@ -31,7 +31,7 @@ class WifiToolHeaderFragment : BaseVmFragment<ItemWifiBannerBinding, EmptyViewMo
 
     private var mType: String? = null
 
-    override fun showLoading(message: String?) = Unit
+    override fun showLoading(message: String) = Unit
     override fun dismissLoading() = Unit
     override fun lazyLoadData() = Unit
     override fun createObserver() = Unit
