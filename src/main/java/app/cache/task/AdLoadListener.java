@@ -1,0 +1,7 @@
+package app.cache.task;
+
+/** Named by the packed classes of this package; what it held was not part of the project. */
+public interface AdLoadListener {
+    void onLoadError(int code, String message);
+    void bindCallback(AdContext cacheBridge);
+}
