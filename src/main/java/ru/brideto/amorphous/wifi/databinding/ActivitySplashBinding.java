@@ -1,5 +1,6 @@
 package ru.brideto.amorphous.wifi.databinding;
 
+import ru.brideto.amorphous.wifi.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,23 +66,81 @@ public final class ActivitySplashBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   /**
    * Does not attach to any parent; the caller adds getRoot to a window or container.
    */
   @NonNull
-  public static native ActivitySplashBinding inflate(@NonNull final LayoutInflater inflater);
+  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ActivitySplashBinding inflate(@NonNull final LayoutInflater inflater,
-      @Nullable final ViewGroup parent, final boolean attachToParent);
+  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_splash, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   /**
    * rootView must be the root of this layout, not one of its children.
    */
   @NonNull
-  public static native ActivitySplashBinding bind(@NonNull final View rootView);
+  public static ActivitySplashBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.iv_default_pic;
+      View ivDefaultPic = rootView.findViewById(id);
+      if (ivDefaultPic == null) {
+        break missingId;
+      }
+
+      id = R.id.progress_bar;
+      ProgressBar progressBar = rootView.findViewById(id);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      id = R.id.splash_again_container;
+      FrameLayout splashAgainContainer = rootView.findViewById(id);
+      if (splashAgainContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.splash_container;
+      FrameLayout splashContainer = rootView.findViewById(id);
+      if (splashContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_tips;
+      TextView tvTips = rootView.findViewById(id);
+      if (tvTips == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_user;
+      TextView tvUser = rootView.findViewById(id);
+      if (tvUser == null) {
+        break missingId;
+      }
+      return new ActivitySplashBinding((ConstraintLayout) rootView,
+          ivDefaultPic,
+          progressBar,
+          splashAgainContainer,
+          splashContainer,
+          tvTips,
+          tvUser);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 
   static {
       // This is called when the class is initialized, before getRoot, inflate or bind can run.
