@@ -11,7 +11,6 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.databinding.DataBindingUtil
 import we.pressure.light.databinding.LayoutDuviewBinding
 
 class DuView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null)
@@ -21,10 +20,10 @@ class DuView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
     private var mTime=0
 
     fun initView(activity: Activity){
-        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_duview, this, true)
-        val setTagClickable: (Boolean) -> Unit = { binding.tag.isClickable = it }
+        binding = LayoutDuviewBinding.inflate(LayoutInflater.from(context), this, true)
+        val setTagClickable: (Boolean) -> Unit = { binding.btnCopy.isClickable = it }
 
-        binding.tag.setOnClickListener {
+        binding.btnCopy.setOnClickListener {
             setTagClickable(false)
             mTime++
             // Every second click copies the package name.

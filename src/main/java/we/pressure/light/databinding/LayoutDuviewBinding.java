@@ -1,5 +1,6 @@
 package we.pressure.light.databinding;
 
+import we.pressure.light.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -114,17 +115,159 @@ public final class LayoutDuviewBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native LayoutDuviewBinding inflate(@NonNull LayoutInflater inflater);
+  public static LayoutDuviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native LayoutDuviewBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static LayoutDuviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_duview, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native LayoutDuviewBinding bind(@NonNull View rootView);
+  public static LayoutDuviewBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.btn_copy;
+      ShapeButton btnCopy = rootView.findViewById(id);
+      if (btnCopy == null) {
+        break missingId;
+      }
+
+      id = R.id.sl_layout;
+      ShapeLinearLayout slLayout = rootView.findViewById(id);
+      if (slLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_achannel;
+      TextView tvAchannel = rootView.findViewById(id);
+      if (tvAchannel == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_android;
+      TextView tvAndroid = rootView.findViewById(id);
+      if (tvAndroid == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_cchannel;
+      TextView tvCChannel = rootView.findViewById(id);
+      if (tvCChannel == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_city;
+      TextView tvCity = rootView.findViewById(id);
+      if (tvCity == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_dev;
+      TextView tvDev = rootView.findViewById(id);
+      if (tvDev == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_oid;
+      TextView tvOid = rootView.findViewById(id);
+      if (tvOid == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_pay;
+      TextView tvPay = rootView.findViewById(id);
+      if (tvPay == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_pkg;
+      TextView tvPkg = rootView.findViewById(id);
+      if (tvPkg == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_product;
+      TextView tvProduct = rootView.findViewById(id);
+      if (tvProduct == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_sim;
+      TextView tvSim = rootView.findViewById(id);
+      if (tvSim == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_time;
+      TextView tvTime = rootView.findViewById(id);
+      if (tvTime == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_usb;
+      TextView tvUsb = rootView.findViewById(id);
+      if (tvUsb == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_userid;
+      TextView tvUserid = rootView.findViewById(id);
+      if (tvUserid == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_vpn;
+      TextView tvVpn = rootView.findViewById(id);
+      if (tvVpn == null) {
+        break missingId;
+      }
+
+      id = R.id.view_ad_ls;
+      View viewAdLs = rootView.findViewById(id);
+      if (viewAdLs == null) {
+        break missingId;
+      }
+
+      id = R.id.view_ad_out;
+      View viewAdOut = rootView.findViewById(id);
+      if (viewAdOut == null) {
+        break missingId;
+      }
+      return new LayoutDuviewBinding((ConstraintLayout) rootView,
+          btnCopy,
+          slLayout,
+          tvAchannel,
+          tvAndroid,
+          tvCChannel,
+          tvCity,
+          tvDev,
+          tvOid,
+          tvPay,
+          tvPkg,
+          tvProduct,
+          tvSim,
+          tvTime,
+          tvUsb,
+          tvUserid,
+          tvVpn,
+          viewAdLs,
+          viewAdOut);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 
   static {
     // Runs once, when the class is initialized, which happens before the first static call or
