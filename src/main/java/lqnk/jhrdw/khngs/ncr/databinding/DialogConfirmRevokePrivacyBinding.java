@@ -1,5 +1,7 @@
 package lqnk.jhrdw.khngs.ncr.databinding;
 
+import lqnk.jhrdw.khngs.ncr.R;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,16 +58,68 @@ public final class DialogConfirmRevokePrivacyBinding implements ViewBinding {
      * cast.
      */
     @Override
-    @NonNull
-    public native ShapeConstraintLayout getRoot();
+  @NonNull
+  public ShapeConstraintLayout getRoot() {
+    return rootView;
+  }
 
     @NonNull
-    public static native DialogConfirmRevokePrivacyBinding inflate(LayoutInflater inflater);
+  public static DialogConfirmRevokePrivacyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
     @NonNull
-    public static native DialogConfirmRevokePrivacyBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
+  public static DialogConfirmRevokePrivacyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_confirm_revoke_privacy, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
     @NonNull
-    public static native DialogConfirmRevokePrivacyBinding bind(View rootView);
+  public static DialogConfirmRevokePrivacyBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.iv_close;
+      AppCompatImageView ivClose = rootView.findViewById(id);
+      if (ivClose == null) {
+        break missingId;
+      }
+
+      id = R.id.stv_confirm;
+      ShapeTextView stvConfirm = rootView.findViewById(id);
+      if (stvConfirm == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_cancel;
+      AppCompatTextView tvCancel = rootView.findViewById(id);
+      if (tvCancel == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_des;
+      AppCompatTextView tvDes = rootView.findViewById(id);
+      if (tvDes == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title;
+      AppCompatTextView tvTitle = rootView.findViewById(id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+      return new DialogConfirmRevokePrivacyBinding((ShapeConstraintLayout) rootView,
+          ivClose,
+          stvConfirm,
+          tvCancel,
+          tvDes,
+          tvTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 
 }

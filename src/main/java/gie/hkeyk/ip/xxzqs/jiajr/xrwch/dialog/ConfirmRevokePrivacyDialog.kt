@@ -45,7 +45,7 @@ class ConfirmRevokePrivacyDialog private constructor() : AbstractFragmentDialog<
             tvCancel.setOnClickListener {
                 dismiss()
             }
-            tvConfirm.setOnClickListener {
+            stvConfirm.setOnClickListener {
                 // The listener runs before dismiss, while the dialog is still attached.
                 confirmListener?.invoke()
                 dismiss()
