@@ -2,7 +2,8 @@ package com.quatatec.cleanking.base;
 
 /** A screen that a presenter drives. */
 public interface BaseView {
-    void setRewardFlag();
+    default void setRewardFlag() {
+    }
 
     void showToast(String message);
 

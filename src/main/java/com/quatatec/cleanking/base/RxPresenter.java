@@ -2,7 +2,7 @@ package com.quatatec.cleanking.base;
 
 import io.github.milk.ProtobufUtils;
 
-public class RxPresenter<T extends BaseView, V extends BaseModel> implements BasePresenter<T, V> {
+public class RxPresenter<T extends BaseView, V> implements BasePresenter<T, V> {
 
     /**
      * Both fields start null, and no Java code in this class assigns them.

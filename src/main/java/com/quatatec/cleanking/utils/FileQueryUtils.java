@@ -1,5 +1,6 @@
 package com.quatatec.cleanking.utils;
 
+import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
@@ -25,6 +26,15 @@ public class FileQueryUtils {
     private final Context context = ApplicationHolder.application;
     private final File root = Environment.getExternalStorageDirectory();
     private final File androidData = new File(root, "Android/data");
+
+    /** Told of each file a scan looks at, the bytes found so far, and each step. */
+    public interface ScanFileListener {
+        void scanFile(String path);
+
+        void increaseSize(long size);
+
+        void currentNumber();
+    }
 
     private interface Match {
         boolean test(File file);
@@ -171,5 +181,27 @@ public class FileQueryUtils {
     public ArrayList<FirstJunkInfo> getVideoEditor() {
         return find(file -> file.isDirectory() && file.getName().toLowerCase(Locale.ROOT).contains("videoeditor"),
                 ScanningResultType.VIDEO_EDITOR_JUNK);
+    }
+
+    /** The other apps' running processes, as memory that a clean frees. */
+    public ArrayList<FirstJunkInfo> getRunningProcess() {
+        ArrayList<FirstJunkInfo> list = new ArrayList<>();
+        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        List<ActivityManager.RunningAppProcessInfo> processes = manager.getRunningAppProcesses();
+        if (processes == null) {
+            return list;
+        }
+        for (ActivityManager.RunningAppProcessInfo process : processes) {
+            if (process.processName.equals(context.getPackageName())) {
+                continue;
+            }
+            FirstJunkInfo info = new FirstJunkInfo();
+            info.setAppName(process.processName);
+            info.setAppPackageName(process.pkgList != null && process.pkgList.length > 0 ? process.pkgList[0] : process.processName);
+            info.setPid(process.pid);
+            info.setGarbageType(ScanningResultType.MEMORY_JUNK);
+            list.add(info);
+        }
+        return list;
     }
 }

@@ -1,5 +1,7 @@
 package drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.bean;
 
+import android.graphics.Bitmap;
+
 import androidx.annotation.Keep;
 
 import io.github.milk.ProtobufUtils;
@@ -21,6 +23,8 @@ public class FileChildEntity implements Serializable {
     public String path;
     //文件大小
     public long size;
+    // the video's thumbnail, read by WXVideoAdapter; not serialized
+    public transient Bitmap bitmap;
 
     @Override
     public native String toString();

@@ -1,0 +1,27 @@
+package drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.activity;
+
+import android.widget.Toast;
+
+import java.util.ArrayList;
+
+import com.quatatec.cleanking.base.BaseView;
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+
+/** A screen of the old cleaner module; its presenter's bodies are native. */
+public class PhoneCoolingActivity extends RxAppCompatActivity implements BaseView {
+    @Override
+    public void showToast(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void netError() {
+    }
+
+    public final ArrayList<Object> processes = new ArrayList<>();
+
+    public void showProcess(ArrayList<?> list) {
+        processes.clear();
+        processes.addAll(list);
+    }
+}

@@ -1,0 +1,29 @@
+package drateria.gn.wzwqg.gtgva.tjdpv.rtu.tool.wechat.activity;
+
+import android.widget.Toast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.tool.wechat.bean.CleanWxEasyInfo;
+
+import com.quatatec.cleanking.base.BaseView;
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+
+/** A screen of the old cleaner module; its presenter's bodies are native. */
+public class WechatCleanHomeActivity extends RxAppCompatActivity implements BaseView {
+    @Override
+    public void showToast(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void netError() {
+    }
+
+    public final List<CleanWxEasyInfo> scanResult = new ArrayList<>();
+
+    public List<CleanWxEasyInfo> getScanResult() {
+        return scanResult;
+    }
+}

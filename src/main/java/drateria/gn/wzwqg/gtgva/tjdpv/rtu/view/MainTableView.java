@@ -1,0 +1,17 @@
+package drateria.gn.wzwqg.gtgva.tjdpv.rtu.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import android.widget.LinearLayout;
+
+/** A tool table of the home screen. */
+public class MainTableView extends LinearLayout {
+    public MainTableView(Context context) {
+        super(context);
+    }
+
+    public MainTableView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
