@@ -46,4 +46,18 @@ public class ThreadHolder {
     public static native MainThreadPoster liLLiIIlLLliILiillIILliiliILiiiiilI();
 
     public static native Looper lllILlIililIlLLIIilLiLLliIIIiLIIiLlLlli();
+
+    /** The looper of the main thread. */
+    public static Looper mainThread() {
+        return Looper.getMainLooper();
+    }
+
+    /** The looper of the worker thread, started on first use. */
+    public static synchronized Looper backgroundThread() {
+        if (workerThread == null) {
+            workerThread = new HandlerThread("worker");
+            workerThread.start();
+        }
+        return workerThread.getLooper();
+    }
 }
