@@ -19,5 +19,5 @@ class MouduleLibUIImpl : IMouduleLibUI {
 
     external override fun init(context: Context)
 
-    external override fun lllILlIililIlLLIIilLiLLliIIIiLIIiLlLlli(activity: Activity, block: () -> Unit)
+    external override fun showLibUi(activity: Activity, block: () -> Unit)
 }
