@@ -13,6 +13,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.file.scan.fragment.FileScanHomeFragment;
 import com.github.mikephil.charting.data.PieData;
 import com.sollazo.media.activity.CleanMusicManageActivity;
@@ -61,7 +62,7 @@ public class FileScanHomeTest {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
 
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        FileScanHomeFragment fragment = new FileScanHomeFragment();
+        FileScanHomeFragment fragment = (FileScanHomeFragment) ARouter.getInstance().build("/file_scan/home").navigation();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         waitFor(() -> fragment.binding.chart.getData() != null);
 

@@ -24,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.cache.task.ApplicationHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class DocumentBrowserTest {
@@ -49,9 +48,6 @@ public class DocumentBrowserTest {
 
     @Test
     public void findsTheDocumentsAndOpensOneThroughTheFileProvider() throws Exception {
-        if (ApplicationHolder.application == null) {
-            ApplicationHolder.application = RuntimeEnvironment.getApplication();
-        }
         File report = put("Documents/report.pdf");
         put("Download/readme.txt");
         put("DCIM/photo.jpg");

@@ -30,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.cache.task.ApplicationHolder;
 import drateria.gn.wzwqg.gtgva.tjdpv.rtu.newclean.adapter.ScanningJunkAdapter;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,9 +55,6 @@ public class TabCCleanTest {
 
     @Test
     public void scanGroupsTheJunkByKindAndCleansTheCheckedKinds() throws Exception {
-        if (ApplicationHolder.application == null) {
-            ApplicationHolder.application = RuntimeEnvironment.getApplication();
-        }
         File apk = put("Download/old.apk", 100);
         File log = put("logs/app.log", 50);
         File leftover = put("Android/data/com.gone.app/files/data.bin", 200);
