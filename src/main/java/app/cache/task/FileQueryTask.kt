@@ -23,11 +23,11 @@ class FileQueryTask(
     @JvmField
     var paths: ArrayList<String> = ArrayList()
 
-    override external fun LLIIiIILiIILlILiIiliLLIlilliLlILLilLLilLl()
+    override external fun onPreExecute()
 
-    override external fun LLIIilILiLiLIiilLllilIiIlIlIIiIliLILllilI(params: Array<String>): List<ZFileBean>
+    override external fun doingWork(params: Array<String>): List<ZFileBean>
 
-    override external fun LLILIllLLLIlIIliiilLlILLliIlilIILliilILli()
+    override external fun onPostExecute()
 
     external fun iIilIIiLliLLIillLIllIliLIllLLlLiLIiiillll(): List<String>
 

@@ -15,7 +15,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.file.scan.fragment.FileScanHomeFragment;
+import com.file.scan.fragment.FileScanHomeFragment1;
 import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
 import com.sollazo.media.activity.CleanMusicManageActivity;
 
 import java.io.File;
@@ -47,6 +49,28 @@ public class FileScanHomeTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(new byte[size]);
         }
+    }
+
+    @Test
+    public void secondHomeChartsTheSameShares() throws Exception {
+        put("DCIM/a.jpg", 3000);
+        put("Movies/b.mp4", 1000);
+        put("Music/c.mp3", 500);
+        put("Documents/d.pdf", 500);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FileScanHomeFragment1 fragment = (FileScanHomeFragment1) ARouter.getInstance().build("/file_scan/home1").navigation();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        waitFor(() -> fragment.binding.chart.getData() != null);
+
+        PieData data = fragment.binding.chart.getData();
+        float[] shares = {60.0f, 20.0f, 10.0f, 10.0f};
+        for (int i = 0; i < shares.length; i++) {
+            assertEquals(shares[i], data.getDataSet().getEntryForIndex(i).getValue(), 0.01f);
+        }
+        assertEquals(PieDataSet.ValuePosition.OUTSIDE_SLICE, data.getDataSet().getYValuePosition());
     }
 
     @Test
