@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import io.github.milk.ProtobufUtils;
 
-import host.app.main.res.R$styleable;
+import host.app.main.res.R;
 
 public class CircleRoundingAnim extends FrameLayout {
 
@@ -31,8 +31,8 @@ public class CircleRoundingAnim extends FrameLayout {
         super(context, attrs);
         hostContext = context;
         // Falls back to 1 when the circleRound_index attribute is absent or attrs is null.
-        int newIndex = context.obtainStyledAttributes(attrs, R$styleable.circleRound)
-                .getInt(R$styleable.circleRound_index, 1);
+        int newIndex = context.obtainStyledAttributes(attrs, R.styleable.circleRound)
+                .getInt(R.styleable.circleRound_index, 1);
         roundingIndex = newIndex;
         // Uses the freshly read index, which is also stored in the field above.
         LlIIiIIlliiILiliilIliilLlLilLIIIIllliILL(newIndex);
