@@ -9,8 +9,4 @@ public final class AppInfo {
     public static String getPackageName() {
         return ApplicationHolder.application.getPackageName();
     }
-
-    public static String packageName() {
-        return getPackageName();
-    }
 }

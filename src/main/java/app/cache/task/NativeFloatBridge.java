@@ -9,8 +9,4 @@ public final class NativeFloatBridge {
     public static float sizeToFloat(long bytes) {
         return bytes / (1024f * 1024f);
     }
-
-    public static float computeFloat(long bytes) {
-        return sizeToFloat(bytes);
-    }
 }
