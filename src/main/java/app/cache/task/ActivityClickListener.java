@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import com.cleaner.android.client.suite.module.tool.wechat.activity.WechatCleanHomeActivity;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.tool.wechat.activity.WechatCleanHomeActivity;
 
 public final class ActivityClickListener implements View.OnClickListener {
     public final WechatCleanHomeActivity activity;

@@ -2,7 +2,7 @@ package app.cache.task;
 
 import io.github.milk.ProtobufUtils;
 
-import cleaner.main.module.feature.ui.core.newclean.fragment.NewPlusCleanMainFragment;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.newclean.fragment.NewPlusCleanMainFragment;
 
 /**
  * Runnable holding a strong fragment reference until the task itself is released.

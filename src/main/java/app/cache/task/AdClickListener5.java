@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import ru.brideto.amorphous.wifi.MainActivity;
+import com.quanora.idgem.MainActivity;
 
 /**
  * Click listener holding a strong reference to the MainActivity for as long as the listener lives.

@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 
 import io.github.milk.ProtobufUtils;
 
-import cleaner.app.main.ui.plus.core.tool.notify.activity.NotityCleanAnimView;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.tool.notify.activity.NotityCleanAnimView;
 
 /**
  * description: 动画更新监听

@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 
 import io.github.milk.ProtobufUtils;
 
-import app.cleaner.main.module.feature.core.tool.notify.activity.NotityCleanAnimView;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.tool.notify.activity.NotityCleanAnimView;
 
 /**
  * Called on every animator frame to update the held clean-animation view.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import phone.clean.master.tools.boost.core.main.widget.CleanAnimView;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.widget.CleanAnimView;
 
 /**
  * Keeps the anim view so the native click handler can act on it.

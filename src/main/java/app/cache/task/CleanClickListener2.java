@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import clean.app.client.ui.feature.module.newclean.fragment.CleanFragment;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.newclean.fragment.CleanFragment;
 
 /**
  * Holds a strong reference to the fragment, which stays reachable while any view retains this

@@ -4,7 +4,7 @@ import io.github.milk.ProtobufUtils;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
-import app.cleaner.home.main.ui.core.newclean.fragment.CleanFragment;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.newclean.fragment.CleanFragment;
 
 /**
  * Observable source bound to one CleanFragment; RxJava calls subscribe once per subscriber with

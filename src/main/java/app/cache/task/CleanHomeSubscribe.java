@@ -4,7 +4,7 @@ import io.github.milk.ProtobufUtils;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
-import app.cleaner.home.ui.feature.base.tool.qq.presenter.QQCleanHomePresenter;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.tool.qq.presenter.QQCleanHomePresenter;
 
 public final class CleanHomeSubscribe implements ObservableOnSubscribe {
     public final QQCleanHomePresenter presenter;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import cleaner.app.base.module.feature.home.main.activity.CleanVideoManageActivity;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.activity.CleanVideoManageActivity;
 
 public final class CleanVideoClickListener implements View.OnClickListener {
     public final CleanVideoManageActivity activity;

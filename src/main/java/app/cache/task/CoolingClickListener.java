@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import app.tools.phone.cooler.ui.core.main.activity.PhoneCoolingActivity;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.activity.PhoneCoolingActivity;
 
 /**
  * Click handler that holds onto the cooling activity it was created for.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import cleaner.app.phone.tools.ui.core.main.activity.PhoneCoolingActivity;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.activity.PhoneCoolingActivity;
 
 /**
  * Click handler bound to a single PhoneCoolingActivity, held for the listener's lifetime.

@@ -2,7 +2,7 @@ package app.cache.task;
 
 import io.github.milk.ProtobufUtils;
 
-import phone.clean.master.tools.boost.core.main.activity.PhoneCoolingActivity;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.activity.PhoneCoolingActivity;
 
 /**
  * Holds the activity so the native run can act on it later, for example from a posted callback.

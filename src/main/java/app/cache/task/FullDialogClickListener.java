@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import com.cleaner.app.module.feature.core.main.fragment.dialog.MFullDialogStyleFragment;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.fragment.dialog.MFullDialogStyleFragment;
 
 /**
  * This is a click handler that keeps the fragment it was built for. The click itself is handled in

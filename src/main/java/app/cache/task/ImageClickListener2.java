@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import app.cleaner.main.activity.ImageActivity;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.activity.ImageActivity;
 
 /**
  * Click handler bound to one ImageActivity, held in a field for as long as this listener exists.

@@ -4,7 +4,7 @@ import io.github.milk.ProtobufUtils;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
-import cleaner.app.core.module.feature.ui.main.activity.ImageActivity;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.activity.ImageActivity;
 
 /**
  * Rx source whose emissions are produced natively for the image activity.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import ru.brideto.amorphous.wifi.MainActivity;
+import com.quanora.idgem.MainActivity;
 
 public final class MainActivityClickListener2 implements View.OnClickListener {
     

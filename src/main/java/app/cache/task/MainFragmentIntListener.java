@@ -2,7 +2,7 @@ package app.cache.task;
 
 import io.github.milk.ProtobufUtils;
 
-import com.app.cleaner.phone.tool.core.newclean.fragment.NewPlusCleanMainFragment;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.newclean.fragment.NewPlusCleanMainFragment;
 import drateria.gn.wzwqg.gtgva.tjdpv.rtu.view.HomeToolTableView;
 
 public final class MainFragmentIntListener

@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.adapter.CleanMusicManageAdapter;
+import com.sollazo.media.adapter.CleanMusicManageAdapter;
 import drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.bean.MusciInfoBean;
 
 /**

@@ -3,7 +3,7 @@ package app.cache.task;
 import io.github.milk.ProtobufUtils;
 import io.reactivex.functions.Consumer;
 
-import com.cleaner.android.client.suite.module.newclean.presenter.NewPlusCleanMainPresenter;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.newclean.presenter.NewPlusCleanMainPresenter;
 
 public final class PresenterConsumer implements Consumer {
     public final NewPlusCleanMainPresenter presenter;

@@ -4,7 +4,7 @@ import io.github.milk.ProtobufUtils;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
-import cleaner.app.main.ui.feature.module.tool.wechat.presenter.WechatCleanHomePresenter;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.tool.wechat.presenter.WechatCleanHomePresenter;
 
 /**
  * This adapts the WeChat clean presenter to an RxJava ObservableOnSubscribe. The native subscribe

@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import cleaner.app.main.core.module.base.tool.qq.activity.QQCleanHomeActivity;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.tool.qq.activity.QQCleanHomeActivity;
 
 /**
  * Holds a strong reference to this QQCleanHomeActivity for as long as the listener is reachable.

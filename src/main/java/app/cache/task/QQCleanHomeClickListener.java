@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import com.phone.cleaner.app.core.ui.tool.qq.activity.QQCleanHomeActivity;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.tool.qq.activity.QQCleanHomeActivity;
 
 /**
  * Click listener bound to one home activity, which stays reachable for as long as a view holds

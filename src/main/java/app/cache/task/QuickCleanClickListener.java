@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import cleaner.app.feature.module.core.main.tool.qq.activity.QQCleanHomeActivity;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.tool.qq.activity.QQCleanHomeActivity;
 
 /**
  * QQ清理首页点击事件

@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import app.phone.cleaner.tools.module.core.main.activity.PhoneThinResultActivity;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.activity.PhoneThinResultActivity;
 
 public final class ResultClickListener implements View.OnClickListener {
     public final PhoneThinResultActivity activity;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import app.client.core.module.shared.ui.main.activity.SoftManageActivity;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.activity.SoftManageActivity;
 
 public final class SoftManageClickListener2 implements View.OnClickListener {
 

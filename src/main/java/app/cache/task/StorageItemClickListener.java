@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import io.github.milk.ProtobufUtils;
 
-import drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.activity.PhoneInternalStorageActivity;
+import com.sollazo.media.activity.PhoneInternalStorageActivity;
 
 public final class StorageItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     public final PhoneInternalStorageActivity activity;

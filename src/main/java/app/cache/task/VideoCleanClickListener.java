@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import cleaner.app.phone.tools.core.module.main.activity.WXCleanVideoActivity;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.activity.WXCleanVideoActivity;
 
 /**
  * Keeps the activity for onClick, so the listener lives as long as the activity reference.

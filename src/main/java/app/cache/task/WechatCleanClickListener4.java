@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import cleaner.app.main.home.ui.feature.tool.wechat.activity.WechatCleanHomeActivity;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.tool.wechat.activity.WechatCleanHomeActivity;
 
 /**
  * Click handler tied to one WechatCleanHomeActivity instance; the handling itself is native.
