@@ -2,7 +2,7 @@ package app.cache.task;
 
 import io.github.milk.ProtobufUtils;
 
-import cleaner.app.phone.tool.boost.core.main.widget.CleanAnimView.EntityEndListener;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.widget.CleanAnimView$EntityEndListener;
 
 public final class CleanAnimDrawListener implements Runnable {
 
@@ -13,9 +13,9 @@ public final class CleanAnimDrawListener implements Runnable {
     /**
      * Final, so the listener set at construction never changes.
      */
-    public final EntityEndListener application;
+    public final CleanAnimView$EntityEndListener application;
 
-    public CleanAnimDrawListener(EntityEndListener application) {
+    public CleanAnimDrawListener(CleanAnimView$EntityEndListener application) {
         this.application = application;
     }
 
