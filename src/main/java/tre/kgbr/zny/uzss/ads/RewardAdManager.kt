@@ -3,6 +3,7 @@ package tre.kgbr.zny.uzss.ads
 import android.app.Activity
 import android.os.Bundle
 import android.os.CountDownTimer
+import android.util.Log as Trace
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
@@ -10,11 +11,31 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import app.cache.task.AdManagerBase
+import app.cache.task.ApplicationHolder
+import com.quanora.idgem.BuildConfig
 import io.current.organism.ErrorInfo
 import io.current.organism.listener.SimpleAdListener
 import io.current.organism.model.MAdHolder
 
-class RewardAdManager : AdManagerBase() {
+class RewardAdManager() : AdManagerBase() {
+
+    /** The form the callers use: the manager for one activity and, where given, one listener. */
+    constructor(activity: Activity, listener: SimpleAdListener? = null) : this() {
+        this.activity = activity as? AppCompatActivity
+        this.adListener = listener
+    }
+
+    fun loadAd(adName: String) {
+        val activity = activity ?: return
+        loadAd(adName, activity, adListener ?: return, activity.findViewById(android.R.id.content))
+    }
+
+    fun destroy() {
+        loadingDialog?.onDialogMiss()
+        loadingDialog = null
+        activity = null
+        adListener = null
+    }
 
     private val tag = "RewardAdManager"
 
@@ -61,7 +82,7 @@ class RewardAdManager : AdManagerBase() {
         if (isLoading) {
             if (BuildConfig.DEBUG) {
                 Trace.i(tag, "RewardAdManager#loadAd() 广告正在加载中，你在搞什么")
-                Toast.makeText(App.context, "广告正在加载中", Toast.LENGTH_SHORT).show()
+                Toast.makeText(ApplicationHolder.application, "广告正在加载中", Toast.LENGTH_SHORT).show()
             }
             return
         }
@@ -113,8 +134,8 @@ class RewardAdManager : AdManagerBase() {
         // may have come in while waiting.
         LifecycleUtils.waitResumed(activity, this, isCreate = false) {
             if ((this@RewardAdManager.activity?.lifecycle?.currentState?.isAtLeast(Lifecycle.State.RESUMED) ?: false) && (enabled)) {
-                if (adHolder?.nativeAdv != null) {
-                    adHolder?.nativeAdv?.showRewardVideoAdv(activity)
+                if (adHolder != null) {
+                    adHolder?.show(activity)
                     // adListener is set in loadAd before any path can reach here.
                     adListener!!.onAdShowed()
                     isLoading = false
@@ -168,7 +189,7 @@ class RewardAdManager : AdManagerBase() {
 
         override fun onAdShowFailed(errInfo: ErrorInfo) {
             if (BuildConfig.DEBUG) {
-                Trace.i(tag, "RewardAdManager#RewardAdListener#onAdShowFailed() adError is " + errInfo.message())
+                Trace.i(tag, "RewardAdManager#RewardAdListener#onAdShowFailed() adError is " + errInfo.message)
             }
             // Clearing isLoading lets the next loadAd call through the guard.
             listener.onAdShowFailed(errInfo)
