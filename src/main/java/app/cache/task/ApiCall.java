@@ -1,7 +1,0 @@
-package app.cache.task;
-
-/** Called when a request has finished. */
-public interface ApiCall {
-
-    void call();
-}
