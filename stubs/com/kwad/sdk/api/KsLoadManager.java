@@ -1,6 +1,5 @@
 package com.kwad.sdk.api;
 
-import com.bykv.vk.openvk.api.proto.ValueSet;
 import java.util.List;
 
 /** Stand-in for an SDK type that the packed classes of app.cache.task name; the SDK is not served. */
@@ -21,9 +20,5 @@ public class KsLoadManager {
         public native void onError(int code, String msg);
         public native void onRewardVideoAdLoad(List<KsRewardVideoAd> ads);
         public native void onRewardVideoResult(List<KsRewardVideoAd> ads);
-        public native boolean hasDestroyed();
-        public native Integer isReadyStatus();
-        public native void onDestroy();
-        public native ValueSet values();
     }
 }

@@ -1,6 +1,8 @@
 package com.norvabex.sspsdk.constant;
 
 /** Stand-in for an SDK type that the packed classes of app.cache.task name; the SDK is not served. */
-public class c {
-    public static class UNKNOW {}
+public enum c {
+    UNKNOW;
+
+    public native String a();
 }

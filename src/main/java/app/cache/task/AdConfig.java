@@ -39,4 +39,6 @@ public class AdConfig {
 
     public native int getMaxRetries();
 
+    public native com.norvabex.sspsdk.constant.c getAdType();
+
 }

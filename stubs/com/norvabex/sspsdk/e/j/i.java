@@ -1,7 +1,9 @@
 package com.norvabex.sspsdk.e.j;
 
 /** Stand-in for an SDK type that the packed classes of app.cache.task name; the SDK is not served. */
-public class i {
-    public static class TRACKING_CLICK {}
-    public static class TRACKING_IMPRESSION {}
+public enum i {
+    TRACKING_CLICK,
+    TRACKING_IMPRESSION;
+
+    public native String a();
 }

@@ -1,0 +1,17 @@
+package com.qq.e.ads.nativ;
+
+import com.qq.e.comm.util.AdError;
+
+/** Stand-in for an SDK type that the packed classes of app.cache.task name; the SDK is not served. */
+public interface NativeExpressMediaListener {
+    void onVideoInit(NativeExpressADView view);
+    void onVideoLoading(NativeExpressADView view);
+    void onVideoCached(NativeExpressADView view);
+    void onVideoReady(NativeExpressADView view, long videoDuration);
+    void onVideoStart(NativeExpressADView view);
+    void onVideoPause(NativeExpressADView view);
+    void onVideoComplete(NativeExpressADView view);
+    void onVideoError(NativeExpressADView view, AdError error);
+    void onVideoPageOpen(NativeExpressADView view);
+    void onVideoPageClose(NativeExpressADView view);
+}
