@@ -1,0 +1,6 @@
+package com.czhj.sdk.common.Database;
+
+/** Stand-in for an SDK type that the packed classes of app.cache.task name; the SDK is not served. */
+public class SQLiteBuider {
+    public static class Insert {}
+}

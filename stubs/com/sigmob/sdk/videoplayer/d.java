@@ -1,0 +1,5 @@
+package com.sigmob.sdk.videoplayer;
+
+/** Stand-in for an SDK type that the packed classes of app.cache.task name; the SDK is not served. */
+public class d {
+}
