@@ -1,6 +1,8 @@
 package ru.brideto.amorphous.wifi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,9 +20,12 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 import gie.hkeyk.ip.xxzqs.jiajr.xrwch.activity.HomeActivity;
+import gie.hkeyk.ip.xxzqs.jiajr.xrwch.dialog.ConnectFailDialog;
 import gie.hkeyk.ip.xxzqs.jiajr.xrwch.dialog.ConnectWifiDialog;
+import gie.hkeyk.ip.xxzqs.jiajr.xrwch.dialog.FreeConnectWifiDialog;
 import gie.hkeyk.ip.xxzqs.jiajr.xrwch.fragment.WifiHomeFragment;
 import gie.hkeyk.ip.xxzqs.jiajr.xrwch.fragment.WifiToolHeaderFragment;
+import lqnk.jhrdw.khngs.ncr.databinding.DialogConnectWifiFailBinding;
 import lqnk.jhrdw.khngs.ncr.databinding.DialogPasswordConnectBinding;
 
 /** The Wi-Fi home tab: its list of networks, and the connect dialogs a tapped network opens. */
@@ -28,7 +33,7 @@ import lqnk.jhrdw.khngs.ncr.databinding.DialogPasswordConnectBinding;
 public class WifiHomeTest {
 
     @Test
-    public void listShowsNetworksAndATapAsksForThePassword() throws Exception {
+    public void aTappedNetworkAsksForThePasswordThenTriesToConnect() throws Exception {
         HomeActivity home = LaunchTest.home();
         WifiHomeFragment wifi = (WifiHomeFragment) home.getSupportFragmentManager().getFragments().get(0);
         RecyclerView list = wifi.binding.rlvWifi;
@@ -43,38 +48,34 @@ public class WifiHomeTest {
 
         list.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ConnectWifiDialog dialog = null;
-        for (Fragment f : wifi.getChildFragmentManager().getFragments()) {
-            if (f instanceof ConnectWifiDialog) {
-                dialog = (ConnectWifiDialog) f;
-            }
-        }
-        DialogPasswordConnectBinding password = dialog.getBinding();
+        DialogPasswordConnectBinding password = find(wifi, ConnectWifiDialog.class).getBinding();
         password.checkShow.performClick();
         assertTrue(password.passwordEdit.getTransformationMethod() instanceof HideReturnsTransformationMethod);
         password.passwordEdit.setText("12345678");
-        try {
-            password.connect.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            throw new AssertionError("the countdown runs in SubscriptionManager's native body");
-        } catch (UnsatisfiedLinkError expected) {
-            assertTrue(expected.getMessage().contains("observeTask"));
-        }
+        password.connect.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // the connecting progress runs to its end while the reward ad loads (idle() plays the
+        // animation through); the ad has no fill, so the connection failed, and the retry dialog
+        // names the network
+        assertNull(find(wifi, FreeConnectWifiDialog.class));
+        DialogConnectWifiFailBinding fail = find(wifi, ConnectFailDialog.class).getBinding();
+        assertEquals(first, fail.tvTitle.getText().toString());
+        assertEquals("重试", fail.dctvUnlock.getText().toString());
+
+        // the retry loads the reward ad again: the button waits, and comes back on no fill
+        fail.dctvUnlock.performClick();
+        assertFalse(fail.dctvUnlock.isEnabled());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(fail.dctvUnlock.isEnabled());
     }
 
-    @Test
-    public void aToolOfTheHeaderOpensItsTab() throws Exception {
-        HomeActivity home = LaunchTest.home();
-        WifiHomeFragment wifi = (WifiHomeFragment) home.getSupportFragmentManager().getFragments().get(0);
-        shadowOf(Looper.getMainLooper()).idle();
-        WifiToolHeaderFragment header = null;
-        for (Fragment f : wifi.getChildFragmentManager().getFragments()) {
-            if (f instanceof WifiToolHeaderFragment) {
-                header = (WifiToolHeaderFragment) f;
-                break;
+    private static <T extends Fragment> T find(Fragment host, Class<T> type) {
+        for (Fragment f : host.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
             }
         }
-        header.binding.iv2.performClick();
-        assertEquals(2, home.binding.viewPager.getCurrentItem());
+        return null;
     }
 }

@@ -1,6 +1,8 @@
 package lqnk.jhrdw.khngs.ncr.databinding;
 
 import android.view.LayoutInflater;
+import androidx.annotation.Nullable;
+import lqnk.jhrdw.khngs.ncr.R;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -47,7 +49,7 @@ public final class DialogConnectWifiFailBinding implements ViewBinding {
 
     /**
      * Four AppCompatTextView parameters sit in this list. Reordering them without matching the
-     * native caller would bind text to the wrong views.
+     * bind() below would bind text to the wrong views.
      */
     private DialogConnectWifiFailBinding(ConstraintLayout rootView, AppCompatTextView dctvUnlock, FrameLayout flAdContainer, AppCompatImageView ivClose, AppCompatImageView ivTopTitle, ShapeConstraintLayout sclMain, AppCompatTextView tvInput, AppCompatTextView tvTip, AppCompatTextView tvTitle) {
         this.rootView = rootView;
@@ -62,19 +64,84 @@ public final class DialogConnectWifiFailBinding implements ViewBinding {
     }
 
     /**
-     * Native accessor for the root ConstraintLayout. sclMain is a separate child, not the root.
+     * Accessor for the root ConstraintLayout. sclMain is a separate child, not the root.
      */
     @Override
     @NonNull
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native DialogConnectWifiFailBinding inflate(LayoutInflater inflater);
+    public static DialogConnectWifiFailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native DialogConnectWifiFailBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
+    public static DialogConnectWifiFailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_connect_wifi_fail, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native DialogConnectWifiFailBinding bind(View rootView);
+    public static DialogConnectWifiFailBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.dctv_unlock;
+            AppCompatTextView dctvUnlock = rootView.findViewById(id);
+            if (dctvUnlock == null) {
+                break missingId;
+            }
+
+            id = R.id.fl_ad_container;
+            FrameLayout flAdContainer = rootView.findViewById(id);
+            if (flAdContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_close;
+            AppCompatImageView ivClose = rootView.findViewById(id);
+            if (ivClose == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_top_title;
+            AppCompatImageView ivTopTitle = rootView.findViewById(id);
+            if (ivTopTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.scl_main;
+            ShapeConstraintLayout sclMain = rootView.findViewById(id);
+            if (sclMain == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_input;
+            AppCompatTextView tvInput = rootView.findViewById(id);
+            if (tvInput == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_tip;
+            AppCompatTextView tvTip = rootView.findViewById(id);
+            if (tvTip == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_title;
+            AppCompatTextView tvTitle = rootView.findViewById(id);
+            if (tvTitle == null) {
+                break missingId;
+            }
+
+            return new DialogConnectWifiFailBinding((ConstraintLayout) rootView, dctvUnlock, flAdContainer, ivClose, ivTopTitle, sclMain, tvInput, tvTip, tvTitle);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 
 }

@@ -37,6 +37,23 @@ class RewardAdManager() : AdManagerBase() {
         adListener = null
     }
 
+    /** The form the connect dialogs use: the unit and the listener are set, then the ad loads and shows. */
+    private var unitId = ""
+
+    fun setUnitId(unitId: String?) {
+        this.unitId = unitId ?: ""
+    }
+
+    fun setAdListener(listener: SimpleAdListener) {
+        adListener = listener
+    }
+
+    fun loadRewardAd() = loadAd(unitId)
+
+    fun showRewardAd(activity: Activity) = showAd(activity)
+
+    fun onDestroy() = destroy()
+
     private val tag = "RewardAdManager"
 
     private var loadingDialog: RewardLoadingDialog? = null

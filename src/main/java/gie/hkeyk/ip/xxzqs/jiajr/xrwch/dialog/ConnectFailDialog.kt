@@ -5,6 +5,7 @@ import android.animation.PropertyValuesHolder
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.animation.LinearInterpolator
+import app.cache.task.AdManager
 import app.cache.task.ResultCallback
 import io.current.organism.listener.SimpleAdListener
 import lqnk.jhrdw.khngs.ncr.R
@@ -38,8 +39,8 @@ class ConnectFailDialog : AbstractFragmentDialog<DialogConnectWifiFailBinding>()
             mSsid = it
         }
         loadAdv()
-        mViewBinding.ssidFlag = mSsid
-        mViewBinding.tvMessage.text = getString(R.string.strQuit)
+        mViewBinding.tvTitle.text = mSsid
+        mViewBinding.tvTip.text = getString(R.string.strQuit)
         loadVideoAd()
         val pvh1 = PropertyValuesHolder.ofFloat("scaleX", 0.8f, 1.2f, 0.8f)
         val pvh2 = PropertyValuesHolder.ofFloat("scaleY", 0.8f, 1.2f, 0.8f)
@@ -53,14 +54,14 @@ class ConnectFailDialog : AbstractFragmentDialog<DialogConnectWifiFailBinding>()
             repeatMode = ObjectAnimator.REVERSE
             start()
         }
-        mViewBinding.ivBack.setOnClickListener {
+        mViewBinding.ivClose.setOnClickListener {
             dismiss()
         }
-        mViewBinding.tvCancel.setOnClickListener {
+        mViewBinding.dctvUnlock.setOnClickListener {
             // A reload that shows the loading state; onAdLoaded then plays the video at once.
             loadVideoAd(true)
         }
-        mViewBinding.tvRetry.setOnClickListener {
+        mViewBinding.tvInput.setOnClickListener {
             // Shows the reward ad when an ad manager exists; otherwise the dialog simply closes.
             mRewardAd?.let {
                 it.showRewardAd(requireActivity())
@@ -91,8 +92,8 @@ class ConnectFailDialog : AbstractFragmentDialog<DialogConnectWifiFailBinding>()
             setAdListener(RewardAdListener(this@ConnectFailDialog))
             if (needLoading) {
                 // The button stays disabled until the listener reports the ad failed or showed.
-                mViewBinding.tvCancel.text = "准备中..."
-                mViewBinding.tvCancel.isEnabled = false
+                mViewBinding.dctvUnlock.text = "准备中..."
+                mViewBinding.dctvUnlock.isEnabled = false
             }
             loadRewardAd()
         }
@@ -104,13 +105,13 @@ class ConnectFailDialog : AbstractFragmentDialog<DialogConnectWifiFailBinding>()
         }
 
         override fun onAdFailed(message: String?) {
-            dialog.mViewBinding.tvCancel.text = "重试"
-            dialog.mViewBinding.tvCancel.isEnabled = true
+            dialog.mViewBinding.dctvUnlock.text = "重试"
+            dialog.mViewBinding.dctvUnlock.isEnabled = true
         }
 
         override fun onAdShowed() {
-            dialog.mViewBinding.tvCancel.text = "重试"
-            dialog.mViewBinding.tvCancel.isEnabled = true
+            dialog.mViewBinding.dctvUnlock.text = "重试"
+            dialog.mViewBinding.dctvUnlock.isEnabled = true
         }
 
         /**
@@ -138,8 +139,8 @@ class ConnectFailDialog : AbstractFragmentDialog<DialogConnectWifiFailBinding>()
     private fun loadAdv() {
         context?.let {
             // Old banner views are cleared first so reloads do not stack banners.
-            mViewBinding.flContainer.removeAllViews()
-            BannerContainer.instance.loadAd(it, Constant.AD.ITEM_BANNER, mViewBinding.flContainer, null)
+            mViewBinding.flAdContainer.removeAllViews()
+            AdManager.showAd(Constant.AD.ITEM_BANNER, true, mViewBinding.flAdContainer, null)
         }
     }
 

@@ -40,11 +40,11 @@ class FreeConnectWifiDialog : AbstractFragmentDialog<DialogConnectingWifiBinding
     override fun initView() {
 
         // 动画启动
-        startAnimation(binding.imgRader)
-        binding.imgChat.alpha = 0.8f
+        startAnimation(binding.lavWifiConnect)
+        binding.tvTryConnecting.alpha = 0.8f
 
         // 创建进度条动画
-        mObjectAnimator = ObjectAnimator.ofInt(binding.progressBar, "progress",1, mCurrent)
+        mObjectAnimator = ObjectAnimator.ofInt(binding.pbConnecting, "progress",1, mCurrent)
         mObjectAnimator?.duration = 2000L
         mObjectAnimator?.interpolator = DecelerateInterpolator()
         mObjectAnimator?.addListener(ObjectAnimatorListener())
@@ -141,7 +141,7 @@ class FreeConnectWifiDialog : AbstractFragmentDialog<DialogConnectingWifiBinding
         super.onStop()
 
         // 去掉动画
-        binding.imgRader.clearAnimation()
+        binding.lavWifiConnect.clearAnimation()
     }
 
     override fun onDestroy() {
@@ -168,7 +168,7 @@ class FreeConnectWifiDialog : AbstractFragmentDialog<DialogConnectingWifiBinding
             duration = 1000L
             repeatCount = Animation.INFINITE
             interpolator = LinearInterpolator()
-            // Start and end callbacks cross-fade imgRader and imgChat. With INFINITE repeat,
+            // Start and end callbacks cross-fade lavWifiConnect and tvTryConnecting. With INFINITE repeat,
             // onAnimationEnd only runs if the rotation is stopped.
             setAnimationListener(ImageAnimationListener(this@FreeConnectWifiDialog, view))
         }
@@ -181,7 +181,7 @@ class FreeConnectWifiDialog : AbstractFragmentDialog<DialogConnectingWifiBinding
          * 动画开始
          */
         override fun onAnimationStart(animation: Animation) {
-            dialog.binding.imgChat.animate ()
+            dialog.binding.tvTryConnecting.animate ()
                 .alpha (0.8f)
                 .setDuration (2000L)
                 .start()
@@ -198,7 +198,7 @@ class FreeConnectWifiDialog : AbstractFragmentDialog<DialogConnectingWifiBinding
                 .setDuration (2000L)
                 .start()
 
-            dialog.binding.imgChat.animate ()
+            dialog.binding.tvTryConnecting.animate ()
                 .alpha (0f)
                 .setDuration (2000L)
                 .start()

@@ -14,8 +14,10 @@ import com.quatatec.cleanking.utils.rxjava.RxTimer
 import sso.ddl.mer.adapter.BaseBindingAdapter
 import gie.hkeyk.ip.xxzqs.jiajr.xrwch.adapter.WifiBannerItemAdapter
 import gie.hkeyk.ip.xxzqs.jiajr.xrwch.bean.WiFiTextInfo
+import gie.hkeyk.ip.xxzqs.jiajr.xrwch.dialog.ConnectFailDialog
 import gie.hkeyk.ip.xxzqs.jiajr.xrwch.dialog.ConnectWifiDialog
 import gie.hkeyk.ip.xxzqs.jiajr.xrwch.dialog.DialogWifiExecHint
+import gie.hkeyk.ip.xxzqs.jiajr.xrwch.dialog.FreeConnectWifiDialog
 import gie.hkeyk.ip.xxzqs.jiajr.xrwch.vm.WifiHomeViewModel
 import io.current.organism.model.MAdHolder
 import app.cache.task.AdLoadCallback
@@ -87,7 +89,7 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
     override fun initView(savedInstanceState: Bundle?) {
         binding.rlvWifi.layoutManager = LinearLayoutManager(context)
         binding.rlvWifi.adapter = mAdapter
-        mAdapter.onRecycleViewCellClickListener = { showConnectDialog() }
+        mAdapter.onRecycleViewCellClickListener = { showConnectDialog(it) }
         mAdapter.setOnItemClickListener { _, _, position ->
             mAdapter.onRecycleViewCellClickListener?.invoke(mAdapter.getItem(position))
         }
@@ -95,16 +97,27 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
         EventBus.getDefault().register(this)
     }
 
-    // A tapped network asks for its password, then the connection runs with its countdown.
-    private fun showConnectDialog() {
+    // A tapped network asks for its password, then shows the connecting progress while the reward
+    // ad loads: a watched ad lets the connection run with its countdown; else it failed, with a retry.
+    private fun showConnectDialog(wifi: WiFiTextInfo) {
+        val fragments = childFragmentManager
         ConnectWifiDialog().apply {
             setPasswordConnectInterface(object : ConnectWifiDialog.PasswordConnectInterface {
                 override fun onPasswordConnect(password: String) {
-                    dialogWifiExecHint = DialogWifiExecHint.newInstance { }
-                    dialogWifiExecHint?.show(childFragmentManager, TAG)
+                    var connecting: FreeConnectWifiDialog? = null
+                    connecting = FreeConnectWifiDialog.newInstance(wifi.hashCode().toString()) { isCloseDialog ->
+                        connecting?.dismissAllowingStateLoss()
+                        if (isCloseDialog) {
+                            dialogWifiExecHint = DialogWifiExecHint.newInstance { }
+                            dialogWifiExecHint?.show(fragments, TAG)
+                        } else {
+                            ConnectFailDialog.createInstance(wifi.wifiTitle).show(fragments, TAG)
+                        }
+                    }
+                    connecting.show(fragments, TAG)
                 }
             })
-        }.show(childFragmentManager, TAG)
+        }.show(fragments, TAG)
     }
 
     override fun createObserver() {
