@@ -26,7 +26,7 @@ object StaticsUtils {
                 val params = TreeMap<String, Any>().apply {
                     put(NativeStringBridge2.getString(byteArrayOf(), byteArrayOf()), currentTime)
                 }
-                apiService.sendHeart(NetworkApi.instance.buildRequestBody(params))
+                apiService.sendHeart(NetworkApi.INSTANCE.buildRequestBody(params))
             }
             // the decoded texts are built but not used further
             result.onSuccess {
@@ -82,7 +82,7 @@ object StaticsUtils {
                 val body = signed.toString().let { NativeStrings2.encrypt(it, randomKey) }
                 apiService.postAdEvent(
                     token,
-                    NetworkApi.instance.buildBody(body)
+                    NetworkApi.INSTANCE.buildRequestBodyFromJson(body)
                 )
             }
             // the decoded texts are built but not used further
@@ -139,7 +139,7 @@ object StaticsUtils {
                     put(NativeStringBridge2.getString(byteArrayOf(), byteArrayOf()), ecpm)
                     put(NativeStringBridge2.getString(byteArrayOf(), byteArrayOf()), adClassification)
                 }
-                apiService.postAdEcpm(NetworkApi.instance.buildRequestBody(params))
+                apiService.postAdEcpm(NetworkApi.INSTANCE.buildRequestBody(params))
             }
             // the decoded texts are built but not used further
             result.onSuccess {

@@ -6,7 +6,7 @@ import app.cache.task.DebugLog
 import app.cache.task.TextUtils2
 import nu.vellania.catalyst.base.ext.launch
 import nu.vellania.catalyst.base.network.NetworkApi
-import nu.vellania.catalyst.base.network.apiServiceLazy
+import nu.vellania.catalyst.base.network.apiService
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel
 import org.json.JSONObject
 
@@ -20,7 +20,7 @@ class PushViewModel : BaseViewModel() {
             val map: MutableMap<String, Any> = mutableMapOf()
             map[ByteArrayCodec.decode(byteArrayOf(), byteArrayOf())] = CacheAppData.get().toString()
             map[ByteArrayCodec.decode(byteArrayOf(), byteArrayOf())] = regId
-            apiServiceLazy().vivoPushByRegId(NetworkApi.instance.toRequestBody(map))
+            apiService.vivoPushByRegId(NetworkApi.INSTANCE.buildRequestBody(map))
         }, {
             val bodyString = it.body()?.string()
             // These values are evaluated but not used
