@@ -2,7 +2,7 @@ package app.cache.task;
 
 import io.github.milk.ProtobufUtils;
 
-import com.cleaner.app.phone.boost.core.main.widget.AccessAnimView.DelayedEndListener;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.widget.AccessAnimView.DelayedEndListener;
 
 public final class AnimTask implements Runnable {
 

@@ -4,7 +4,7 @@ import com.quatatec.cleanking.callback.OnColorChangeListener;
 
 import io.github.milk.ProtobufUtils;
 
-import cleaner.app.module.storage.files.ui.main.activity.CleanBigFileActivity;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.activity.CleanBigFileActivity;
 
 /**
  * Holds the activity so color changes can reach it; the reference is set once at construction and

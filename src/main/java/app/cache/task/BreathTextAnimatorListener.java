@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 
 import io.github.milk.ProtobufUtils;
 
-import mxjx.fc.wvd.romej.mupz.BreathTextView;
+import uikit.common.ui.widget.view.BreathTextView;
 
 /**
  * Called on every animator frame; holding the view keeps it alive for as long as the animator

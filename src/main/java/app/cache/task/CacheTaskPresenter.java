@@ -22,8 +22,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.clean.phone.thin.feature.ui.main.activity.PhoneThinActivity;
-import app.clean.phone.thin.feature.ui.main.bean.AppInfoBean;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.activity.PhoneThinActivity;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.bean.AppInfoBean;
 
 /**
  * Presenter state is public and mutated in place; appInfos, sizes and totalSize are shared by

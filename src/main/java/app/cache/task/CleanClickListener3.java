@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import com.cleaner.app.phone.boost.core.tool.qq.activity.QQCleanFileActivity;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.tool.qq.activity.QQCleanFileActivity;
 
 public final class CleanClickListener3 implements View.OnClickListener {
 

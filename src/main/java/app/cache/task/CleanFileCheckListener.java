@@ -4,8 +4,8 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.List;
 
-import cleaner.app.phone.master.module.core.tool.qq.activity.QQCleanFileActivity;
-import cleaner.app.phone.master.module.core.tool.qq.adapter.QQCleanFileAdapter;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.tool.qq.activity.QQCleanFileActivity;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.tool.qq.adapter.QQCleanFileAdapter;
 
 /**
  * 多选框事件

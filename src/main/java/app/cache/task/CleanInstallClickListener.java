@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import com.app.cleaner.phone.booster.core.main.activity.CleanInstallPackageActivity;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.activity.CleanInstallPackageActivity;
 
 public final class CleanInstallClickListener implements View.OnClickListener {
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import app.cleaner.main.activity.CleanInstallPackageActivity;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.activity.CleanInstallPackageActivity;
 
 /**
  * Click handler bound to one CleanInstallPackageActivity; the activity is held in a field for as

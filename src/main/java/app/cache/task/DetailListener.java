@@ -2,7 +2,7 @@ package app.cache.task;
 
 import io.github.milk.ProtobufUtils;
 
-import phone.clean.master.tools.boost.core.main.activity.PhoneSuperPowerDetailActivity;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.activity.PhoneSuperPowerDetailActivity;
 import drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.adapter.SuperPowerCleanAdapter;
 
 /**

@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import cleaner.app.main.core.module.ui.deskpop.deviceinfo.HomeDeviceInfoFragment;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.deskpop.deviceinfo.HomeDeviceInfoFragment;
 
 /**
  * The listener holds a strong reference to the fragment, so the fragment stays reachable while a

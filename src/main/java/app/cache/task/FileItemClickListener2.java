@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import com.phone.cleaner.suite.app.ui.tool.qq.adapter.QQCleanFileAdapter;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.tool.qq.adapter.QQCleanFileAdapter;
 
 /**
  * 文件项点击监听器

@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import com.app.cleaner.core.feature.base.usercenter.service.FloatingImageDisplayService;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.usercenter.service.FloatingImageDisplayService;
 
 public final class FloatingImageClickListener3 implements View.OnClickListener {
     /**

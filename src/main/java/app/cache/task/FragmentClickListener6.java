@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import com.app.cleaner.ui.main.module.newclean.fragment.ScanFragment;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.newclean.fragment.ScanFragment;
 
 public final class FragmentClickListener6 implements View.OnClickListener {
     /**

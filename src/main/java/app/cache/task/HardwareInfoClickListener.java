@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import app.device.tools.hardware.info.ui.main.activity.HardwareInfoActivity;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.activity.HardwareInfoActivity;
 
 public final class HardwareInfoClickListener implements View.OnClickListener {
     public final HardwareInfoActivity activity;

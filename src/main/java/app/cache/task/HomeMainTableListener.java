@@ -2,8 +2,8 @@ package app.cache.task;
 
 import io.github.milk.ProtobufUtils;
 
-import cleaner.app.main.ui.plus.core.newclean.fragment.NewPlusCleanMainFragment;
-import cleaner.app.main.ui.plus.core.view.HomeMainTableView;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.newclean.fragment.NewPlusCleanMainFragment;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.view.HomeMainTableView;
 
 /**
  * description: 新版插件首页模块视图监听

@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import com.phone.cleaner.app.core.ui.main.activity.WXCleanImgActivity;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.activity.WXCleanImgActivity;
 
 /**
  * Click listener holding its activity; it keeps the activity reachable for as long as the listener

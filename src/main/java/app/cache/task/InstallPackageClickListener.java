@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import cleaner.app.core.shell.module.ui.main.activity.CleanInstallPackageActivity;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.activity.CleanInstallPackageActivity;
 
 /**
  * Keeps the activity so the native click handler can act on it.

@@ -6,7 +6,7 @@ import com.quatatec.cleanking.bean.JunkResultWrapper;
 
 import io.github.milk.ProtobufUtils;
 
-import com.cleaner.app.module.feature.core.newclean.adapter.ScanResultAdapter;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.newclean.adapter.ScanResultAdapter;
 
 /**
  * This click handler ties a view holder to one result wrapper. Both are fixed when it is built,

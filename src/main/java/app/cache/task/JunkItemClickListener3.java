@@ -6,7 +6,7 @@ import com.quatatec.cleanking.bean.JunkResultWrapper;
 
 import io.github.milk.ProtobufUtils;
 
-import clean.app.client.ui.feature.module.newclean.adapter.ScanResultAdapter;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.newclean.adapter.ScanResultAdapter;
 
 /**
  * Item and result are fixed at construction, so the click handler sees only this pair, even if the

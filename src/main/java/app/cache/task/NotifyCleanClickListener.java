@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import app.cleaner.phone.tools.suite.module.tool.notify.activity.NotifyCleanDetailActivity;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.tool.notify.activity.NotifyCleanDetailActivity;
 
 /**
  * Holds the activity in a final field, so the listener keeps that activity referenced for as long

@@ -3,12 +3,12 @@ package app.cache.task;
 import android.view.View;
 import android.widget.ImageView;
 
-import gie.hkeyk.ip.xxzqs.jiajr.xrwch.dialog.PasswordConnectDialog;
+import gie.hkeyk.ip.xxzqs.jiajr.xrwch.dialog.ConnectWifiDialog;
 
 import io.github.milk.ProtobufUtils;
 
 public final class PasswordDialogClickListener implements View.OnClickListener {
-    public final PasswordConnectDialog dialog;
+    public final ConnectWifiDialog dialog;
 
     public final ImageView icon;
 
@@ -19,7 +19,7 @@ public final class PasswordDialogClickListener implements View.OnClickListener {
         ProtobufUtils.classes6Init1(1906);
     }
 
-    public PasswordDialogClickListener(PasswordConnectDialog dialog, ImageView v) {
+    public PasswordDialogClickListener(ConnectWifiDialog dialog, ImageView v) {
         this.dialog = dialog;
         this.icon = v;
     }

@@ -4,7 +4,7 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.List;
 
-import com.phone.cleaner.suite.app.ui.main.activity.PhoneAccessActivity;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.activity.PhoneAccessActivity;
 import drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.adapter.PhoneAccessBelowAdapter;
 
 public final class PhoneAccessCheckListener implements PhoneAccessBelowAdapter.OnCheckListener {

@@ -5,7 +5,7 @@ import android.view.View;
 import io.github.milk.ProtobufUtils;
 
 import drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.adapter.SuperPowerCleanAdapter;
-import com.cleaner.app.module.feature.core.main.bean.PowerGroupInfo;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.bean.PowerGroupInfo;
 
 /**
  * This click handler keeps the adapter, the group and that group's position. The position is

@@ -3,7 +3,7 @@ package app.cache.task;
 import io.github.milk.ProtobufUtils;
 import io.reactivex.functions.Consumer;
 
-import cleaner.app.phone.tools.core.module.newclean.presenter.ScanningPresenter;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.newclean.presenter.ScanningPresenter;
 
 /**
  * Holds the presenter for accept; the callback body is native, so the presenter reference is its

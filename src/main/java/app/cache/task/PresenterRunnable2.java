@@ -2,7 +2,7 @@ package app.cache.task;
 
 import io.github.milk.ProtobufUtils;
 
-import app.cleaner.core.module.feature.scan.newclean.presenter.ScanningPresenter$ScanStatus;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.newclean.presenter.ScanningPresenter$ScanStatus;
 
 /**
  * Captures the presenter and a name when it is built; run is native.

@@ -24,5 +24,5 @@ public final class ProcessRefresher implements OnItemClickListener {
 		}
 
 		@Override
-		public final native void refresh();
+		public final native void onItemRemoved();
 	}

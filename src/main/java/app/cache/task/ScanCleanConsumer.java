@@ -3,7 +3,7 @@ package app.cache.task;
 import io.github.milk.ProtobufUtils;
 import io.reactivex.functions.Consumer;
 
-import cleaner.app.core.shell.module.ui.newclean.presenter.ScanCleanPresenter;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.newclean.presenter.ScanCleanPresenter;
 
 /**
  * Keeps the presenter for the native accept, which receives each emitted item.

@@ -3,7 +3,7 @@ package app.cache.task;
 import io.github.milk.ProtobufUtils;
 import io.reactivex.functions.Consumer;
 
-import com.app.cleaner.phone.booster.core.newclean.presenter.ScanCleanPresenter;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.newclean.presenter.ScanCleanPresenter;
 
 public final class ScanCleanConsumer2 implements Consumer {
 

@@ -6,7 +6,7 @@ import com.quatatec.cleanking.bean.JunkResultWrapper;
 
 import io.github.milk.ProtobufUtils;
 
-import cleaner.app.speed.result.list.ui.newclean.adapter.SpeedUpResultAdapter;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.newclean.adapter.SpeedUpResultAdapter;
 
 /**
  * Click handler bound to one result row; it keeps the row's holder and wrapped result so the

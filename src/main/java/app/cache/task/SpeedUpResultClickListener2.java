@@ -6,7 +6,7 @@ import com.quatatec.cleanking.bean.JunkResultWrapper;
 
 import io.github.milk.ProtobufUtils;
 
-import cleaner.app.main.core.module.base.newclean.adapter.SpeedUpResultAdapter;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.newclean.adapter.SpeedUpResultAdapter;
 
 /**
  * Captures one adapter item and its junk result at creation. Both fields are final, so pointing at

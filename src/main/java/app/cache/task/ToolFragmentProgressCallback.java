@@ -2,7 +2,7 @@ package app.cache.task;
 
 import io.github.milk.ProtobufUtils;
 
-import mxjx.fc.wvd.romej.mupz.CircleProgressView;
+import uikit.common.ui.widget.view.CircleProgressView;
 
 import drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.fragment.ToolFragment;
 
@@ -10,7 +10,7 @@ import drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.fragment.ToolFragment;
  * Forwards progress changes from the circle view to the fragment held here; the fragment stays
  * referenced while the listener is set.
  */
-public final class ToolFragmentProgressCallback implements CircleProgressView.OnProgressListener {
+public final class ToolFragmentProgressCallback implements CircleProgressView.OnAnimProgressListener {
 
   public final ToolFragment fragment;
 
@@ -23,5 +23,5 @@ public final class ToolFragmentProgressCallback implements CircleProgressView.On
   }
 
   @Override
-  public final native void onProgressChanged(int progress);
+  public final native void onProgress(int progress);
 }

@@ -4,7 +4,7 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.ArrayList;
 
-import app.cleaner.module.scan.main.core.viruskill.fragment.NewVirusScanFragment;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.viruskill.fragment.NewVirusScanFragment;
 
 /**
  * Runs native work for the fragment using the two lists. The lists are shared, not copied, so

@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import app.cleaner.phone.tools.suite.module.main.activity.WXCleanImgActivity;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.activity.WXCleanImgActivity;
 
 /**
  * Keeps a strong reference to the activity for as long as the listener lives.

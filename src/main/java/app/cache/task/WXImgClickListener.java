@@ -5,7 +5,7 @@ import android.view.View;
 import io.github.milk.ProtobufUtils;
 
 import drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.adapter.WXImgAdapter;
-import app.cleaner.phone.tools.suite.module.main.bean.FileChildEntity;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.bean.FileChildEntity;
 
 /**
  * Captures the adapter, entity, holder and position at creation time; onClick sees these values,

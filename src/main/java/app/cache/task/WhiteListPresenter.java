@@ -3,7 +3,7 @@ package app.cache.task;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.quatatec.cleanking.base.RxPresenter;
 
-import cleaner.app.core.module.feature.ui.main.activity.WhiteListSettingActivity;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.activity.WhiteListSettingActivity;
 
 public class WhiteListPresenter extends RxPresenter<WhiteListSettingActivity, Object> {
 

@@ -36,6 +36,12 @@ public class FileQueryUtils {
         void currentNumber();
     }
 
+    private ScanFileListener scanFileListener;
+
+    public void setScanFileListener(ScanFileListener scanFileListener) {
+        this.scanFileListener = scanFileListener;
+    }
+
     private interface Match {
         boolean test(File file);
     }

@@ -14,4 +14,8 @@ public class HomeMainTableView extends LinearLayout {
     public HomeMainTableView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public interface OnTableEventListener {
+        void onTableEvent(int code);
+    }
 }

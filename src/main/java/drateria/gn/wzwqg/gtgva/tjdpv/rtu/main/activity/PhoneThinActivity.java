@@ -1,0 +1,18 @@
+package drateria.gn.wzwqg.gtgva.tjdpv.rtu.main.activity;
+
+import android.widget.Toast;
+
+import com.quatatec.cleanking.base.BaseView;
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
+
+/** The app-slimming screen; its presenter's bodies are native. */
+public class PhoneThinActivity extends RxAppCompatActivity implements BaseView {
+    @Override
+    public void showToast(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void netError() {
+    }
+}

@@ -1,0 +1,11 @@
+package drateria.gn.wzwqg.gtgva.tjdpv.rtu.tool.qq.adapter;
+
+import androidx.recyclerview.widget.RecyclerView;
+import java.util.List;
+
+/** The QQ received files; its users' bodies are native. */
+public abstract class QQCleanFileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public interface OnCheckListener {
+        void onCheck(List list, int position);
+    }
+}
