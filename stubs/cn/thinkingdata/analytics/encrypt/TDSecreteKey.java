@@ -1,0 +1,5 @@
+package cn.thinkingdata.analytics.encrypt;
+
+/** Stand-in for an SDK type that the packed classes of app.cache.task name; the SDK is not served. */
+public class TDSecreteKey {
+}
