@@ -76,7 +76,7 @@ class CleanPermissionActivity : BaseVmActivity<CleanPermissionDialogBinding, Emp
       SubscriptionManager.TaskCallback {
     external override fun onCreate()
 
-    external override fun onInterval(milli: Long)
+    external override fun onProgress(milli: Long)
 
     external override fun onComplete()
   }
