@@ -12,6 +12,11 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+
+import app.cache.task.LiveDataBus;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.file.scan.fragment.FileScanHomeFragment;
@@ -22,7 +27,14 @@ import com.sollazo.media.activity.CleanMusicManageActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
+
+import gie.hkeyk.ip.xxzqs.jiajr.xrwch.activity.HomeActivity;
+import ru.brideto.amorphous.wifi.LaunchTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,5 +113,42 @@ public class FileScanHomeTest {
         fragment.binding.ivMusicFiles.performClick();
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(CleanMusicManageActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    /** Main screens of earlier tests stay resumed in this JVM and watch the same channel: only home's may answer. */
+    static void onlyObservedBy(HomeActivity home, LiveData<?> channel) throws Exception {
+        Field observers = LiveData.class.getDeclaredField("mObservers");
+        observers.setAccessible(true);
+        List<LifecycleOwner> others = new ArrayList<>();
+        for (Object entry : (Iterable<?>) observers.get(channel)) {
+            Object wrapper = ((Map.Entry<?, ?>) entry).getValue();
+            Field owner = wrapper.getClass().getDeclaredField("mOwner");
+            owner.setAccessible(true);
+            if (owner.get(wrapper) != home) others.add((LifecycleOwner) owner.get(wrapper));
+        }
+        others.forEach(channel::removeObservers);
+    }
+
+    @Test
+    public void aStorageGrantOnTheMainScreenScansTheFilesTab() throws Exception {
+        put("DCIM/a.jpg", 3000);
+        put("Movies/b.mp4", 1000);
+        put("Music/c.mp3", 500);
+        put("Documents/d.pdf", 500);
+        HomeActivity home = LaunchTest.home();
+        FileScanHomeFragment files = null;
+        for (Fragment page : home.getSupportFragmentManager().getFragments()) {
+            if (page instanceof FileScanHomeFragment) files = (FileScanHomeFragment) page;
+        }
+        assertEquals(View.VISIBLE, files.binding.noPermissionLayout.getVisibility());
+
+        String[] storage = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(storage);
+        onlyObservedBy(home, LiveDataBus.getInstance().getChannel("requestCode", String.class));
+        home.onRequestPermissionsResult(2024080202, storage, new int[]{0, 0});
+        FileScanHomeFragment tab = files;
+        waitFor(() -> tab.binding.chart.getData() != null);
+        assertEquals(10.0f, tab.binding.chart.getData().getDataSet().getEntryForIndex(3).getValue(), 0.01f);
+        assertEquals(View.GONE, tab.binding.noPermissionLayout.getVisibility());
     }
 }

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -33,6 +34,7 @@ import app.cache.task.AdManager;
 import app.cache.task.ContextProvider;
 import app.cache.task.InsertAdManager2;
 import app.cache.task.InsertResumeBlock;
+import app.cache.task.LiveDataBus;
 import app.cache.task.ProtoConstants;
 import app.cache.task.RefreshBlock;
 import app.cache.task.ResultListener;
@@ -113,6 +115,23 @@ public class HomeActivity extends BaseVmActivity<ActivityHomeBinding, EmptyViewM
 
     @Override
     public void initData() {
+    }
+
+    /** The tool pages hosted here ask through this activity; they read each outcome as "code,result". */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        int result = grantResults.length == 0 ? PackageManager.PERMISSION_DENIED : PackageManager.PERMISSION_GRANTED;
+        for (int grant : grantResults) {
+            if (grant != PackageManager.PERMISSION_GRANTED) result = grant;
+        }
+        LiveDataBus.getInstance().getChannel("requestCode", String.class).setValue(requestCode + "," + result);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        LiveDataBus.getInstance().getChannel("requestCode", String.class).setValue(requestCode + "," + resultCode);
     }
 
     @Override
