@@ -1,5 +1,7 @@
 package lqnk.jhrdw.khngs.ncr.databinding;
 
+import lqnk.jhrdw.khngs.ncr.R;
+import androidx.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,19 +49,57 @@ public final class BLayoutTitleBarBinding implements ViewBinding {
      * requires.
      */
     @Override
-    @NonNull
-    public native ConstraintLayout getRoot();
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
     @NonNull
-    public static native BLayoutTitleBarBinding inflate(LayoutInflater inflater);
+  public static BLayoutTitleBarBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
     /**
      * When attachToParent is true, a non-null parent is needed for the layout to be attached.
      */
     @NonNull
-    public static native BLayoutTitleBarBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
+  public static BLayoutTitleBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.b_layout_title_bar, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
     @NonNull
-    public static native BLayoutTitleBarBinding bind(View rootView);
+  public static BLayoutTitleBarBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.iv_back;
+      AppCompatImageView ivBack = rootView.findViewById(id);
+      if (ivBack == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title;
+      AppCompatTextView tvTitle = rootView.findViewById(id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.v_status_bar;
+      View vStatusBar = rootView.findViewById(id);
+      if (vStatusBar == null) {
+        break missingId;
+      }
+      return new BLayoutTitleBarBinding((ConstraintLayout) rootView,
+          ivBack,
+          tvTitle,
+          vStatusBar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 
 }

@@ -1,5 +1,6 @@
 package lqnk.jhrdw.khngs.ncr.databinding;
 
+import lqnk.jhrdw.khngs.ncr.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -144,22 +145,185 @@ public final class FragmentMineBinding implements ViewBinding {
   }
 
   @NonNull
-  public native static FragmentMineBinding inflate(@NonNull LayoutInflater inflater);
+  public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public native static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_mine, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   /**
    * The given root must hold every listed view, since none may be null.
    */
   @NonNull
-  public native static FragmentMineBinding bind(@NonNull View rootView);
+  public static FragmentMineBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.about_us_layout;
+      ConstraintLayout aboutUsLayout = rootView.findViewById(id);
+      if (aboutUsLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.about_us_layout_img;
+      ImageView aboutUsLayoutImg = rootView.findViewById(id);
+      if (aboutUsLayoutImg == null) {
+        break missingId;
+      }
+
+      id = R.id.cancel_your_account_layout;
+      ConstraintLayout cancelYourAccountLayout = rootView.findViewById(id);
+      if (cancelYourAccountLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.cancel_your_account_layout_img;
+      ImageView cancelYourAccountLayoutImg = rootView.findViewById(id);
+      if (cancelYourAccountLayoutImg == null) {
+        break missingId;
+      }
+
+      id = R.id.fake_view;
+      View fakeView = rootView.findViewById(id);
+      if (fakeView == null) {
+        break missingId;
+      }
+
+      id = R.id.guideline;
+      Guideline guideline = rootView.findViewById(id);
+      if (guideline == null) {
+        break missingId;
+      }
+
+      id = R.id.help_and_feedback_layout;
+      ConstraintLayout helpAndFeedbackLayout = rootView.findViewById(id);
+      if (helpAndFeedbackLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.help_and_feedback_layout_img;
+      ImageView helpAndFeedbackLayoutImg = rootView.findViewById(id);
+      if (helpAndFeedbackLayoutImg == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_avatar;
+      ImageView ivAvatar = rootView.findViewById(id);
+      if (ivAvatar == null) {
+        break missingId;
+      }
+
+      id = R.id.my_title;
+      ShapeRelativeLayout myTitle = rootView.findViewById(id);
+      if (myTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.privacy_policy_layout;
+      ConstraintLayout privacyPolicyLayout = rootView.findViewById(id);
+      if (privacyPolicyLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.privacy_policy_layout_img;
+      ImageView privacyPolicyLayoutImg = rootView.findViewById(id);
+      if (privacyPolicyLayoutImg == null) {
+        break missingId;
+      }
+
+      id = R.id.privacy_policy_text;
+      TextView privacyPolicyText = rootView.findViewById(id);
+      if (privacyPolicyText == null) {
+        break missingId;
+      }
+
+      id = R.id.privacy_setup_layout;
+      ConstraintLayout privacySetupLayout = rootView.findViewById(id);
+      if (privacySetupLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.privacy_setup_layout_img;
+      ImageView privacySetupLayoutImg = rootView.findViewById(id);
+      if (privacySetupLayoutImg == null) {
+        break missingId;
+      }
+
+      id = R.id.privacy_setup_text;
+      TextView privacySetupText = rootView.findViewById(id);
+      if (privacySetupText == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_username;
+      TextView tvUsername = rootView.findViewById(id);
+      if (tvUsername == null) {
+        break missingId;
+      }
+
+      id = R.id.user_service_agreement;
+      TextView userServiceAgreement = rootView.findViewById(id);
+      if (userServiceAgreement == null) {
+        break missingId;
+      }
+
+      id = R.id.user_service_agreement_layout;
+      ConstraintLayout userServiceAgreementLayout = rootView.findViewById(id);
+      if (userServiceAgreementLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.user_service_agreement_layout_img;
+      ImageView userServiceAgreementLayoutImg = rootView.findViewById(id);
+      if (userServiceAgreementLayoutImg == null) {
+        break missingId;
+      }
+
+      id = R.id.view;
+      View view = rootView.findViewById(id);
+      if (view == null) {
+        break missingId;
+      }
+      return new FragmentMineBinding((RelativeLayout) rootView,
+          aboutUsLayout,
+          aboutUsLayoutImg,
+          cancelYourAccountLayout,
+          cancelYourAccountLayoutImg,
+          fakeView,
+          guideline,
+          helpAndFeedbackLayout,
+          helpAndFeedbackLayoutImg,
+          ivAvatar,
+          myTitle,
+          privacyPolicyLayout,
+          privacyPolicyLayoutImg,
+          privacyPolicyText,
+          privacySetupLayout,
+          privacySetupLayoutImg,
+          privacySetupText,
+          tvUsername,
+          userServiceAgreement,
+          userServiceAgreementLayout,
+          userServiceAgreementLayoutImg,
+          view);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 
   /**
    * Return type matches the RelativeLayout root.
    */
   @Override
   @NonNull
-  native public RelativeLayout getRoot();
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
 }

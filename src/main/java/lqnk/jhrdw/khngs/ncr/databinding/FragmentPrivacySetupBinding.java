@@ -1,5 +1,6 @@
 package lqnk.jhrdw.khngs.ncr.databinding;
 
+import lqnk.jhrdw.khngs.ncr.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,20 +56,57 @@ public final class FragmentPrivacySetupBinding implements ViewBinding {
   }
 
   @NonNull
-  public native static FragmentPrivacySetupBinding inflate(
-      @NonNull LayoutInflater inflater);
+  public static FragmentPrivacySetupBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public native static FragmentPrivacySetupBinding inflate(
-      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent);
+  public static FragmentPrivacySetupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_privacy_setup, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   /**
    * The given root must contain the title bar include, the scroll view and the button.
    */
   @NonNull
-  public native static FragmentPrivacySetupBinding bind(@NonNull View rootView);
+  public static FragmentPrivacySetupBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.include_title_bar;
+      View includeTitleBar = rootView.findViewById(id);
+      if (includeTitleBar == null) {
+        break missingId;
+      }
+      BLayoutTitleBarBinding binding_includeTitleBar = BLayoutTitleBarBinding.bind(includeTitleBar);
+
+      id = R.id.nsl;
+      NestedScrollView nsl = rootView.findViewById(id);
+      if (nsl == null) {
+        break missingId;
+      }
+
+      id = R.id.stv_revoke_privacy;
+      ShapeTextView stvRevokePrivacy = rootView.findViewById(id);
+      if (stvRevokePrivacy == null) {
+        break missingId;
+      }
+      return new FragmentPrivacySetupBinding((ConstraintLayout) rootView,
+          binding_includeTitleBar,
+          nsl,
+          stvRevokePrivacy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 
   @Override
   @NonNull
-  native public ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 }

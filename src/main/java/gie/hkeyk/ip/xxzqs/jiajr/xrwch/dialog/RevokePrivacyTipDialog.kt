@@ -5,6 +5,8 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import androidx.fragment.app.FragmentManager
+import app.cache.task.PolicyPageLauncher
+import app.cache.task.ProcessUtils
 import lqnk.jhrdw.khngs.ncr.databinding.DialogRevokePrivacyTipBinding
 import tre.kgbr.zny.uzss.base.AbstractFragmentDialog
 
@@ -48,7 +50,7 @@ class RevokePrivacyTipDialog private constructor() : AbstractFragmentDialog<Dial
             // The app is exited before close() runs, so the dialog is dismissed during the exit.
             btnRevoke.setOnClickListener {
                 // 退出应用
-                RecyclerUtil.exitApp()
+                ProcessUtils.exitApp()
                 // 关闭弹窗
                 close()
             }
@@ -60,13 +62,13 @@ class RevokePrivacyTipDialog private constructor() : AbstractFragmentDialog<Dial
     }
 
     /**
-     * Opens the user agreement through the given dialog's btnAgree. PrivacyPolicySpan does the
+     * Opens the user agreement from the given dialog's activity. PrivacyPolicySpan does the
      * same for the privacy policy, and the two share the same link style.
      */
     class UserAgreementSpan(private val dialog: RevokePrivacyTipDialog) : android.text.style.ClickableSpan() {
         override fun onClick(widget: View) {
             dialog.binding.apply {
-                AgreementUtil.viewAgreementAsled(AgreementUtil.Action.USER, btnAgree)
+                PolicyPageLauncher.openUserAgreement(dialog.requireActivity())
             }
         }
         /**
@@ -83,7 +85,7 @@ class RevokePrivacyTipDialog private constructor() : AbstractFragmentDialog<Dial
     class PrivacyPolicySpan(private val dialog: RevokePrivacyTipDialog) : android.text.style.ClickableSpan() {
         override fun onClick(widget: View) {
             dialog.binding.apply {
-                AgreementUtil.viewAgreementAsled(AgreementUtil.Action.PRIVACY, btnAgree)
+                PolicyPageLauncher.openPrivacyPolicy(dialog.requireActivity())
             }
         }
         override fun updateDrawState(ds: android.text.TextPaint) {

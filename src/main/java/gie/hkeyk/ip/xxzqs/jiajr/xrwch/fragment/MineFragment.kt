@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.cache.task.ResultListener
+import gie.hkeyk.ip.xxzqs.jiajr.xrwch.utils.I18nUtil
+import gie.hkeyk.ip.xxzqs.jiajr.xrwch.utils.RecyclerUtil
 import gie.hkeyk.ip.xxzqs.jiajr.xrwch.vm.EmptyViewModel
 import lqnk.jhrdw.khngs.ncr.R
 import lqnk.jhrdw.khngs.ncr.databinding.FragmentMineBinding
@@ -15,8 +17,8 @@ import nu.vellania.catalyst.base.fragment.BaseVmFragment
 class MineFragment : BaseVmFragment<FragmentMineBinding, EmptyViewModel>() {
 
     /**
-     * clickCount counts taps on tvDate and clickCount2 counts taps on llFeedback. Only ivClose
-     * resets both to zero.
+     * clickCount counts taps on tvUsername and clickCount2 counts taps on helpAndFeedbackLayout.
+     * Only ivAvatar resets both to zero.
      */
     private var clickCount: Int = 0
     private var clickCount2: Int = 0
@@ -61,7 +63,7 @@ class MineFragment : BaseVmFragment<FragmentMineBinding, EmptyViewModel>() {
     }
 
     // 显示加载动画
-    override fun showLoading(message: String?) {
+    override fun showLoading(message: String) {
     }
 
     // 隐藏加载动画
@@ -70,32 +72,32 @@ class MineFragment : BaseVmFragment<FragmentMineBinding, EmptyViewModel>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.apply {
-            ivSettings.setOnClickListener {
+            privacySetupLayout.setOnClickListener {
                 // 跳转到设置页面
                 RecyclerUtil.toSettingsActivity(requireActivity())
             }
         }
 
-        binding.tvDate.setOnClickListener {
+        binding.tvUsername.setOnClickListener {
             clickCount++
         }
 
         // 意见反馈
-        binding.llFeedback.setOnClickListener {
+        binding.helpAndFeedbackLayout.setOnClickListener {
             clickCount2++
         }
 
-        binding.llScan.setOnClickListener {
-            // llScan and llSwitch make the same call, each time with a new ResultCallback.
+        binding.fakeView.setOnClickListener {
+            // fakeView and view make the same call, each time with a new ResultCallback.
             loadGGInt(ResultCallback())
         }
 
-        binding.ivClose.setOnClickListener {
+        binding.ivAvatar.setOnClickListener {
             clickCount = 0
             clickCount2 = 0
         }
 
-        binding.llSwitch.setOnClickListener {
+        binding.view.setOnClickListener {
             loadGGInt(ResultCallback())
         }
     }
@@ -108,7 +110,7 @@ class MineFragment : BaseVmFragment<FragmentMineBinding, EmptyViewModel>() {
 
         // The text is set through I18nUtil when the fragment first becomes visible, not in
         // initView.
-        val v = binding.tvDialog;
+        val v = binding.privacySetupText;
 
         v.text = I18nUtil.getString(R.string.main_vpn_dialog_4);
     }

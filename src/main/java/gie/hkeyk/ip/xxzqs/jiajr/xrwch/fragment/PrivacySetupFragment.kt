@@ -4,6 +4,8 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import gie.hkeyk.ip.xxzqs.jiajr.xrwch.dialog.ConfirmRevokePrivacyDialog
+import gie.hkeyk.ip.xxzqs.jiajr.xrwch.dialog.RevokePrivacyTipDialog
 import gie.hkeyk.ip.xxzqs.jiajr.xrwch.vm.EmptyViewModel
 import lqnk.jhrdw.khngs.ncr.databinding.FragmentPrivacySetupBinding
 import nu.vellania.catalyst.base.fragment.BaseVmFragment
@@ -22,6 +24,7 @@ class PrivacySetupFragment : BaseVmFragment<FragmentPrivacySetupBinding, EmptyVi
         }
 
         private fun invokeAction() {
+            RevokePrivacyTipDialog.show(fragment.childFragmentManager)
         }
     }
 
@@ -34,7 +37,7 @@ class PrivacySetupFragment : BaseVmFragment<FragmentPrivacySetupBinding, EmptyVi
         // 创建 ViewModel 的观察者
     }
 
-    override fun showLoading(message: String?) {
+    override fun showLoading(message: String) {
         // 显示加载动画
     }
 
@@ -45,11 +48,13 @@ class PrivacySetupFragment : BaseVmFragment<FragmentPrivacySetupBinding, EmptyVi
     @SuppressLint("NotifyDataSetChanged")
     override fun initView(savedInstanceState: Bundle?) {
         binding.apply {
-            btnOpenPrivacy.apply {
+            stvRevokePrivacy.apply {
                 setOnClickListener {
+                    ConfirmRevokePrivacyDialog.show(childFragmentManager, InitViewCallback(this@PrivacySetupFragment))
                 }
             }
-            btnSkip.setOnClickListener {
+            includeTitleBar.ivBack.setOnClickListener {
+                mActivity.finish()
             }
         }
     }

@@ -1,0 +1,68 @@
+package gie.hkeyk.ip.xxzqs.jiajr.xrwch.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import base.my.common.activity.BaseMyReplaceFragmentActivity;
+import gie.hkeyk.ip.xxzqs.jiajr.xrwch.dialog.ConfirmRevokePrivacyDialog;
+import gie.hkeyk.ip.xxzqs.jiajr.xrwch.dialog.RevokePrivacyTipDialog;
+import ru.brideto.amorphous.wifi.LaunchTest;
+
+/**
+ * The gie mine page and the privacy setup it opens: revoke, confirm, tip. Nothing in the app opens
+ * this mine page (the main screen's mine tab is the base/my/common one), so the test shows it in the
+ * app's fragment host.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MineFragmentTest {
+
+    private static FragmentActivity host(Activity from) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(BaseMyReplaceFragmentActivity.class.getName(), intent.getComponent().getClassName());
+        FragmentActivity activity = Robolectric.buildActivity(BaseMyReplaceFragmentActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void settingsRowOpensPrivacySetupWhoseRevokeAsksThenTells() throws Exception {
+        Activity home = LaunchTest.home();
+        BaseMyReplaceFragmentActivity.Companion.start(new MineFragment(), home);
+        FragmentActivity minePage = host(home);
+        MineFragment mine = (MineFragment) minePage.getSupportFragmentManager().getFragments().get(0);
+        assertEquals(home.getString(lqnk.jhrdw.khngs.ncr.R.string.main_vpn_dialog_4), mine.binding.privacySetupText.getText().toString());
+
+        mine.binding.privacySetupLayout.performClick();
+        FragmentActivity setupPage = host(minePage);
+        PrivacySetupFragment setup = (PrivacySetupFragment) setupPage.getSupportFragmentManager().getFragments().get(0);
+
+        setup.binding.stvRevokePrivacy.performClick();
+        ConfirmRevokePrivacyDialog confirm = (ConfirmRevokePrivacyDialog) setup.getChildFragmentManager().findFragmentByTag("ConfirmRevokePrivacyDialog");
+        confirm.getBinding().stvConfirm.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RevokePrivacyTipDialog tip = (RevokePrivacyTipDialog) setup.getChildFragmentManager().findFragmentByTag("RevokePrivacyTipDialog");
+        assertTrue(tip.requireDialog().isShowing());
+        assertFalse(confirm.isAdded());
+
+        tip.getBinding().btnCancel.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(tip.isAdded());
+
+        setup.binding.includeTitleBar.ivBack.performClick();
+        assertTrue(setupPage.isFinishing());
+    }
+}
