@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-import cleaner.app.core.module.feature.ui.securitycenter.view.FunctionGridView;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.securitycenter.view.FunctionGridView;
 
 /**
  * Click listener that pairs a grid action with a runnable; the native onClick decides how the two

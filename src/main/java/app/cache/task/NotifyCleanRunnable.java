@@ -2,7 +2,7 @@ package app.cache.task;
 
 import io.github.milk.ProtobufUtils;
 
-import com.cleaner.app.main.ui.module.tool.notify.activity.NotityCleanAnimView.Holder;
+import drateria.gn.wzwqg.gtgva.tjdpv.rtu.tool.notify.activity.NotityCleanAnimView.Holder;
 
 /**
  * Runs on the held view; the body is native, so behaviour is not visible in Java.

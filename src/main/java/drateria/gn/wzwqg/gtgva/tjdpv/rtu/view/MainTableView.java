@@ -5,6 +5,8 @@ import android.util.AttributeSet;
 
 import android.widget.LinearLayout;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /** A tool table of the home screen. */
 public class MainTableView extends LinearLayout {
     public MainTableView(Context context) {
@@ -13,5 +15,11 @@ public class MainTableView extends LinearLayout {
 
     public MainTableView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** The table's items; its users' bodies are native. */
+    public abstract static class RecycleViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        public static class MediaType {
+        }
     }
 }

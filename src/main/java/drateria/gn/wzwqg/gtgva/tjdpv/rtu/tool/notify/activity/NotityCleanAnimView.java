@@ -150,4 +150,8 @@ public class NotityCleanAnimView extends RelativeLayout {
     public static void playFinishAnimation(NotityCleanAnimView cleanAnimCombineViewEnhanced) {
         cleanAnimCombineViewEnhanced.lliIllLliILlIiillILlLillllllIIlILLLLli();
     }
+
+    /** Held by the packed runnables of this view. */
+    public static class Holder {
+    }
 }
