@@ -10,7 +10,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.widget.CheckBox;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quatatec.cleanking.bean.JunkWrapper;
@@ -26,11 +26,11 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import drateria.gn.wzwqg.gtgva.tjdpv.rtu.newclean.adapter.ScanningJunkAdapter;
+import ru.brideto.amorphous.wifi.LaunchTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class TabCCleanTest {
@@ -68,9 +68,11 @@ public class TabCCleanTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        TabCCleanFragment fragment = new TabCCleanFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        TabCCleanFragment tab = null;
+        for (Fragment page : LaunchTest.home().getSupportFragmentManager().getFragments()) {
+            if (page instanceof TabCCleanFragment) tab = (TabCCleanFragment) page;
+        }
+        TabCCleanFragment fragment = tab;
         waitFor(() -> fragment.getChildFragmentManager().findFragmentById(R.id.frame_layout) != null);
 
         Map<ScanningResultType, Long> sizes = new HashMap<>();

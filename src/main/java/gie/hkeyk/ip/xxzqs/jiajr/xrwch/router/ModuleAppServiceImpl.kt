@@ -9,10 +9,11 @@ import gie.hkeyk.ip.xxzqs.jiajr.xrwch.fragment.WifiHomeFragment
 import gie.hkeyk.ip.xxzqs.jiajr.xrwch.view.MainBottomTanItem
 import lqnk.jhrdw.khngs.ncr.R
 import me.majiajie.pagerbottomtabstrip.PageNavigationView
+import tab.c.clean.TabCCleanFragment
 
 /**
- * The app's tabs: the Wi-Fi home, then each tool page and the mine page that the router holds
- * (a page whose module is not in the app has no tab).
+ * The app's tabs: the Wi-Fi home, the junk scan (tab C), then each tool page and the mine page
+ * that the router holds (a page whose module is not in the app has no tab).
  */
 class ModuleAppServiceImpl : IModuleAppService {
 
@@ -21,6 +22,8 @@ class ModuleAppServiceImpl : IModuleAppService {
     override val fragments: MutableList<Fragment> = mutableListOf<Fragment>().also { list ->
         list.add(WifiHomeFragment())
         titles.add(R.string.tab_wifi)
+        list.add(TabCCleanFragment())
+        titles.add(R.string.tab_clean)
         for ((path, title) in TAB_ROUTES) {
             val page = ARouter.getInstance().build(path).navigation() as? Fragment ?: continue
             list.add(page)
