@@ -1,0 +1,8 @@
+package app.cache.task;
+
+/** Named by the packed classes of this package; what it held was not part of the project. */
+public class ChartComponent {
+    public float textSize;
+    public float xOffset;
+    public float yOffset;
+}
