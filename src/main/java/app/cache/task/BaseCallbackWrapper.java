@@ -4,6 +4,7 @@ package app.cache.task;
 public class BaseCallbackWrapper<T1> {
     public native Object invoke(Object o);
     public native void LilLLIILLiiiLiIiLILILLlLiLLillilLLIIIll(Throwable throwable);
+    public native void handleCancel(Throwable cause);
     public native String toString();
     public native void onError(Throwable throwable);
     public BaseCallbackWrapper() {

@@ -4,6 +4,9 @@ import android.view.View;
 
 /** Named by the packed classes of this package; what it held was not part of the project. */
 public class BaseIndicator {
+    public native boolean LlIiILLLIlillIIilIilILlilLliLiiIlii();
+    public native int LlIIiIIlliiILiliilIliilLlLilLIIIIllliILL();
+    public native void liIiLlIiIILlliIIILIlILlLiiIiIiLiiilliLil(View view, int i);
     public native int getAdType();
     public native boolean isClickable();
     public native void bindView(View view);

@@ -9,6 +9,7 @@ import java.nio.charset.Charset;
 
 public final class CharsetConstants {
    public static final Charset US_ASCII;
+   public static final Charset UTF_8;
 
    public static native void lLLLiiLLilLlillLLiLIlilIilIIIIIlIiilIiiI(Closeable closeable);
 
@@ -19,6 +20,6 @@ public final class CharsetConstants {
       // Charset.forName throws for an unknown name. US-ASCII is a charset every Java platform must
       // provide.
       US_ASCII = Charset.forName("US-ASCII");
-      Charset.forName("UTF-8");
+      UTF_8 = Charset.forName("UTF-8");
    }
 }

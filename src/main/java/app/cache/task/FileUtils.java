@@ -3,12 +3,16 @@ package app.cache.task;
 import io.github.milk.ProtobufUtils;
 
 import java.io.File;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 /**
  * description: 文件操作类
  */
 
 public class FileUtils {
+
+    public static final Charset UTF_8 = StandardCharsets.UTF_8;
 
     static {
         // Runs on class initialization, before any of the native methods below.

@@ -7,6 +7,7 @@ import java.util.List;
 /** Named by the packed classes of this package; what it held was not part of the project. */
 public class KeyframeAnimation<T1, T2> {
     public native void setProgress(float progress);
+    public native float getProgress();
     public native PointF getValue(Keyframe<PointF> keyframe, float keyframeProgress);
     public native PointF getCurrentValue();
     public KeyframeAnimation() {

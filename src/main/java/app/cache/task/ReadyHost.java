@@ -1,6 +1,9 @@
 package app.cache.task;
 
 public interface ReadyHost extends Host {
+    void onStart();
+    void onStop();
+    void onDestroy();
     // A callback interface with a single method, onReady
     interface Callback2 {
         /**
