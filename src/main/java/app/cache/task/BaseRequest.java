@@ -1,0 +1,7 @@
+package app.cache.task;
+
+/** Named by the packed classes of this package; what it held was not part of the project. */
+public abstract class BaseRequest<T> {
+    public BaseRequest(BaseDao<T, ?> dao, String sql, String[] parameters) {
+    }
+}
