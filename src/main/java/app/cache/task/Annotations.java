@@ -8,8 +8,12 @@ public interface Annotations {
     AnnotationEntry getPackage(ItemOwner fqName);
     boolean hasAnnotation(ItemOwner fqName);
     boolean isEmpty();
-    boolean shouldInclude(ItemOwner fqName);
-    TypeItem filterItem(ItemOwner fqNameUnsafe);
+    default boolean shouldInclude(ItemOwner fqName) {
+        throw new AbstractMethodError();
+    }
+    default TypeItem filterItem(ItemOwner fqNameUnsafe) {
+        throw new AbstractMethodError();
+    }
     public static class Companion {}
     public static class EMPTY {}
 }

@@ -1,5 +1,6 @@
 package app.cache.task;
 
 /** Named by the packed classes of this package; what it held was not part of the project. */
-public interface Keyframe<T1> {
+public class Keyframe<T1> {
+    public T1 startValue;
 }

@@ -5,7 +5,9 @@ import android.graphics.drawable.Drawable;
 
 /** Named by the packed classes of this package; what it held was not part of the project. */
 public interface ResourceDecoder<T1, T2> {
-    boolean handles(ImageDecoder.Source source, DecodeOptions decodeOptions);
+    default boolean handles(ImageDecoder.Source source, DecodeOptions decodeOptions) {
+        throw new AbstractMethodError();
+    }
     boolean handles(Drawable source, LoadOptions options);
     Resource<Drawable> decode(Drawable source, int width, int height, LoadOptions options);
 }

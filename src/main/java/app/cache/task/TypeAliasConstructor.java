@@ -1,5 +1,6 @@
 package app.cache.task;
 
 /** Named by the packed classes of this package; what it held was not part of the project. */
-public class TypeAliasConstructor {
+public class TypeAliasConstructor implements DeclarationDescriptor2 {
+    public native TypeConstructor getContainingDeclaration();
 }

@@ -1,0 +1,9 @@
+package app.cache.task;
+
+import java.util.List;
+
+/** Named by the packed classes of this package; what it held was not part of the project. */
+public class AnimatableValue<K, A> {
+    public AnimatableValue(List<? extends Keyframe<K>> keyframes) {
+    }
+}

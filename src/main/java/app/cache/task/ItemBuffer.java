@@ -1,0 +1,8 @@
+package app.cache.task;
+
+/** Named by the packed classes of this package; what it held was not part of the project. */
+public class ItemBuffer {
+    public ItemBuffer(float[] positions, int[] colors) {
+    }
+    public native int size();
+}

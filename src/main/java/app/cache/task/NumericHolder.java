@@ -1,0 +1,8 @@
+package app.cache.task;
+
+/** Named by the packed classes of this package; what it held was not part of the project. */
+public class NumericHolder<T> {
+    public NumericHolder(T value) {
+    }
+    public native AbstractKotlinType getType(TypeRequest context);
+}
