@@ -24,6 +24,14 @@ public class SdkHolder {
 
     public static native SdkHolder lLLLiiLLilLlillLLiLIlilIilIIIIIlIiilIiiI(Context context);
 
+    public static SdkHolder getInstance(Context context) {
+        return lLLLiiLLilLlillLLiLIlilIilIIIIIlIiilIiiI(context);
+    }
+
+    public static SdkHolder create(Context context) {
+        return lLLLiiLLilLlillLLiLIlilIilIIIIIlIiilIiiI(context);
+    }
+
     public native void LIlLlIIIlLiliLllIiILiilllLLiILIIlLiII(String sdkId);
 
     /**
