@@ -1,7 +1,5 @@
 package app.cache.task;
 
-import com.quatatec.cleanking.base.BaseView;
-
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.sollazo.media.activity.CleanMusicManageActivity;
