@@ -6,7 +6,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Annotation;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 /**
  * Turns Kotlin metadata annotation protos into descriptor values, resolving names through the
@@ -31,22 +31,22 @@ final public class AnnotationDeserializer {
         this.notFoundClasses = notFoundClasses;
     }
 
-    public final native DataSourceInfo lLLLiiLLilLlillLLiLIlilIilIIIIIlIiilIiiI(ProtoBuf$Annotation proto, TypeContext2 nameResolver);
+    public final native DataSourceInfo lLLLiiLLilLlillLLiLIlilIilIIIIIlIiilIiiI(ProtoBuf.Annotation proto, TypeContext2 nameResolver);
 
     /**
      * Returns the argument's key paired with its value; keys are looked up in
      * annotationParameterByName.
      */
-    public final native Pair<Annotations2, AbstractResponse<?>> LIlLlIIIlLiliLllIiILiilllLLiILIIlLiII(ProtoBuf$Annotation.Argument proto,
+    public final native Pair<Annotations2, AbstractResponse<?>> LIlLlIIIlLiliLllIiILiilllLLiILIIlLiII(ProtoBuf.Annotation.Argument proto,
                                                                                     Map<Annotations2, ? extends StrokeDescriptor> annotationParameterByName,
                                                                                     TypeContext2 nameResolver);
 
     public final native AbstractResponse<?> iLIlIIiIIIlilIlLiIlilLlilIllIIlILLLl(ConvertedRequirement expectedType,
-                                                 ProtoBuf$Annotation.Argument.Value value,
+                                                 ProtoBuf.Annotation.Argument.Value value,
                                                  TypeContext2 nameResolver);
 
     public final native AbstractResponse<?> liIiLlIiIILlliIIILIlILlLiiIiIiLiiilliLil(ConvertedRequirement expectedType,
-                                                    ProtoBuf$Annotation.Argument.Value value,
+                                                    ProtoBuf.Annotation.Argument.Value value,
                                                     TypeContext2 nameResolver);
 
     /**
@@ -54,7 +54,7 @@ final public class AnnotationDeserializer {
      */
     public final native boolean LlIIiIIlliiILiliilIliilLlLilLIIIIllliILL(AbstractResponse<?> annotationArgument,
                                              ConvertedRequirement expectedType,
-                                             ProtoBuf$Annotation.Argument.Value value);
+                                             ProtoBuf.Annotation.Argument.Value value);
 
     public final native ClassDescriptor LlIiILLLIlillIIilIilILlilLliLiiIlii(ClassId id);
 

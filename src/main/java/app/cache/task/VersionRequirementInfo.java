@@ -5,7 +5,7 @@ import io.github.milk.ProtobufUtils;
 import java.util.List;
 
 import kotlin.DeprecationLevel;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$VersionRequirement;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 /**
  * A version requirement: the required version, its kind and deprecation level,
@@ -20,7 +20,7 @@ public final class VersionRequirementInfo {
 
   public final Version version;
 
-  public final ProtoBuf$VersionRequirement.VersionKind kind;
+  public final ProtoBuf.VersionRequirement.VersionKind kind;
 
   public final DeprecationLevel level;
 
@@ -43,7 +43,7 @@ public final class VersionRequirementInfo {
    * Stores every argument as given with no checks, so null errorCode or message carries through
    * unchanged.
    */
-  public VersionRequirementInfo(Version version, ProtoBuf$VersionRequirement.VersionKind kind,
+  public VersionRequirementInfo(Version version, ProtoBuf.VersionRequirement.VersionKind kind,
       DeprecationLevel level, Integer errorCode, String message) {
     this.version = version;
     this.kind = kind;
@@ -54,7 +54,7 @@ public final class VersionRequirementInfo {
 
   public final native Version LlIIiIIlliiILiliilIliilLlLilLIIIIllliILL();
 
-  public final native ProtoBuf$VersionRequirement.VersionKind lLLLiiLLilLlillLLiLIlilIilIIIIIlIiilIiiI();
+  public final native ProtoBuf.VersionRequirement.VersionKind lLLLiiLLilLlillLLiLIlilIilIIIIIlIiilIiiI();
 
   @Override
   public native String toString();
@@ -159,10 +159,10 @@ public final class VersionRequirementInfo {
       static {
         // Sized from values().length so every Level ordinal is a valid index, with unset entries
         // left at 0.
-        int[] is = new int[ProtoBuf$VersionRequirement.Level.values().length];
-        is[ProtoBuf$VersionRequirement.Level.WARNING.ordinal()] = 1;
-        is[ProtoBuf$VersionRequirement.Level.ERROR.ordinal()] = 2;
-        is[ProtoBuf$VersionRequirement.Level.HIDDEN.ordinal()] = 3;
+        int[] is = new int[ProtoBuf.VersionRequirement.Level.values().length];
+        is[ProtoBuf.VersionRequirement.Level.WARNING.ordinal()] = 1;
+        is[ProtoBuf.VersionRequirement.Level.ERROR.ordinal()] = 2;
+        is[ProtoBuf.VersionRequirement.Level.HIDDEN.ordinal()] = 3;
         $SwitchMap$kotlin$reflect$jvm$internal$impl$metadata$ProtoBuf$VersionRequirement$Level = is;
       }
     }
