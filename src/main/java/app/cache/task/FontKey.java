@@ -1,5 +1,0 @@
-package app.cache.task;
-
-/** Named by the packed classes of this package; what it held was not part of the project. */
-public class FontKey<T> {
-}
