@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import ord.qr.code2.databinding.DialogQrCode2NotSavedBinding;
@@ -31,7 +30,6 @@ import ord.qr.code2.ui.activity.QrProduceActivity;
 import ord.qr.code2.ui.fragment.QrCode2Fragment;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class QrProduceActivityTest {
 
     @Test
