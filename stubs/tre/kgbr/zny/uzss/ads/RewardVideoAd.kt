@@ -7,13 +7,17 @@ import io.current.organism.listener.SimpleAdListener
 import io.current.organism.model.MAdHolder
 
 /**
- * Stand-in for the reward-video ad cache that RewardAdManager names (an ad service, not rebuilt):
- * nothing is ever cached, and a preload reports no fill through the caller's own failure callback,
- * on the main thread as an ad SDK's callback comes.
+ * Stand-in for the reward-video ad cache that RewardAdManager and the RewardVideoAd* observers
+ * name (an ad service, not rebuilt): nothing is ever cached, and a preload reports no fill through
+ * the caller's own failure callback, on the main thread as an ad SDK's callback comes.
  */
 object RewardVideoAd {
 
     var enabled = true
+
+    var isLoaded = false
+
+    var isLoading = false
 
     private var cache: MAdHolder? = null
 
@@ -27,6 +31,10 @@ object RewardVideoAd {
 
     fun preloadAd(adName: String, listener: SimpleAdListener, activity: Activity) {
         Handler(Looper.getMainLooper()).post { listener.onAdFailed("no fill: $adName") }
+    }
+
+    /** A load with no listener to tell: no fill, so nothing is cached and isLoaded stays false. */
+    fun loadAd() {
     }
 
     fun onAdFailed() {

@@ -5,7 +5,7 @@ import com.bun.miitmdid.interfaces.IdSupplier;
 
 import io.github.milk.ProtobufUtils;
 
-import nu.vellania.catalyst.base.utils.MiitHelper;
+import app.cache.task.MiitHelper;
 
 /**
  * Listener passed to the identifier SDK. OnSupport has no Java body and runs in native code,

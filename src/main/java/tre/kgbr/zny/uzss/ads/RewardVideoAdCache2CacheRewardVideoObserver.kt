@@ -11,7 +11,7 @@ class RewardVideoAdCache2CacheRewardVideoObserver : LifecycleEventObserver {
     ) {
         if (event == Lifecycle.Event.ON_PAUSE) {
             // Clears a flag shared by the whole app on any pause; nothing here restores it.
-            RewardVideoAdCache2.enabled = false
+            RewardVideoAd.enabled = false
         }
     }
 

@@ -12,9 +12,9 @@ class RewardVideoAdCache2SetLoadingObserver : LifecycleEventObserver {
         // Stopping marks the cache as unloaded, so the next resume reloads it unless a load is
         // already running.
         if (event == Lifecycle.Event.ON_STOP) {
-            RewardVideoAdCache2.isLoaded = false
-        } else if (event == Lifecycle.Event.ON_RESUME && !RewardVideoAdCache2.isLoaded && !RewardVideoAdCache2.isLoading) {
-            RewardVideoAdCache2.loadAd()
+            RewardVideoAd.isLoaded = false
+        } else if (event == Lifecycle.Event.ON_RESUME && !RewardVideoAd.isLoaded && !RewardVideoAd.isLoading) {
+            RewardVideoAd.loadAd()
         }
     }
 }
