@@ -25,6 +25,7 @@ import gie.hkeyk.ip.xxzqs.jiajr.xrwch.dialog.ConnectWifiDialog;
 import gie.hkeyk.ip.xxzqs.jiajr.xrwch.dialog.FreeConnectWifiDialog;
 import gie.hkeyk.ip.xxzqs.jiajr.xrwch.fragment.WifiHomeFragment;
 import gie.hkeyk.ip.xxzqs.jiajr.xrwch.fragment.WifiToolHeaderFragment;
+import gie.hkeyk.ip.xxzqs.jiajr.xrwch.fragment.WifiToolToEvent;
 import lqnk.jhrdw.khngs.ncr.databinding.DialogConnectWifiFailBinding;
 import lqnk.jhrdw.khngs.ncr.databinding.DialogPasswordConnectBinding;
 
@@ -68,6 +69,15 @@ public class WifiHomeTest {
         assertFalse(fail.dctvUnlock.isEnabled());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(fail.dctvUnlock.isEnabled());
+    }
+
+    @Test
+    public void aToolOfTheHeaderOpensItsTab() throws Exception {
+        HomeActivity home = LaunchTest.home();
+        WifiHomeFragment wifi = (WifiHomeFragment) home.getSupportFragmentManager().getFragments().get(0);
+        find(wifi, WifiToolHeaderFragment.class).binding.iv2.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(WifiToolToEvent.TypeTwo, home.binding.viewPager.getCurrentItem());
     }
 
     private static <T extends Fragment> T find(Fragment host, Class<T> type) {
