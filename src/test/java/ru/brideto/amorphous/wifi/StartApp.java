@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -32,6 +34,8 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // the phone's primary external storage volume, which Robolectric registers only when asked
+        ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().getPath());
         Activity launch = LaunchTest.launch();
         show("launch", launch.getWindow().getDecorView());
         Dialog consent = ShadowDialog.getLatestDialog();
