@@ -5,14 +5,28 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.app.DialogFragment;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.file.scan.fragment.FileScanHomeFragment;
 import com.sollazo.media.activity.CleanMusicManageActivity;
 import com.sollazo.media.activity.CleanVideoManageActivity;
+import com.sollazo.media.activity.ImageActivity;
+import com.sollazo.media.activity.PreviewImageActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -22,6 +36,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MediaManagersTest {
@@ -95,5 +111,56 @@ public class MediaManagersTest {
         assertTrue(clip.exists());
         assertEquals(1, activity.videos.size());
         assertEquals(clip.getPath(), activity.videos.get(0).path);
+    }
+
+    static File picture(String path, int color) throws Exception {
+        File file = put(path, 0);
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+        }
+        return file;
+    }
+
+    static RecyclerView.ViewHolder row(RecyclerView recycler, int position) {
+        recycler.measure(0, 0);
+        recycler.layout(0, 0, 1080, 1920);
+        return recycler.findViewHolderForAdapterPosition(position);
+    }
+
+    @Test
+    public void picturesManagerFromTheFilesTileChecksDeletesAfterConfirmingAndPreviewsATappedPicture() throws Exception {
+        picture("DCIM/red.jpg", Color.RED);
+        picture("DCIM/blue.jpg", Color.BLUE);
+        ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().getPath());
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setPackagesForUid(app.getApplicationInfo().uid, app.getPackageName());
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FileScanHomeFragment files = (FileScanHomeFragment) ARouter.getInstance().build("/file_scan/home").navigation();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, files).commitNow();
+        files.binding.ivPicFiles.performClick();
+
+        ImageActivity activity = Robolectric.buildActivity(ImageActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        waitFor(() -> activity.images.size() == 2);
+        File first = new File(activity.images.get(0).imagePath);
+        File second = new File(activity.images.get(1).imagePath);
+        row(activity.binding.recycleView, 0).itemView.findViewById(R.id.rel_select).performClick();
+        assertEquals("已选 1 张", activity.binding.textView.getText().toString());
+
+        row(activity.binding.recycleView, 1).itemView.findViewById(R.id.iv_photo_filelist_pic).performClick();
+        PreviewImageActivity preview = Robolectric.buildActivity(PreviewImageActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        ImageView shown = row(preview.findViewById(R.id.recycler), 1).itemView.findViewById(R.id.iv_photo_filelist_pic);
+        assertTrue(((BitmapDrawable) shown.getDrawable()).getBitmap().sameAs(BitmapFactory.decodeFile(second.getPath())));
+
+        confirmDelete(activity, activity.binding.tvDelete);
+
+        assertFalse(first.exists());
+        assertTrue(second.exists());
+        assertEquals(1, activity.images.size());
+        assertEquals(second.getPath(), activity.images.get(0).imagePath);
     }
 }
