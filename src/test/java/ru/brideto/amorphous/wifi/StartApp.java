@@ -3,6 +3,8 @@ package ru.brideto.amorphous.wifi;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
@@ -36,6 +39,10 @@ public class StartApp {
     public void start() throws Exception {
         // the phone's primary external storage volume, which Robolectric registers only when asked
         ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().getPath());
+        // all-files access as a new phone has it: not granted until the user allows it in settings
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_DEFAULT);
         Activity launch = LaunchTest.launch();
         show("launch", launch.getWindow().getDecorView());
         Dialog consent = ShadowDialog.getLatestDialog();
