@@ -423,7 +423,7 @@ public class PlayerView extends FrameLayout implements
                 this.state = STATE_LOADING;
                 updateState(STATE_LOADING);
             } else if (this.state == STATE_PAUSED) {
-                this.mediaPlayer.pause();
+                this.mediaPlayer.play();
                 this.state = STATE_PLAYING;
                 updateState(STATE_PLAYING);
             } else if (this.state == STATE_SEEKING) {
@@ -441,8 +441,9 @@ public class PlayerView extends FrameLayout implements
                 this.state = STATE_ITEM_PLAYED;
                 updateState(STATE_ITEM_PLAYED);
             } else if (this.state == STATE_READY) {
-                this.mediaPlayer.pause();
+                this.mediaPlayer.play();
                 this.state = STATE_PLAYING;
+                updateState(STATE_PLAYING);
             } else {
                 adInfo.getUrl();
             }
@@ -482,7 +483,7 @@ public class PlayerView extends FrameLayout implements
             if (state == STATE_PLAYING ||
                     this.state == STATE_LOADING ||
                     this.state == STATE_READY) {
-                mediaPlayer.play();
+                mediaPlayer.pause();
                 this.state = STATE_PAUSED;
                 updateState(STATE_PAUSED);
             } else if (this.state == STATE_SUSPEND) {
@@ -502,7 +503,9 @@ public class PlayerView extends FrameLayout implements
         // Holding the same lock as the scheduling in updateState keeps a stop from interleaving
         // with a restart.
         synchronized (lock) {
-            adInfo.getUrl();
+            if (adInfo != null) {
+                adInfo.getUrl();
+            }
             if (this.scheduler != null) {
                 this.scheduler.shutdownNow();
                 this.scheduler = null;
@@ -517,7 +520,9 @@ public class PlayerView extends FrameLayout implements
     //Methods of Callback
     @Override
     public void onSurfaceTextureAvailable(@NonNull SurfaceTexture surface, int width, int height) {
-        this.adInfo.getUrl();
+        if (this.adInfo != null) {
+            this.adInfo.getUrl();
+        }
         // The first texture is kept and used to open the player. Later callbacks put the retained
         // texture back on the view.
         if (this.surfaceTexture == null) {
