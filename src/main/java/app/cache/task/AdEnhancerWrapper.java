@@ -23,13 +23,17 @@ public final class AdEnhancerWrapper extends lIIIllllIiIiiiiIlLlliiIlLIiIiIlLIIL
     public AdEnhancerWrapper(lIIIllllIiIiiiiIlLlliiIlLIiIiIlLIIL origin, ConvertedRequirement enhancement) {
         // Both arguments go to the check with their names before origin is read for the super
         // call.
-        IILiIIIlllLiiliiiLiiLilLllIllLILLIiLi.LlIiILLLIlillIIilIilILlilLliLiiIlii(origin, "origin");
-        IILiIIIlllLiiliiiLiiLilLllIllLILLIiLi.LlIiILLLIlillIIilIilILlilLliLiiIlii(enhancement, "enhancement");
         // The base is built from two values taken from origin, so the wrapper starts out matching
         // the type it wraps.
-        super(origin.lliLiLLiLLLIiIlIlLiiILllllLIILLIllL(), origin.IilIiiliillIilIIILLliIIiiiLIiLilIIilIILI());
+        super(checked(origin, enhancement).lliLiLLiLLLIiIlIlLiiILllllLIILLIllL(), origin.IilIiiliillIilIIILLliIIiiiLIiLilIIilIILI());
         this.origin = origin;
         this.enhancement = enhancement;
+    }
+
+    private static lIIIllllIiIiiiiIlLlliiIlLIiIiIlLIIL checked(lIIIllllIiIiiiiIlLlliiIlLIiIiIlLIIL origin, ConvertedRequirement enhancement) {
+        IILiIIIlllLiiliiiLiiLilLllIllLILLIiLi.LlIiILLLIlillIIilIilILlilLliLiiIlii(origin, "origin");
+        IILiIIIlllLiiliiiLiiLilLllIllLILLIiLi.LlIiILLLIlillIIilIilILlilLliLiiIlii(enhancement, "enhancement");
+        return origin;
     }
 
     @Override
