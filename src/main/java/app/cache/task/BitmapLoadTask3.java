@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import io.github.milk.ProtobufUtils;
 
 import java.lang.ref.SoftReference;
+import java.util.Arrays;
 
 public class BitmapLoadTask3 extends AsyncTask {
 
@@ -30,7 +31,7 @@ public class BitmapLoadTask3 extends AsyncTask {
 
     @Override
     public Object doInBackground(Object[] strings) {
-        return decode((String[]) strings);
+        return decode(Arrays.copyOf(strings, strings.length, String[].class));
     }
 
     @Override
