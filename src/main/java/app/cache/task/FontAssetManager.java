@@ -38,6 +38,7 @@ public class FontAssetManager {
         } else {
             this.assets = ((View) callback).getContext().getAssets();
         }
+        this.delegate = fontLoader;
     }
 
     native public Typeface getTypeface(String fontFamily, String style);
