@@ -27,9 +27,9 @@ public class GradientStrokeContent extends BaseContent {
     public final String contentName;
     public final boolean hidden;
     public final GradientType gradientType;
-    public final AnimatableValue<GradientColors, GradientColors> startPoint;
+    public final AnimatableValue<PointF, PointF> startPoint;
     public final AnimatableValue<PointF, PointF> endPoint;
-    public final AnimatableValue<PointF, PointF> gradientStop;
+    public final AnimatableValue<GradientColors, GradientColors> gradientStop;
 
     /**
      * Linear and radial gradients are cached separately, each keyed by a long.
