@@ -39,8 +39,8 @@ public class LoadResult {
      */
     public LoadResult(Builder builder) {
         this.adData = Builder.getAdData(builder);
-        this.subtitle = Builder.getIconUrl(builder);
-        this.iconUrl = Builder.getTitle(builder);
+        this.iconUrl = Builder.getIconUrl(builder);
+        this.title = Builder.getTitle(builder);
         this.viewType = Builder.getViewType(builder);
         this.paddingX = Builder.getX(builder);
         this.paddingY = Builder.getY(builder);
