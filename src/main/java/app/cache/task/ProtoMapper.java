@@ -35,7 +35,7 @@ public final class ProtoMapper {
             visibilities[ProtoBuf.Visibility.PROTECTED.ordinal()] = 4;
             visibilities[ProtoBuf.Visibility.PUBLIC.ordinal()] = 5;
             visibilities[ProtoBuf.Visibility.LOCAL.ordinal()] = 6;
-            $SwitchMap$kotlin$reflect$jvm$internal$impl$descriptors$CallableMemberDescriptor$Kind = visibilities;
+            $SwitchMap$kotlin$reflect$jvm$internal$impl$descriptors$CallableMemberDescriptor$Kind = callableKinds;
         }
     }
 
