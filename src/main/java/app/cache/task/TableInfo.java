@@ -1,7 +1,5 @@
 package app.cache.task;
 
-import cn.hutool.core.map.multi.Table;
-
 import io.github.milk.ProtobufUtils;
 
 import java.lang.reflect.Constructor;
@@ -35,9 +33,9 @@ public final class TableInfo<T> {
         this.database = database;
         this.entityClass = entityClass;
         (constructor = entityClass.getConstructor()).setAccessible(true);
-        // If the entity has no @Table annotation, table is null and the next line throws
+        // If the entity has no @DatabaseTable annotation, table is null and the next line throws
         // NullPointerException.
-        Table table = entityClass.getAnnotation(Table.class);
+        DatabaseTable table = entityClass.getAnnotation(DatabaseTable.class);
         tableName = table.name();
         onCreatedSql = table.onCreated();
         columns = ColumnUtils.findColumnMap(entityClass);
