@@ -115,18 +115,40 @@ public class FileScanHomeTest {
         assertEquals(CleanMusicManageActivity.class.getName(), started.getComponent().getClassName());
     }
 
-    /** Main screens of earlier tests stay resumed in this JVM and watch the same channel: only home's may answer. */
-    static void onlyObservedBy(HomeActivity home, LiveData<?> channel) throws Exception {
+    /** The owners of the channel's observers, one per observer. */
+    static List<LifecycleOwner> owners(LiveData<?> channel) throws Exception {
         Field observers = LiveData.class.getDeclaredField("mObservers");
         observers.setAccessible(true);
-        List<LifecycleOwner> others = new ArrayList<>();
+        List<LifecycleOwner> owners = new ArrayList<>();
         for (Object entry : (Iterable<?>) observers.get(channel)) {
             Object wrapper = ((Map.Entry<?, ?>) entry).getValue();
             Field owner = wrapper.getClass().getDeclaredField("mOwner");
             owner.setAccessible(true);
-            if (owner.get(wrapper) != home) others.add((LifecycleOwner) owner.get(wrapper));
+            owners.add((LifecycleOwner) owner.get(wrapper));
         }
+        return owners;
+    }
+
+    /** Main screens of earlier tests stay resumed in this JVM and watch the same channel: only home's and its pages' may answer. */
+    static void onlyObservedBy(HomeActivity home, LiveData<?> channel) throws Exception {
+        List<LifecycleOwner> homes = new ArrayList<>(List.of(home));
+        for (Fragment page : home.getSupportFragmentManager().getFragments()) homes.add(page.getViewLifecycleOwner());
+        List<LifecycleOwner> others = owners(channel);
+        others.removeAll(homes);
         others.forEach(channel::removeObservers);
+    }
+
+    @Test
+    public void aRecreatedViewKeepsOneObserverOfTheResults() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FileScanHomeFragment fragment = (FileScanHomeFragment) ARouter.getInstance().build("/file_scan/home").navigation();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        host.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+
+        List<LifecycleOwner> owners = owners(LiveDataBus.getInstance().getChannel("requestCode", String.class));
+        owners.removeIf(owner -> owner != host && owner != fragment.getViewLifecycleOwner());
+        assertEquals(1, owners.size());
     }
 
     @Test

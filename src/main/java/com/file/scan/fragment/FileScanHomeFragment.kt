@@ -19,6 +19,7 @@ import android.view.animation.LinearInterpolator
 import android.widget.Toast
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.file.scan.R
 import com.file.scan.databinding.FragmentFileScanHomeBinding
@@ -36,7 +37,6 @@ import app.cache.task.AppInfo
 import app.cache.task.FileScanState
 import app.cache.task.LiveDataBus
 import app.cache.task.NativeFloatBridge
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -304,7 +304,7 @@ class FileScanHomeFragment :
         
         // reset runs off the main thread. The chart reads the FileScanState sizes only after reset
         // has returned, and views are touched only on Main.
-        CoroutineScope(Dispatchers.IO).launch {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             FileScanState.reset()
             withContext(Dispatchers.Main) {
                 rotateAnimation.cancel()
@@ -347,9 +347,9 @@ class FileScanHomeFragment :
 
         initFun()
         
-        // Messages arrive as "code,result" strings. The observer is tied to the host activity's
-        // lifecycle, not the fragment's.
-        LiveDataBus.getInstance().getChannel("requestCode", String::class.java).observe(requireActivity()) {
+        // Messages arrive as "code,result" strings. The observer is tied to the fragment view's
+        // lifecycle.
+        LiveDataBus.getInstance().getChannel("requestCode", String::class.java).observe(viewLifecycleOwner) {
             val split = it.split(",")
             // 2024080201 is the all-files access settings page, and 2024080202 is the runtime
             // storage permission request.
