@@ -274,7 +274,7 @@ class FileScanHomeFragment1:
         binding.chart.setDrawEntryLabels(false)
         binding.chart.setDrawCenterText(false)
         binding.chart.setRotationEnabled(true)
-        binding.chart.setUsePercentValues(true)
+        binding.chart.setUsePercentValues(false)
 
         binding.chart.setHighlightPerTapEnabled(true)
         binding.chart.animateY(0)
@@ -398,7 +398,7 @@ class FileScanHomeFragment1:
         // 注册 接收 广播
         LiveDataBus.getInstance()
                 .getChannel<String>("requestCode", String::class.java)
-                .observe(requireActivity()) {
+                .observe(viewLifecycleOwner) {
                     val list = it.split(",")
                     // Each message is "code,result". The code is matched against the request codes
                     // passed at the start of settings (2024080201) and the permission request
