@@ -140,8 +140,8 @@ class PhoneInternalStorageActivity : FunctionBaseVmActivity<ActivityPhoneInterna
         val typeVal = intent.getStringExtra(SEL_TYPE) ?: FileType.DOCS.name
         val type = FileType.getTypeByName(typeVal)
         mType = type
-        // Only documents start a search; other types leave the loading layout and spinner running
-        // with an empty list.
+        // Only documents start a search; other types hide the loading layout and stop the spinner
+        // over an empty list.
         when (type) {
             FileType.DOCS -> {
                 val supportExt = arrayOf("txt", "json", "xml", "doc", "docx", "xls", "xlsx", "ppt", "pptx", "pdf")
@@ -150,7 +150,7 @@ class PhoneInternalStorageActivity : FunctionBaseVmActivity<ActivityPhoneInterna
                 // by the null-safe call.
                 showData(supportExt)
             }
-            else -> {}
+            else -> hideLoading()
         }
         // The grid variant is always requested to match the three-column grid layout manager; a
         // type with no layout gets 0.
