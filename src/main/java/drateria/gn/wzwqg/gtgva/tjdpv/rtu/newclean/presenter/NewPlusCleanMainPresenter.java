@@ -95,9 +95,11 @@ public class NewPlusCleanMainPresenter extends RxPresenter<NewPlusCleanMainFragm
 
 
         }catch (Exception e){
-            // Any exception stops the scan and is only printed, so neither FINISH nor onError
-            // reaches the emitter.
+            // Any exception stops the scan; it is printed and passed to the emitter as onError.
             e.printStackTrace();
+            if (!emitter.isDisposed()) {
+                emitter.onError(e);
+            }
         }
 
     }
