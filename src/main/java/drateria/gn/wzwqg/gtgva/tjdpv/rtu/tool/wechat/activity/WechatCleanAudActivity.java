@@ -83,6 +83,7 @@ public class WechatCleanAudActivity extends BaseActivity<WechatCleanAudPresenter
         tv_delete.setBackgroundResource(checkCount == 0
                 ? R.drawable.delete_unselect_bg
                 : R.drawable.delete_select_bg);
+        cb_checkall.setSelected(checkCount == list.size());
         // The delete button is selected only while at least one item is checked.
         tv_delete.setSelected(checkCount != 0);
         // Called on every refresh, after the button states are set.
