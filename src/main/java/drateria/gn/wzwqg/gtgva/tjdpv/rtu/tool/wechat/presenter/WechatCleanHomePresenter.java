@@ -133,7 +133,7 @@ public class WechatCleanHomePresenter extends RxPresenter<WechatCleanHomeActivit
             File file = config.getDirectory();
             StringBuilder sb = new StringBuilder();
             sb.append("");
-            sb.append(file.getAbsolutePath());
+            sb.append(file != null ? file.getAbsolutePath() : null);
             if (file != null) {
                 file.delete();
             }
