@@ -16,7 +16,7 @@ class BBaseReplaceFragmentActivity : FunctionBaseVmActivity<BActivityReplaceFrag
     companion object{
         /**
          * Held statically between launch and initView because a Fragment instance cannot travel in
-         * the Intent; it is cleared in onDestroy.
+         * the Intent; it is cleared in onDestroy once the activity is finishing.
          */
         private var fragment: Fragment?=null
         fun launch(fragment: Fragment, activity: Activity){
@@ -54,7 +54,7 @@ class BBaseReplaceFragmentActivity : FunctionBaseVmActivity<BActivityReplaceFrag
     }
 
     override fun onDestroy() {
-        fragment=null
+        if (isFinishing) fragment=null
         super.onDestroy()
     }
 
