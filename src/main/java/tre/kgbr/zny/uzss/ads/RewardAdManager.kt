@@ -37,7 +37,10 @@ class RewardAdManager() : AdManagerBase() {
         adListener = null
     }
 
-    /** The form the connect dialogs use: the unit and the listener are set, then the ad loads and shows. */
+    /**
+     * The form the connect dialogs use: the unit and the listener are set, the ad loads into the
+     * cache and the listener hears onAdLoaded, and a show plays it (loading it first if none is cached).
+     */
     private var unitId = ""
 
     fun setUnitId(unitId: String?) {
@@ -48,9 +51,13 @@ class RewardAdManager() : AdManagerBase() {
         adListener = listener
     }
 
-    fun loadRewardAd() = loadAd(unitId)
+    fun loadRewardAd() {
+        RewardVideoAd.preloadAd(unitId, adListener ?: return, activity ?: return)
+    }
 
-    fun showRewardAd(activity: Activity) = showAd(activity)
+    fun showRewardAd(activity: Activity) {
+        loadAd(unitId, activity, adListener ?: return, activity.findViewById(android.R.id.content))
+    }
 
     fun onDestroy() = destroy()
 

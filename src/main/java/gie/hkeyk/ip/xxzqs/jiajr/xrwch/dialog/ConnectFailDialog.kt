@@ -83,10 +83,12 @@ class ConnectFailDialog : AbstractFragmentDialog<DialogConnectWifiFailBinding>()
     private var mSsid: String = ""
     private var mCurrent = 1
     private var mRewardAd: RewardAdManager? = null
+    private var mShowOnLoad = false
 
     private fun loadVideoAd(needLoading: Boolean = false) {
         // Each call builds a new manager and drops the previous one, so only the latest load can
         // reach the listener.
+        mShowOnLoad = needLoading
         mRewardAd = RewardAdManager(requireActivity()).apply {
             setUnitId(adUnitId[Constant.AD.ITEM_REWARD])
             setAdListener(RewardAdListener(this@ConnectFailDialog))
@@ -101,7 +103,7 @@ class ConnectFailDialog : AbstractFragmentDialog<DialogConnectWifiFailBinding>()
 
     class RewardAdListener(val dialog: ConnectFailDialog) : SimpleAdListener() {
         override fun onAdLoaded() {
-            dialog.showVideoAd()
+            if (dialog.mShowOnLoad) dialog.showVideoAd()
         }
 
         override fun onAdFailed(message: String?) {
