@@ -82,6 +82,7 @@ class DialogWifiExecHint : AbstractFragmentDialog<DialogWifiExecHintBinding>() {
             hint.isClickAutomatic = true
             hint.intervalRangeComplete = true
             hint.binding.switchStartExec.setImageResource(R.drawable.ic_start_run)
+            hint.loadIntervalRange(hint.milliseconds)
         }
 
     }
