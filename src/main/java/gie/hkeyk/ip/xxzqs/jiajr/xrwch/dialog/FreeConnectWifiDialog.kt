@@ -109,9 +109,9 @@ class FreeConnectWifiDialog : AbstractFragmentDialog<DialogConnectingWifiBinding
          * 广告关闭
          */
         override fun onAdClosed() {
-            // true is sent when the ad is closed; the progress end sends false. Nothing prevents
-            // both from reaching the same callback.
-            block?.invoke (true)
+            // true is sent when the ad is closed; the progress end sends false. Only the first
+            // of the two reaches the callback.
+            deliverResult(true)
         }
 
         /**
@@ -132,7 +132,7 @@ class FreeConnectWifiDialog : AbstractFragmentDialog<DialogConnectingWifiBinding
          */
         override fun onAnimationEnd(animation: Animator) {
             // 进度完成
-            block?.invoke (false)
+            deliverResult(false)
         }
 
     }
@@ -215,6 +215,12 @@ class FreeConnectWifiDialog : AbstractFragmentDialog<DialogConnectingWifiBinding
          * 结果回调block
          */
         private var block:((isCloseDialog:Boolean) -> Unit)? = null
+
+        private fun deliverResult(isCloseDialog: Boolean) {
+            val callback = block
+            block = null
+            callback?.invoke(isCloseDialog)
+        }
 
         fun newInstance(
                 hashCode: String,
