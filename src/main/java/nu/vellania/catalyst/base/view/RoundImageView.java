@@ -150,8 +150,8 @@ public class RoundImageView extends AppCompatImageView {
     }
 
     /**
-     * Values are stored in the order received. A size change then has to happen before they take
-     * effect, which requestLayout triggers.
+     * Values are stored in the order received. They are applied to the current size straight
+     * away and again on every later size change.
      */
     public void setCusCorner(int left, int top, int right, int bottom) {
         mLeftTopCorner = left;
@@ -159,6 +159,8 @@ public class RoundImageView extends AppCompatImageView {
         mLeftBottomCorner = right;
         mRightBottomCorner = bottom;
         requestLayout();
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        invalidate();
     }
 
     public void setCusCorner(int corner) {
@@ -167,5 +169,7 @@ public class RoundImageView extends AppCompatImageView {
         mLeftBottomCorner = corner;
         mRightBottomCorner = corner;
         requestLayout();
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        invalidate();
     }
 }
