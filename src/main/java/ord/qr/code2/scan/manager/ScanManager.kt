@@ -204,7 +204,7 @@ object ScanManager {
     }
 
     fun setAspectRatio(svCamera: AutoFitSurfaceView) {
-        GlobalScope.launch(Dispatchers.Default) {
+        GlobalScope.launch(Dispatchers.Main) {
             val characteristics = cameraId?.let { cameraManager?.getCameraCharacteristics(it) }
             val previewSize = characteristics?.let {
                 SizeSelector.chooseSize(svCamera.display, it, SurfaceHolder::class.java)
