@@ -13,16 +13,23 @@ import android.os.Looper;
 import androidx.appcompat.app.AppCompatActivity;
 
 
+import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.Result;
+import com.google.zxing.client.result.ResultParser;
+import com.google.zxing.client.result.WifiParsedResult;
 import com.google.zxing.common.HybridBinarizer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import app.cache.task.QrKeyProvider;
 
 import ord.qr.code2.databinding.DialogQrCode2NotSavedBinding;
 import ord.qr.code2.ui.activity.QrCodePreviewActivity;
@@ -68,5 +75,18 @@ public class QrProduceActivityTest {
         String text = new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(
                 new RGBLuminanceSource(saved.getWidth(), saved.getHeight(), pixels)))).getText();
         assertEquals("hello qr 你好", text);
+    }
+
+    @Test
+    public void wifiCodeKeepsSeparatorsInTheNameAndPassword() {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), QrProduceActivity.class).putExtra("type", "wifi");
+        QrProduceActivity produce = Robolectric.buildActivity(QrProduceActivity.class, start).setup().get();
+        produce.binding.etContent.setText("Cafe;Guest");
+        produce.binding.etExtra1.setText("pass:word");
+        produce.binding.tvGenerate.performClick();
+        String text = shadowOf(produce).getNextStartedActivity().getStringExtra(QrKeyProvider.QR_TEXT_KEY);
+        WifiParsedResult wifi = (WifiParsedResult) ResultParser.parseResult(new Result(text, null, null, BarcodeFormat.QR_CODE));
+        assertEquals("Cafe;Guest", wifi.getSsid());
+        assertEquals("pass:word", wifi.getPassword());
     }
 }

@@ -76,10 +76,13 @@ class QrProduceActivity : FunctionBaseVmActivity<ActivityQrCode2ProduceBinding, 
         val extra2 = binding.etExtra2.text.toString().trim()
         return when (type) {
             "vcard" -> "BEGIN:VCARD\nVERSION:3.0\nFN:$main\nTEL:$extra1\nEMAIL:$extra2\nEND:VCARD"
-            "wifi" -> if (extra1.isEmpty()) "WIFI:T:nopass;S:$main;;" else "WIFI:T:WPA;S:$main;P:$extra1;;"
+            "wifi" -> if (extra1.isEmpty()) "WIFI:T:nopass;S:${escapeWifi(main)};;" else "WIFI:T:WPA;S:${escapeWifi(main)};P:${escapeWifi(extra1)};;"
             else -> main
         }
     }
+
+    private fun escapeWifi(value: String): String =
+        value.replace("\\", "\\\\").replace(";", "\\;").replace(",", "\\,").replace(":", "\\:")
 
     override fun createObserver() {}
 
