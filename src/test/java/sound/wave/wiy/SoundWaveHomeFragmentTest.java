@@ -1,6 +1,7 @@
 package sound.wave.wiy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import sound.wave.wiy.databinding.SoundWaveDialogConfirmBinding;
@@ -137,5 +139,20 @@ public class SoundWaveHomeFragmentTest {
             Object next = fragment.getChildFragmentManager().findFragmentByTag(tag);
             return next != null && next != dialog;
         });
+    }
+
+    @Test
+    public void hearingTestDialogSurvivesTheScreenBeingRecreated() throws Exception {
+        String tag = SoundWaveDialogConfirmBinding.class.getName();
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        SoundWaveHomeFragment home = new SoundWaveHomeFragment();
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, home, "home").commitNow();
+        home.getBinding().seekBarFrequencyTime3.setProgress(1);
+        home.getBinding().startButton3.performClick();
+        waitFor(() -> home.getChildFragmentManager().findFragmentByTag(tag) != null);
+
+        controller.recreate();
+        assertNotNull(controller.get().getSupportFragmentManager().findFragmentByTag("home")
+                .getChildFragmentManager().findFragmentByTag(tag));
     }
 }

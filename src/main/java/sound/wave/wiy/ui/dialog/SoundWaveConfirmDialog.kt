@@ -8,7 +8,7 @@ import app.cache.task.ScreenUtils
 import sound.wave.wiy.databinding.SoundWaveDialogConfirmBinding
 import wuu.common.vm.FunctionAbstractFragmentDialog
 
-class SoundWaveConfirmDialog private constructor() :
+class SoundWaveConfirmDialog :
     FunctionAbstractFragmentDialog<SoundWaveDialogConfirmBinding>() {
 
     companion object {
