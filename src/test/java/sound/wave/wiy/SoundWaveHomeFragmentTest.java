@@ -155,4 +155,23 @@ public class SoundWaveHomeFragmentTest {
         assertNotNull(controller.get().getSupportFragmentManager().findFragmentByTag("home")
                 .getChildFragmentManager().findFragmentByTag(tag));
     }
+
+    @Test
+    public void leavingTheScreenStopsTheTone() throws Exception {
+        binding.startButton1.performClick();
+        waitFor(() -> CapturingAudioTrack.count() >= 4410);
+        fragment.getParentFragmentManager().beginTransaction().remove(fragment).commitNow();
+        Thread.sleep(200);
+        int written = CapturingAudioTrack.count();
+        Thread.sleep(200);
+        assertEquals(written, CapturingAudioTrack.count());
+    }
+
+    @Test
+    public void hearingTestPresetSweepsFromTwentyHertz() {
+        shadowOf(Looper.getMainLooper()).idle();
+        binding.recyclerView2.findViewHolderForAdapterPosition(3).itemView.performClick();
+        assertEquals(20, binding.seekBarFrequencyStart2.getProgress());
+        assertEquals(22000, binding.seekBarFrequencyEnd2.getProgress());
+    }
 }

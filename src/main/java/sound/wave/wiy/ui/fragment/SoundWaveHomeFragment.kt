@@ -255,6 +255,16 @@ class SoundWaveHomeFragment : FunctionBaseVmFragment<SoundWaveHomeBinding, Empty
         adapter3.setNewData(list2)
     }
 
+    override fun onDestroyView() {
+        if (::soundGenerator.isInitialized) {
+            soundGenerator.stopPlay()
+        }
+        if (::SoundGenerator1.isInitialized) {
+            SoundGenerator1.stopPlay()
+        }
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
         // The second argument is false. Its meaning for the status bar appearance depends on
@@ -423,7 +433,7 @@ class SoundWaveHomeFragment : FunctionBaseVmFragment<SoundWaveHomeBinding, Empty
                 }
 
                 3 -> {
-                    binding.seekBarFrequencyStart2.progress = 20000
+                    binding.seekBarFrequencyStart2.progress = 20
                     fragment.binding.seekBarFrequencyStart2Text.text = binding.seekBarFrequencyStart2.progress.toString()
                     binding.seekBarFrequencyEnd2.progress = 22000
                 }
@@ -481,7 +491,7 @@ class SoundWaveHomeFragment : FunctionBaseVmFragment<SoundWaveHomeBinding, Empty
 
         @SuppressLint("SetTextI18n")
         private fun hearingTestClick(fragment: SoundWaveHomeFragment, binding: SoundWaveHomeBinding, view: View) {
-            if (!fragment.SoundGenerator1.isPlaying) {
+            if (!fragment.SoundGenerator1.isPlaying && !fragment.soundGenerator.isPlaying) {
                 // A test run restarts from the first frequency. The duration bar is locked for the
                 // whole run and unlocked in showDialog after the last frequency.
                 binding.seekBarFrequencyTime3.isEnabled = false
