@@ -248,6 +248,12 @@ class SoundWaveHomeFragment1 : FunctionBaseVmFragment<SoundWaveHome1Binding, Emp
 
     override fun lazyLoadData() {}
 
+    override fun onDestroyView() {
+        if (::soundGenerator.isInitialized) soundGenerator.stopPlay()
+        if (::SoundGenerator1.isInitialized) SoundGenerator1.stopPlay()
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
 
@@ -427,11 +433,11 @@ class SoundWaveHomeFragment1 : FunctionBaseVmFragment<SoundWaveHome1Binding, Emp
         }
 
          /**
-          * Only the sweep generator's timed playback is checked here. The single-tone generator is
+          * Only the sweep generator's timed playback and sweep are checked here. The single-tone generator is
           * not checked.
           */
          fun onHearingTestClick(fragment: SoundWaveHomeFragment1, binding: SoundWaveHome1Binding, view: android.view.View) {
-            if (fragment.SoundGenerator1.isPlaying){
+            if (fragment.SoundGenerator1.isPlaying || fragment.SoundGenerator1.isSweep){
                 Toast.makeText(fragment.requireContext(), "已经在播放中了", Toast.LENGTH_SHORT).show()
                 return
             }
