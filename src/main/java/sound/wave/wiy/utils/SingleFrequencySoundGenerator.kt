@@ -105,6 +105,8 @@ class SingleFrequencySoundGenerator {
     fun startPlay() {
         // Clearing the flag lets a start after stopPlay run.
         stopped = false // 重置停止标志
+        // 清除播放标志，使旧的播放协程退出后新协程可以启动
+        isPlaying = false
         playJob?.cancel()
 
         playJob = CoroutineScope(Dispatchers.IO).launch {
@@ -187,9 +189,11 @@ class SingleFrequencySoundGenerator {
         // this block run.
         stopped = true
         isPlaying = false
+        val currentJob = playJob
         CoroutineScope(Dispatchers.Default).launch {
             mutex.withLock {
-                val currentJob = playJob
+                // 期间已重新开始播放时不再清理
+                if (playJob !== currentJob) return@launch
 
                 if (currentJob?.isActive == true) {
                     currentJob.cancel()
@@ -221,14 +225,15 @@ class SingleFrequencySoundGenerator {
 
     // ==================== 公开API：暂停播放 ====================
     fun pausePlay() {
+        // 播放循环在整个生命周期内持有锁，需先清除标志使其退出
+        if (!isPlaying || stopped) return
+        // 标记为暂停（不是停止）
+        isPlaying = false
+        val currentJob = playJob
         CoroutineScope(Dispatchers.IO).launch {
             mutex.withLock {
-                if (isPlaying && !stopped) {
-                    // 标记为暂停（不是停止）
-                    isPlaying = false
-
+                if (!stopped && playJob === currentJob) {
                     // 取消生成数据的协程
-                    val currentJob = playJob
                     currentJob?.cancel()
                     playJob = null
 
