@@ -141,17 +141,20 @@ class SoundGenerator {
         // Callbacks are dropped first so a manual stop does not also fire the finished callback.
         onSweepFinished = null
         onPlayFinished = null
+        val stoppingJob = playJob
         CoroutineScope(Dispatchers.Main).launch {
             mutex.withLock {
                 // ========== 原子资源释放 ==========
-                val currentJob = playJob
+                val currentJob = stoppingJob
+                // A play started after this stop call keeps its job, callbacks and flags.
+                val replaced = playJob !== stoppingJob
                 if (currentJob != null && currentJob.isActive) {
                     currentJob.cancel()
                     // Waiting for the job ensures the track is no longer being written when it is
                     // flushed, stopped and released.
                     currentJob.join()
                 }
-                playJob = null
+                if (!replaced) playJob = null
 
                 audioTrack?.let { track ->
                     val playState = track.playState
@@ -162,7 +165,7 @@ class SoundGenerator {
                     if (track.state == AudioTrack.STATE_INITIALIZED) track.release()
                 }
                 audioTrack = null
-                reset()
+                if (!replaced) reset()
             }
         }
     }
@@ -278,7 +281,7 @@ class SoundGenerator {
             val endFreq = generator.sweepStartFrequency + (currentStep + 1) * stepSize
             // Fraction of the current step already elapsed; it interpolates linearly across the
             // step, so at 3000 ms in the example above the result is 200 + 120 + 60 = 380 Hz.
-            val stepProgress = (elapsed - currentStep * generator.stepIntervalMs).toDouble() / generator.stepIntervalMs
+            val stepProgress = min(1.0, (elapsed - currentStep * generator.stepIntervalMs).toDouble() / generator.stepIntervalMs)
 
             return startFreq + (endFreq - startFreq) * stepProgress
         }
