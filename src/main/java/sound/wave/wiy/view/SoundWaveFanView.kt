@@ -53,7 +53,18 @@ class SoundWaveFanView @JvmOverloads constructor(
             startAnimation()  // 强制开启动画
         } else {
             animator?.cancel()
+            animator = null
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        animator?.let { if (!it.isStarted) it.start() }
+    }
+
+    override fun onDetachedFromWindow() {
+        animator?.cancel()
+        super.onDetachedFromWindow()
     }
 
     private fun startAnimation() {
