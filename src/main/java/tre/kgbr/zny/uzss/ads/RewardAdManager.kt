@@ -195,6 +195,8 @@ class RewardAdManager() : AdManagerBase() {
         ) {
             if (event == Lifecycle.Event.ON_PAUSE) {
                 manager.enabled = false
+            } else if (event == Lifecycle.Event.ON_RESUME) {
+                manager.enabled = true
             }
         }
     }
@@ -229,8 +231,8 @@ class RewardAdManager() : AdManagerBase() {
             }
             adHolder = RewardVideoAd.getCache()
             RewardVideoAd.resetCache()
-            // activity was set in loadAd before preloadAd was started.
-            showAd(activity!!)
+            // activity was set in loadAd before preloadAd was started; destroy may have cleared it.
+            showAd(activity ?: return)
         }
 
         override fun onAdFailed(message: String) {
@@ -251,7 +253,7 @@ class RewardAdManager() : AdManagerBase() {
             if (BuildConfig.DEBUG) {
                 Trace.i(tag, "RewardAdManager#RewardAdListener#onVideoFinish() 广告播放完成了")
             }
-            isRewarded = true
+            isRewarded = false
             if (BuildConfig.DEBUG) {
                 Trace.i(tag, "RewardAdManager#RewardAdListener#onAdClosed() 看完广告了，可以给奖励了")
             }
