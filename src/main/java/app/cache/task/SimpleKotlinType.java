@@ -52,11 +52,11 @@ public final class SimpleKotlinType extends AdapterDelegate implements Sentinel2
     }
 
     public SimpleKotlinType(AdResponse adResponse, ConfigProvider configProvider, boolean markedNullable, Annotations annotations) {
+        super();
         // Checks come first, so a null argument throws before any field is set.
         Intrinsics.checkNotNullParameter((Object)adResponse, (String)"typeProjection");
         Intrinsics.checkNotNullParameter((Object)configProvider, (String)"constructor");
         Intrinsics.checkNotNullParameter((Object)annotations, (String)"annotations");
-        super();
         this.typeProjection = adResponse;
         this.constructor = configProvider;
         this.isMarkedNullable = markedNullable;
