@@ -4,6 +4,8 @@ import android.os.AsyncTask;
 
 import io.github.milk.ProtobufUtils;
 
+import java.util.Arrays;
+
 public class BackgroundLoadTask extends AsyncTask {
 
     public Callback2 callback;
@@ -21,12 +23,12 @@ public class BackgroundLoadTask extends AsyncTask {
     }
 
     /**
-     * The cast requires that every execute argument is a String. Passing any other type throws
-     * ClassCastException on the worker thread.
+     * The copy requires that every execute argument is a String. Passing any other type throws
+     * ArrayStoreException on the worker thread.
      */
     @Override
     public Object doInBackground(Object[] params) {
-        return lLLLiiLLilLlillLLiLIlilIilIIIIIlIiilIiiI((String[]) params);
+        return lLLLiiLLilLlillLLiLIlilIilIIIIIlIiilIiiI(Arrays.copyOf(params, params.length, String[].class));
     }
 
     /**
