@@ -90,7 +90,7 @@ class KotlinMetadataMapper
             protoClassKind[ProtoBuf.Class.Kind.ANNOTATION_CLASS.ordinal()] = 5;
             protoClassKind[ProtoBuf.Class.Kind.OBJECT.ordinal()] = 6;
             protoClassKind[ProtoBuf.Class.Kind.COMPANION_OBJECT.ordinal()] = 7;
-            $SwitchMap$kotlin$reflect$jvm$internal$impl$descriptors$Modality = protoClassKind;
+            $SwitchMap$kotlin$reflect$jvm$internal$impl$descriptors$Modality = modality;
             int[] classKind = new int[ClassKind.values().length];
             classKind[ClassKind.CLASS.ordinal()] = 1;
             classKind[ClassKind.INTERFACE.ordinal()] = 2;
@@ -102,7 +102,7 @@ class KotlinMetadataMapper
             typeParameterVariance[ProtoBuf.TypeParameter.Variance.IN.ordinal()] = 1;
             typeParameterVariance[ProtoBuf.TypeParameter.Variance.OUT.ordinal()] = 2;
             typeParameterVariance[ProtoBuf.TypeParameter.Variance.INV.ordinal()] = 3;
-            $SwitchMap$kotlin$reflect$jvm$internal$impl$descriptors$ClassKind = typeParameterVariance;
+            $SwitchMap$kotlin$reflect$jvm$internal$impl$descriptors$ClassKind = classKind;
             // STAR gets 4. The Variance table built below has only three entries, so no Variance
             // value maps to 4.
             int[] projection = new int[ProtoBuf.Type.Argument.Projection.values().length];
