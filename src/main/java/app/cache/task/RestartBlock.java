@@ -4,6 +4,7 @@ import gie.hkeyk.ip.xxzqs.jiajr.xrwch.activity.HomeActivity;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,7 +19,10 @@ public final class RestartBlock implements Function2<CoroutineScope, Continuatio
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        activity.createAd2007(scope::getCoroutineContext, continuation);
+        Object result = activity.createAd2007(scope::getCoroutineContext, continuation);
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
         return Unit.INSTANCE;
     }
 }
