@@ -73,7 +73,7 @@ class BaseMyReplaceFragmentActivity : FunctionBaseVmActivity<BaseMyActivityRepla
 
     override fun onDestroy() {
         super.onDestroy()
-        fragment = null
+        if (isFinishing) fragment = null
     }
 
     override fun initData() {

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import base.my.common.activity.BaseMyReplaceFragmentActivity;
 import gie.hkeyk.ip.xxzqs.jiajr.xrwch.dialog.ConfirmRevokePrivacyDialog;
@@ -64,5 +65,18 @@ public class MineFragmentTest {
 
         setup.binding.includeTitleBar.ivBack.performClick();
         assertTrue(setupPage.isFinishing());
+    }
+
+    @Test
+    public void aRotatedHostKeepsItsPage() throws Exception {
+        Activity home = LaunchTest.home();
+        BaseMyReplaceFragmentActivity.Companion.start(new MineFragment(), home);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        ActivityController<BaseMyReplaceFragmentActivity> page = Robolectric.buildActivity(BaseMyReplaceFragmentActivity.class, intent).setup();
+        page.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(page.get().isFinishing());
+        assertTrue(page.get().getSupportFragmentManager().getFragments().get(0) instanceof MineFragment);
     }
 }
