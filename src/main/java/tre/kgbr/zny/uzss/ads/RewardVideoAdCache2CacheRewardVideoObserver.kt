@@ -10,8 +10,10 @@ class RewardVideoAdCache2CacheRewardVideoObserver : LifecycleEventObserver {
         event: Lifecycle.Event
     ) {
         if (event == Lifecycle.Event.ON_PAUSE) {
-            // Clears a flag shared by the whole app on any pause; nothing here restores it.
+            // Clears a flag shared by the whole app on any pause; the next resume restores it.
             RewardVideoAd.enabled = false
+        } else if (event == Lifecycle.Event.ON_RESUME) {
+            RewardVideoAd.enabled = true
         }
     }
 
