@@ -9,9 +9,11 @@ class RewardVideoAdPreloadAdObserver : LifecycleEventObserver {
         source: LifecycleOwner,
         event: Lifecycle.Event
     ) {
-        // Clears a flag shared by the whole app on any pause; nothing here restores it.
+        // Clears a flag shared by the whole app on any pause; the next resume restores it.
         if (event == Lifecycle.Event.ON_PAUSE) {
             RewardVideoAd.enabled = false
+        } else if (event == Lifecycle.Event.ON_RESUME) {
+            RewardVideoAd.enabled = true
         }
     }
 
