@@ -10,9 +10,11 @@ class InsertAdManagerSetLoadingObserver(private val manager: InsertAdManager) : 
         source: LifecycleOwner,
         event: Lifecycle.Event
     ) {
-        // Only a pause touches the manager; nothing here sets isEnabled back to true on resume.
+        // A pause disables the manager and the next resume enables it again.
         if (event == Lifecycle.Event.ON_PAUSE) {
             manager.isEnabled = false
+        } else if (event == Lifecycle.Event.ON_RESUME) {
+            manager.isEnabled = true
         }
     }
 }
