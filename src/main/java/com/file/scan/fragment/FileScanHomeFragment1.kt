@@ -20,6 +20,7 @@ import android.view.animation.LinearInterpolator
 import android.widget.Toast
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.file.scan.R
 import com.file.scan.databinding.FragmentFileScanHome1Binding
@@ -39,7 +40,6 @@ import app.cache.task.LiveDataBus
 import app.cache.task.NativeFloatBridge
 import app.cache.task.FileScanState
 import java.util.Locale
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -329,7 +329,7 @@ class FileScanHomeFragment1:
         binding.fileTv.text = "(统计中...)"
 
         // 检测
-        CoroutineScope(Dispatchers.IO).launch {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             // FileScanState is reset on the IO dispatcher. The views are updated only after switching
             // back to Main, because views must be touched on the main thread.
             FileScanState.reset()
