@@ -348,7 +348,7 @@ class SoundWaveHomeFragment1 : FunctionBaseVmFragment<SoundWaveHome1Binding, Emp
                     binding.mSeekBarFrequencyEnd2.progress = 22000
                 }
                 3->{
-                    binding.mSeekBarFrequencyStart2.progress = 20000
+                    binding.mSeekBarFrequencyStart2.progress = 20
                     fragment.binding.mSeekBarFrequencyStart2Text.text = binding.mSeekBarFrequencyStart2.progress.toString()
                     binding.mSeekBarFrequencyEnd2.progress = 22000
                 }
