@@ -433,11 +433,10 @@ class SoundWaveHomeFragment1 : FunctionBaseVmFragment<SoundWaveHome1Binding, Emp
         }
 
          /**
-          * Only the sweep generator's timed playback and sweep are checked here. The single-tone generator is
-          * not checked.
+          * Refused while the sweep generator plays or sweeps, or while the single tone plays.
           */
          fun onHearingTestClick(fragment: SoundWaveHomeFragment1, binding: SoundWaveHome1Binding, view: android.view.View) {
-            if (fragment.SoundGenerator1.isPlaying || fragment.SoundGenerator1.isSweep){
+            if (fragment.SoundGenerator1.isPlaying || fragment.SoundGenerator1.isSweep || fragment.soundGenerator.isPlaying){
                 Toast.makeText(fragment.requireContext(), "已经在播放中了", Toast.LENGTH_SHORT).show()
                 return
             }
