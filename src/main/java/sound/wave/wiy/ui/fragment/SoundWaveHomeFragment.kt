@@ -491,7 +491,7 @@ class SoundWaveHomeFragment : FunctionBaseVmFragment<SoundWaveHomeBinding, Empty
 
         @SuppressLint("SetTextI18n")
         private fun hearingTestClick(fragment: SoundWaveHomeFragment, binding: SoundWaveHomeBinding, view: View) {
-            if (!fragment.SoundGenerator1.isPlaying && !fragment.soundGenerator.isPlaying) {
+            if (!fragment.SoundGenerator1.isPlaying && !fragment.SoundGenerator1.isSweep && !fragment.soundGenerator.isPlaying) {
                 // A test run restarts from the first frequency. The duration bar is locked for the
                 // whole run and unlocked in showDialog after the last frequency.
                 binding.seekBarFrequencyTime3.isEnabled = false
