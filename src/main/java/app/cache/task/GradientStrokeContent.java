@@ -35,12 +35,12 @@ public class GradientStrokeContent extends BaseContent {
      * Linear and radial gradients are cached separately, each keyed by a long.
      */
     public final LongSparseArray<LinearGradient> linearGradientCache = new LongSparseArray<>();
-    public final LongSparseArray<RadialGradient> OaidService = new LongSparseArray<>();
+    public final LongSparseArray<RadialGradient> radialGradientCache = new LongSparseArray<>();
 
     /**
      * One rectangle kept per instance for reuse.
      */
-    public final RectF TaskPool = new RectF();
+    public final RectF boundsRect = new RectF();
     public final int cacheSteps;
 
     /**
