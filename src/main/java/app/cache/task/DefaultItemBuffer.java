@@ -5,7 +5,7 @@ import io.github.milk.ProtobufUtils;
 import java.util.List;
 
 public class DefaultItemBuffer extends KeyframeAnimation2<ItemBuffer> {
-    public final ItemBuffer RxEventConsumer;
+    public final ItemBuffer itemBuffer;
 
     static {
         ProtobufUtils.classesInit1(37);
@@ -13,17 +13,17 @@ public class DefaultItemBuffer extends KeyframeAnimation2<ItemBuffer> {
 
     public DefaultItemBuffer(List<Keyframe<ItemBuffer>> list) {
         super(list);
-        int RxEventConsumer;
+        int size;
         // Only the first keyframe sets the size. An empty list fails at get(0), and a null start
         // value gives zero-length arrays.
         ItemBuffer startValue = list.get(0).startValue;
         if (startValue == null) {
-            RxEventConsumer = 0;
+            size = 0;
         } else {
-            RxEventConsumer = startValue.size();
+            size = startValue.size();
         }
         // Both arrays match the start value's size; for example, 3 gives float[3] and int[3].
-        this.RxEventConsumer = new ItemBuffer(new float[RxEventConsumer], new int[RxEventConsumer]);
+        this.itemBuffer = new ItemBuffer(new float[size], new int[size]);
     }
 
     @Override
