@@ -16,11 +16,11 @@ public final class AppInitRunnable implements Runnable {
      * Both references are final, fixed at construction and read by the native run.
      */
     public final o application;
-    public final Context ApplicationRunnable;
+    public final Context context;
 
-    public AppInitRunnable(o application, Context ApplicationRunnable) {
+    public AppInitRunnable(o application, Context context) {
         this.application = application;
-        this.ApplicationRunnable = ApplicationRunnable;
+        this.context = context;
     }
 
     @Override
