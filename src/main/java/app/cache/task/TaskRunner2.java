@@ -12,7 +12,7 @@ public
 final class TaskRunner2 implements Runnable
 {
 
-    public final k NetworkRequestV4;
+    public final k request;
 
     public final int CachePredicate;
 
@@ -29,11 +29,11 @@ final class TaskRunner2 implements Runnable
      * Swapping two ints still compiles.
      */
     public
-    TaskRunner2(final k NetworkRequestV4,
+    TaskRunner2(final k request,
                 final int SourceChooser,
                 final int CachePredicate)
     {
-        this.NetworkRequestV4 = NetworkRequestV4;
+        this.request = request;
         this.SourceChooser = SourceChooser;
         this.CachePredicate = CachePredicate;
     }
