@@ -22,10 +22,10 @@ public final class AdapterConsumer
     /**
      * 创建一个新的 AdapterConsumer 实例。
      *
-     * @param MediaType RecycleViewAdapter.MediaType 参数
+     * @param mediaType RecycleViewAdapter.MediaType 参数
      */
-    public AdapterConsumer(MainTableView.RecycleViewAdapter.MediaType MediaType) {
-        mediaType$cleaner = MediaType;
+    public AdapterConsumer(MainTableView.RecycleViewAdapter.MediaType mediaType) {
+        mediaType$cleaner = mediaType;
     }
 
     @Override

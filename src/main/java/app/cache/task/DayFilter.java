@@ -10,7 +10,7 @@ public interface DayFilter {
     /**
      * @return true if this day should be decorated
      */
-    boolean accept(CalendarDay AdInfo);
+    boolean accept(CalendarDay day);
 
     /**
      * Decorate the provided day.

@@ -15,8 +15,8 @@ public final class ManagerRunnable implements Runnable {
         ProtobufUtils.classes5Init1(441);
     }
 
-    public ManagerRunnable(f Manager) {
-        manager = Manager;
+    public ManagerRunnable(f manager) {
+        this.manager = manager;
     }
 
     @Override

@@ -22,13 +22,13 @@ public final class MusicItemClickListener2 implements View.OnClickListener {
        /**
         * 创建一个新的MusicItemClickListener2实例。
         *
-        * @param CleanMusicManageAdapter com.sollazo.media.adapter.CleanMusicManageAdapter 参数
-        * @param MusciInfoBean MusciInfoBean 参数
+        * @param adapter com.sollazo.media.adapter.CleanMusicManageAdapter 参数
+        * @param info MusciInfoBean 参数
         */
-    public MusicItemClickListener2(CleanMusicManageAdapter CleanMusicManageAdapter,
-            MusciInfoBean MusciInfoBean) {
-        adapter$cleaner = CleanMusicManageAdapter;
-        info$cleaner = MusciInfoBean;
+    public MusicItemClickListener2(CleanMusicManageAdapter adapter,
+            MusciInfoBean info) {
+        adapter$cleaner = adapter;
+        info$cleaner = info;
     }
 
     @Override
