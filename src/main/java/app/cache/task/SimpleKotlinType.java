@@ -54,9 +54,9 @@ public final class SimpleKotlinType extends AdapterDelegate implements Sentinel2
     public SimpleKotlinType(AdResponse adResponse, ConfigProvider configProvider, boolean markedNullable, Annotations annotations) {
         super();
         // Checks come first, so a null argument throws before any field is set.
-        Intrinsics.checkNotNullParameter((Object)adResponse, (String)"typeProjection");
-        Intrinsics.checkNotNullParameter((Object)configProvider, (String)"constructor");
-        Intrinsics.checkNotNullParameter((Object)annotations, (String)"annotations");
+        Intrinsics.checkNotNullParameter(adResponse, "typeProjection");
+        Intrinsics.checkNotNullParameter(configProvider, "constructor");
+        Intrinsics.checkNotNullParameter(annotations, "annotations");
         this.typeProjection = adResponse;
         this.constructor = configProvider;
         this.isMarkedNullable = markedNullable;
