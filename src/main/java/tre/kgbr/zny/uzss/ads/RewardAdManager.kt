@@ -3,7 +3,7 @@ package tre.kgbr.zny.uzss.ads
 import android.app.Activity
 import android.os.Bundle
 import android.os.CountDownTimer
-import android.util.Log as Trace
+import android.util.Log
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
@@ -99,13 +99,13 @@ class RewardAdManager() : AdManagerBase() {
         }
         this.activity = activity
         if (BuildConfig.DEBUG) {
-            Trace.i(tag, "IS LOADING  $isLoading")
+            Log.i(tag, "IS LOADING  $isLoading")
         }
         // A second call while loading is dropped, so the listener from the first call stays in
         // place.
         if (isLoading) {
             if (BuildConfig.DEBUG) {
-                Trace.i(tag, "RewardAdManager#loadAd() 广告正在加载中，你在搞什么")
+                Log.i(tag, "RewardAdManager#loadAd() 广告正在加载中，你在搞什么")
                 Toast.makeText(ApplicationHolder.application, "广告正在加载中", Toast.LENGTH_SHORT).show()
             }
             return
@@ -113,7 +113,7 @@ class RewardAdManager() : AdManagerBase() {
         isAdClosed = false
         this.adListener = listener
         if (BuildConfig.DEBUG) {
-            Trace.i(tag, "弹出广窗口")
+            Log.i(tag, "弹出广窗口")
         }
         // The dialog goes up before isLoading is set. Every exit path below dismisses it and
         // clears isLoading together.
@@ -121,7 +121,7 @@ class RewardAdManager() : AdManagerBase() {
         isLoading = true
         if (RewardVideoAd.isCacheValid(adName)) {
             if (BuildConfig.DEBUG) {
-                Trace.i(tag, "RewardAdManager#loadAd() 使用缓存广告 ")
+                Log.i(tag, "RewardAdManager#loadAd() 使用缓存广告 ")
                 Toast.makeText(activity, "有缓存，使用缓存", Toast.LENGTH_SHORT).show()
             }
             // Take the cached holder and reset the cache right away, so the same ad is never
@@ -208,14 +208,14 @@ class RewardAdManager() : AdManagerBase() {
     ) : SimpleAdListener() {
         override fun onAdShowed() {
             if (BuildConfig.DEBUG) {
-                Trace.i(tag, "RewardAdManager#RewardAdListener#onAdShowed() 广告展示了")
+                Log.i(tag, "RewardAdManager#RewardAdListener#onAdShowed() 广告展示了")
             }
             listener.onAdShowed()
         }
 
         override fun onAdShowFailed(errInfo: ErrorInfo) {
             if (BuildConfig.DEBUG) {
-                Trace.i(tag, "RewardAdManager#RewardAdListener#onAdShowFailed() adError is " + errInfo.message)
+                Log.i(tag, "RewardAdManager#RewardAdListener#onAdShowFailed() adError is " + errInfo.message)
             }
             // Clearing isLoading lets the next loadAd call through the guard.
             listener.onAdShowFailed(errInfo)
@@ -227,7 +227,7 @@ class RewardAdManager() : AdManagerBase() {
 
         override fun onAdLoaded() {
             if (BuildConfig.DEBUG) {
-                Trace.i(tag, "RewardAdManager#RewardAdListener#onAdLoaded()")
+                Log.i(tag, "RewardAdManager#RewardAdListener#onAdLoaded()")
             }
             adHolder = RewardVideoAd.getCache()
             RewardVideoAd.resetCache()
@@ -237,7 +237,7 @@ class RewardAdManager() : AdManagerBase() {
 
         override fun onAdFailed(message: String) {
             if (BuildConfig.DEBUG) {
-                Trace.i(tag, "RewardAdManager#RewardAdListener#onAdFailed() message is $message")
+                Log.i(tag, "RewardAdManager#RewardAdListener#onAdFailed() message is $message")
             }
             // State is cleared before the listener is told, so a retry from inside onAdFailed is
             // not rejected by the isLoading guard.
@@ -251,18 +251,18 @@ class RewardAdManager() : AdManagerBase() {
 
         override fun onVideoFinish() {
             if (BuildConfig.DEBUG) {
-                Trace.i(tag, "RewardAdManager#RewardAdListener#onVideoFinish() 广告播放完成了")
+                Log.i(tag, "RewardAdManager#RewardAdListener#onVideoFinish() 广告播放完成了")
             }
             isRewarded = false
             if (BuildConfig.DEBUG) {
-                Trace.i(tag, "RewardAdManager#RewardAdListener#onAdClosed() 看完广告了，可以给奖励了")
+                Log.i(tag, "RewardAdManager#RewardAdListener#onAdClosed() 看完广告了，可以给奖励了")
             }
             checkCache()
         }
 
         override fun onAdClosed() {
             if (BuildConfig.DEBUG) {
-                Trace.i(tag, "RewardAdManager#RewardAdListener#onAdClosed() 广告关闭了")
+                Log.i(tag, "RewardAdManager#RewardAdListener#onAdClosed() 广告关闭了")
             }
             listener.onAdClosed()
         }
@@ -270,19 +270,19 @@ class RewardAdManager() : AdManagerBase() {
         /** 缓存广告加载完成了 */
         override fun onRewardVideoCached() {
             if (BuildConfig.DEBUG) {
-                Trace.i(tag, "RewardAdManager#RewardAdListener#onRewardVideoCached() 缓存广告加载完成了")
+                Log.i(tag, "RewardAdManager#RewardAdListener#onRewardVideoCached() 缓存广告加载完成了")
             }
             // Both branches mark the reward; only a closed ad makes the listener hear about it
             // now.
             if (isAdClosed) {
                 if (BuildConfig.DEBUG) {
-                    Trace.i(tag, "RewardAdManager#RewardAdListener#onRewardVideoCached() 要给奖了 ")
+                    Log.i(tag, "RewardAdManager#RewardAdListener#onRewardVideoCached() 要给奖了 ")
                 }
                 isRewarded = true
                 listener.onRewardVideoCached()
             } else {
                 if (BuildConfig.DEBUG) {
-                    Trace.i(tag, "RewardAdManager#RewardAdListener#onRewardVideoCached() 下次点击直接奖励。")
+                    Log.i(tag, "RewardAdManager#RewardAdListener#onRewardVideoCached() 下次点击直接奖励。")
                 }
                 isRewarded = true
             }
