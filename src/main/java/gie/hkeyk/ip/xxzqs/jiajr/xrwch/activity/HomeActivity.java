@@ -156,8 +156,7 @@ public class HomeActivity extends BaseVmActivity<ActivityHomeBinding, EmptyViewM
         // The flags set below are 0x14000000: FLAG_ACTIVITY_NEW_TASK (0x10000000) plus
         // FLAG_ACTIVITY_CLEAR_TOP (0x04000000).
         Intent intent = new Intent(this, HomeActivity.class);
-        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-        intent.setFlags(335544320);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // With no router, the intent goes on without updateDes3.
         IBiosphereUtils router = RouterHolder.Companion.getRouter();
         if (router != null) {
