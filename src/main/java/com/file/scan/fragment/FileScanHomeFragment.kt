@@ -141,51 +141,51 @@ class FileScanHomeFragment :
         initPieChart()
         initLegend()
 
-        val entries1 = arrayListOf<PieEntry>()
+        val entries = arrayListOf<PieEntry>()
 
         val types = arrayListOf("图片", "视频", "音乐", "文档")
-        val phototSize = NativeFloatBridge.sizeToFloat(FileScanState.getPhotoSize())
+        val photoSize = NativeFloatBridge.sizeToFloat(FileScanState.getPhotoSize())
         val videoSize = NativeFloatBridge.sizeToFloat(FileScanState.getVideoSize())
         val audioSize = NativeFloatBridge.sizeToFloat(FileScanState.getAudioSize())
         val docSize = NativeFloatBridge.sizeToFloat(FileScanState.getDocSize())
-        val totalSize = phototSize+videoSize+audioSize+docSize
+        val totalSize = photoSize+videoSize+audioSize+docSize
         // Each slice is its type's share of the four-type total, rounded to one decimal. Locale.US
         // keeps a dot as the separator so toFloat can parse the string back. For sizes 30, 10, 5
         // and 5, the total is 50 and the slices are 60.0, 20.0, 10.0 and 10.0.
-        val picF = String.format(Locale.US, "%.1f", phototSize / totalSize * 100)
-        entries1.add(PieEntry(picF.toFloat(), "图片"))
+        val picF = String.format(Locale.US, "%.1f", photoSize / totalSize * 100)
+        entries.add(PieEntry(picF.toFloat(), "图片"))
 
         val videoF = String.format(Locale.US, "%.1f", videoSize / totalSize * 100)
-        entries1.add(PieEntry(videoF.toFloat(), "视频"))
+        entries.add(PieEntry(videoF.toFloat(), "视频"))
 
         val audioF = String.format(Locale.US, "%.1f", audioSize / totalSize * 100)
-        entries1.add(PieEntry(audioF.toFloat(), "音乐"))
+        entries.add(PieEntry(audioF.toFloat(), "音乐"))
 
         val docF = String.format(Locale.US, "%.1f", docSize / totalSize * 100)
-        entries1.add(PieEntry(docF.toFloat(), "文档"))
+        entries.add(PieEntry(docF.toFloat(), "文档"))
 
-        val dataSet1 = PieDataSet(entries1, null)
-        dataSet1.sliceSpace = 0f // 设定每个饼状图之间的间隙大小
-        dataSet1.selectionShift = 0f // 选中区域超出的长度
+        val dataSet = PieDataSet(entries, null)
+        dataSet.sliceSpace = 0f // 设定每个饼状图之间的间隙大小
+        dataSet.selectionShift = 0f // 选中区域超出的长度
 
-        val colors1: MutableList<Int> = ArrayList()
+        val colors: MutableList<Int> = ArrayList()
         // The colours follow the entry order: pictures, videos, music, documents.
-        colors1.add(Color.parseColor("#7E97E8"))
-        colors1.add(Color.parseColor("#02E19A"))
-        colors1.add(Color.parseColor("#FFCC00"))
-        colors1.add(Color.parseColor("#FF4F19"))
-        dataSet1.setColors(colors1)
+        colors.add(Color.parseColor("#7E97E8"))
+        colors.add(Color.parseColor("#02E19A"))
+        colors.add(Color.parseColor("#FFCC00"))
+        colors.add(Color.parseColor("#FF4F19"))
+        dataSet.setColors(colors)
 
-        val data1: PieData = PieData(dataSet1)
-        data1.setDrawValues(false)
-        data1.setValueTextColor(Color.WHITE)
-        data1.setValueTextSize(12f)
+        val data: PieData = PieData(dataSet)
+        data.setDrawValues(false)
+        data.setValueTextColor(Color.WHITE)
+        data.setValueTextSize(12f)
 
         // setDrawValues(false) above hides the values, so this formatter only shows its text if
         // value drawing is turned back on.
-        data1.setValueFormatter(PieLabelFormatter(types))
+        data.setValueFormatter(PieLabelFormatter(types))
 
-        binding.chart.setData(data1)
+        binding.chart.setData(data)
 
         // This clears any highlighted slice, and invalidate redraws the chart with the new data.
         binding.chart.highlightValues(null)
