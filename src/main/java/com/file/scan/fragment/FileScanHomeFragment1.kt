@@ -381,7 +381,7 @@ class FileScanHomeFragment1:
         rotateAnimation.setDuration(1000)
 
         //设置旋转无限次
-        rotateAnimation.setRepeatCount(-1)
+        rotateAnimation.setRepeatCount(ObjectAnimator.INFINITE)
 
         //设置匀速旋转
         rotateAnimation.setInterpolator(LinearInterpolator())
