@@ -131,9 +131,6 @@ public class WechatCleanHomePresenter extends RxPresenter<WechatCleanHomeActivit
     public static void deleteItemsAndEmitSize(List<CacheConfig> parents, ObservableEmitter<Long> subscriber) throws Exception {
         for (CacheConfig config : parents) {
             File file = config.getDirectory();
-            StringBuilder sb = new StringBuilder();
-            sb.append("");
-            sb.append(file != null ? file.getAbsolutePath() : null);
             if (file != null) {
                 file.delete();
             }
