@@ -17,7 +17,7 @@ class AutoFitSurfaceView @JvmOverloads constructor(
     fun setAspectRatio(width: Int, height: Int) {
         require(width > 0 && height > 0) { "Size cannot be negative" }
         aspectRatio = width.toFloat() / height.toFloat()
-        // The scan manager calls this off the main thread, so the layout change is posted.
+        // The layout change is posted to the main thread.
         post {
             holder.setFixedSize(width, height)
             requestLayout()
