@@ -293,7 +293,7 @@ class SoundWaveHomeFragment1 : FunctionBaseVmFragment<SoundWaveHome1Binding, Emp
                 SoundGenerator1.setFrequency(adapter3.getItem(index)!!.type.toDouble())
                 // The duration bar is in seconds and playFor takes milliseconds. For example, a
                 // progress of 3 gives 3000 ms.
-                SoundGenerator1.playFor ((( binding.mSeekBarFrequencyTime3.progress * 1000L).toLong())){
+                SoundGenerator1.playFor (binding.mSeekBarFrequencyTime3.progress * 1000L){
                     showDialog()
                 }
             }
@@ -449,7 +449,7 @@ class SoundWaveHomeFragment1 : FunctionBaseVmFragment<SoundWaveHome1Binding, Emp
             fragment.adapter3.selectedPosition = 0
             fragment.setInitVIewRv3()
             fragment.SoundGenerator1.setFrequency(fragment.adapter3.getItem(fragment.index)!!.type.toDouble())
-            fragment.SoundGenerator1.playFor ((( binding.mSeekBarFrequencyTime3.progress * 1000L).toLong())){
+            fragment.SoundGenerator1.playFor (binding.mSeekBarFrequencyTime3.progress * 1000L){
                 fragment.showDialog()
             }
             fragment.binding.butStart3.text = "听力测试中"
