@@ -141,8 +141,7 @@ class FrequencySoundWaveView @JvmOverloads constructor(
         // drops it, so this call is needed again after re-attaching.
         if (!isAttachedToWindow) return
 
-        // The elvis to Unit only turns the null case into a no-op expression.
-        animator?.cancel() ?: Unit
+        animator?.cancel()
 
         // Faster speed or rate shortens the cycle. The defaults 1.5 and 1.0 give 2000 / 1.5 = 1333
         // ms, and the result is never below 500 ms.

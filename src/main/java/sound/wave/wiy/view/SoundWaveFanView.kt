@@ -30,7 +30,7 @@ class SoundWaveFanView @JvmOverloads constructor(
     private var centerX: Float = 0f
     private var centerY: Float = 0f
 
-    private val ringInset = DensityUtils.dpToPxF(5).toFloat()
+    private val ringInset = DensityUtils.dpToPxF(5)
     private val highlightRadius: Float = DensityUtils.dpToPxF(14)
     private val dotRadius: Float = DensityUtils.dpToPxF(14)
 
@@ -39,7 +39,7 @@ class SoundWaveFanView @JvmOverloads constructor(
 
     private val sectorCount = 6
     private val sectorAngle = 360f / sectorCount
-    private val fanLength = DensityUtils.dpToPxF(70).toFloat()
+    private val fanLength = DensityUtils.dpToPxF(70)
 
     private var gradientColors = intArrayOf(Color.parseColor("#031B40"), Color.parseColor("#031B40"))
 
