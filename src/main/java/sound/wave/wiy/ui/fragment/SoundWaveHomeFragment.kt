@@ -34,7 +34,7 @@ class SoundWaveHomeFragment : FunctionBaseVmFragment<SoundWaveHomeBinding, Empty
 
     private lateinit var soundGenerator: SingleFrequencySoundGenerator
 
-    private lateinit var SoundGenerator1: SoundGenerator
+    private lateinit var sweepGenerator: SoundGenerator
 
     private var index = 0
 
@@ -54,7 +54,7 @@ class SoundWaveHomeFragment : FunctionBaseVmFragment<SoundWaveHomeBinding, Empty
         binding.freqWaveView.invalidate()
         binding.freqWaveView.setAnimationEnabled(false)
         soundGenerator = SingleFrequencySoundGenerator()
-        SoundGenerator1 = SoundGenerator()
+        sweepGenerator = SoundGenerator()
         initRV()
         binding.seekBarFrequency1Text.text = binding.seekBarFrequency1.progress.toString()
         binding.seekBarVolume1Text.text = binding.seekBarVolume1.progress.toString()
@@ -110,7 +110,7 @@ class SoundWaveHomeFragment : FunctionBaseVmFragment<SoundWaveHomeBinding, Empty
             }
 
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-                if (SoundGenerator1.isPlaying) {
+                if (sweepGenerator.isPlaying) {
                     Toast.makeText(requireContext(), "播放中更改无效", Toast.LENGTH_SHORT).show()
                     return
                 }
@@ -132,7 +132,7 @@ class SoundWaveHomeFragment : FunctionBaseVmFragment<SoundWaveHomeBinding, Empty
             }
 
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-                if (SoundGenerator1.isPlaying) {
+                if (sweepGenerator.isPlaying) {
                     Toast.makeText(requireContext(), "播放中更改无效", Toast.LENGTH_SHORT).show()
                     return
                 }
@@ -153,7 +153,7 @@ class SoundWaveHomeFragment : FunctionBaseVmFragment<SoundWaveHomeBinding, Empty
             }
 
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-                if (SoundGenerator1.isPlaying) {
+                if (sweepGenerator.isPlaying) {
                     Toast.makeText(requireContext(), "播放中更改无效", Toast.LENGTH_SHORT).show()
                     return
                 }
@@ -259,8 +259,8 @@ class SoundWaveHomeFragment : FunctionBaseVmFragment<SoundWaveHomeBinding, Empty
         if (::soundGenerator.isInitialized) {
             soundGenerator.stopPlay()
         }
-        if (::SoundGenerator1.isInitialized) {
-            SoundGenerator1.stopPlay()
+        if (::sweepGenerator.isInitialized) {
+            sweepGenerator.stopPlay()
         }
         super.onDestroyView()
     }
@@ -281,7 +281,7 @@ class SoundWaveHomeFragment : FunctionBaseVmFragment<SoundWaveHomeBinding, Empty
     fun showDialog() {
         // The current test tone is stopped before the confirm dialog is shown, so no sound plays
         // while the user answers.
-        SoundGenerator1.stopPlay()
+        sweepGenerator.stopPlay()
         // 每次确认后播放下一个测试频率，全部测完后复位
         SoundWaveConfirmDialog.show(childFragmentManager) {
             // Reaching the last item resets the test display and the highlight to item 0 but does
@@ -302,8 +302,8 @@ class SoundWaveHomeFragment : FunctionBaseVmFragment<SoundWaveHomeBinding, Empty
                 setInitVIewRv3()
                 binding.seekBarFrequency3
                     .progress = adapter3.getItem(index)!!.type.toInt()
-                SoundGenerator1.setFrequency(adapter3.getItem(index)!!.type.toDouble())
-                SoundGenerator1.playFor(
+                sweepGenerator.setFrequency(adapter3.getItem(index)!!.type.toDouble())
+                sweepGenerator.playFor(
                     binding.seekBarFrequencyTime3
                         .progress.toLong() * 1000
                 ) {
@@ -400,7 +400,7 @@ class SoundWaveHomeFragment : FunctionBaseVmFragment<SoundWaveHomeBinding, Empty
         ) {
             // Presets are refused while a sweep is running, because they overwrite the sweep start
             // and end seek bars.
-            if (fragment.SoundGenerator1.isSweep) {
+            if (fragment.sweepGenerator.isSweep) {
                 Toast.makeText(fragment.requireContext(), "音频播放中无法调整...", Toast.LENGTH_SHORT).show()
                 return
             }
@@ -450,19 +450,19 @@ class SoundWaveHomeFragment : FunctionBaseVmFragment<SoundWaveHomeBinding, Empty
 
             // A new sweep only starts when neither generator is playing. Both generators share the
             // wave view, and only one playback is allowed at a time.
-            if (!fragment.soundGenerator.isPlaying && !fragment.SoundGenerator1.isPlaying) {
+            if (!fragment.soundGenerator.isPlaying && !fragment.sweepGenerator.isPlaying) {
                 // This branch is only reached when isPlaying is false, so it handles a generator
                 // that still reports isSweep. It stops that sweep and resets the label instead of
                 // starting a new one.
-                if (fragment.SoundGenerator1.isSweep) { // 扫频播放中则停止播放
+                if (fragment.sweepGenerator.isSweep) { // 扫频播放中则停止播放
                     binding.textViewStart2.text = "开始扫描"
-                    fragment.SoundGenerator1.stopPlay()
+                    fragment.sweepGenerator.stopPlay()
                     return
                 }
 
                 fragment.binding.freqWaveView.setAnimationEnabled(true)
 
-                fragment.SoundGenerator1.setSweep(
+                fragment.sweepGenerator.setSweep(
                     binding.seekBarFrequencyStart2
                         .progress.toDouble(),
                     binding.seekBarFrequencyEnd2
@@ -472,12 +472,12 @@ class SoundWaveHomeFragment : FunctionBaseVmFragment<SoundWaveHomeBinding, Empty
                 // The duration bar is locked while the sweep runs and unlocked again in the
                 // completion callback below.
                 binding.seekBarFrequencyTime2.isEnabled = false
-                fragment.SoundGenerator1.setVolume(0.8f)
+                fragment.sweepGenerator.setVolume(0.8f)
                 // 开始播放扫频音，并在播放完成后关闭动画
                 binding.textViewStart2.text = "播放中..."
                 // When playback finishes, this callback re-enables the duration bar, stops the
                 // wave animation and restores the button label.
-                fragment.SoundGenerator1.playSweep {
+                fragment.sweepGenerator.playSweep {
                     binding.seekBarFrequencyTime2.isEnabled = true
                     fragment
                         .binding.freqWaveView.setAnimationEnabled(false)
@@ -491,7 +491,7 @@ class SoundWaveHomeFragment : FunctionBaseVmFragment<SoundWaveHomeBinding, Empty
 
         @SuppressLint("SetTextI18n")
         private fun hearingTestClick(fragment: SoundWaveHomeFragment, binding: SoundWaveHomeBinding, view: View) {
-            if (!fragment.SoundGenerator1.isPlaying && !fragment.SoundGenerator1.isSweep && !fragment.soundGenerator.isPlaying) {
+            if (!fragment.sweepGenerator.isPlaying && !fragment.sweepGenerator.isSweep && !fragment.soundGenerator.isPlaying) {
                 // A test run restarts from the first frequency. The duration bar is locked for the
                 // whole run and unlocked in showDialog after the last frequency.
                 binding.seekBarFrequencyTime3.isEnabled = false
@@ -499,9 +499,9 @@ class SoundWaveHomeFragment : FunctionBaseVmFragment<SoundWaveHomeBinding, Empty
                 fragment.adapter3.selectedPosition = 0
                 fragment.setInitVIewRv3()
                 // The item's type string must parse as a double, for example "20" gives 20.0 Hz.
-                fragment.SoundGenerator1.setFrequency(fragment.adapter3.getItem(fragment.index)!!.type.toDouble())
+                fragment.sweepGenerator.setFrequency(fragment.adapter3.getItem(fragment.index)!!.type.toDouble())
 
-                fragment.SoundGenerator1
+                fragment.sweepGenerator
                     .playFor(binding.seekBarFrequencyTime3
                         .progress.toLong() * 1000) {
                         fragment.showDialog()
@@ -538,7 +538,7 @@ class SoundWaveHomeFragment : FunctionBaseVmFragment<SoundWaveHomeBinding, Empty
         private fun playClick(fragment: SoundWaveHomeFragment, binding: SoundWaveHomeBinding, view: View) {
             // Single-frequency playback is blocked while the sweep generator is sweeping or
             // playing, keeping to one sound source at a time.
-            if (!fragment.SoundGenerator1.isSweep && !fragment.SoundGenerator1.isPlaying) {
+            if (!fragment.sweepGenerator.isSweep && !fragment.sweepGenerator.isPlaying) {
                 if (!fragment.soundGenerator.isPlaying) {
                     fragment.soundGenerator.setFrequency(binding.seekBarFrequency1.progress.toDouble())
                     // The volume bar is scaled to a 0 to 1 value. For example 80 gives 0.8f,

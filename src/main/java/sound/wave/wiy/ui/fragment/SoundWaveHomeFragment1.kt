@@ -40,7 +40,7 @@ import wuu.common.vm.EmptyViewModel
 class SoundWaveHomeFragment1 : FunctionBaseVmFragment<SoundWaveHome1Binding, EmptyViewModel>() {
 
     // 扫频发生器和单频发生器
-    private lateinit var SoundGenerator1 : SoundGenerator
+    private lateinit var sweepGenerator : SoundGenerator
 
     /**
      * Position in adapter3 of the frequency the hearing test is currently playing. Reset to 0 when
@@ -68,7 +68,7 @@ class SoundWaveHomeFragment1 : FunctionBaseVmFragment<SoundWaveHome1Binding, Emp
         // Both generators must exist before any listener below can fire, since every listener
         // reads their playing state.
         soundGenerator = SingleFrequencySoundGenerator()
-        SoundGenerator1 = SoundGenerator()
+        sweepGenerator = SoundGenerator()
         initRV()
         // 设置滑块初始值显示
         binding.apply {
@@ -112,7 +112,7 @@ class SoundWaveHomeFragment1 : FunctionBaseVmFragment<SoundWaveHome1Binding, Emp
                 override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                     // The sweep bars are guarded by the sweep generator, not the single-tone one,
                     // so each group can still be edited while the other plays.
-                    if (SoundGenerator1.isPlaying){
+                    if (sweepGenerator.isPlaying){
                         Toast.makeText(requireContext(), "播放中更改无效", Toast.LENGTH_SHORT).show()
                         return
                     }
@@ -124,7 +124,7 @@ class SoundWaveHomeFragment1 : FunctionBaseVmFragment<SoundWaveHome1Binding, Emp
             binding.mSeekBarFrequencyEnd2.setOnSeekBarChangeListener(object :
                 SeekBar.OnSeekBarChangeListener {
                 override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
-                    if (SoundGenerator1.isPlaying){
+                    if (sweepGenerator.isPlaying){
                         Toast.makeText(requireContext(), "播放中更改无效", Toast.LENGTH_SHORT).show()
                         return
                     }
@@ -136,7 +136,7 @@ class SoundWaveHomeFragment1 : FunctionBaseVmFragment<SoundWaveHome1Binding, Emp
             binding.mSeekBarFrequencyTime2.setOnSeekBarChangeListener(object :
                 SeekBar.OnSeekBarChangeListener {
                 override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
-                    if (SoundGenerator1.isPlaying){
+                    if (sweepGenerator.isPlaying){
                         Toast.makeText(requireContext(), "播放中更改无效", Toast.LENGTH_SHORT).show()
                         return
                     }
@@ -250,7 +250,7 @@ class SoundWaveHomeFragment1 : FunctionBaseVmFragment<SoundWaveHome1Binding, Emp
 
     override fun onDestroyView() {
         if (::soundGenerator.isInitialized) soundGenerator.stopPlay()
-        if (::SoundGenerator1.isInitialized) SoundGenerator1.stopPlay()
+        if (::sweepGenerator.isInitialized) sweepGenerator.stopPlay()
         super.onDestroyView()
     }
 
@@ -272,7 +272,7 @@ class SoundWaveHomeFragment1 : FunctionBaseVmFragment<SoundWaveHome1Binding, Emp
         // Called when each hearing-test tone finishes. The test steps through adapter3 by
         // re-arming playFor with showDialog as its callback, so one frequency plays per dialog
         // confirmation.
-        SoundGenerator1.stopPlay()
+        sweepGenerator.stopPlay()
         SoundWaveConfirmDialog.show(childFragmentManager) {
             // On the last item the test ends. Duration editing is unlocked again, and the
             // selection goes back to the first item. index is not reset here; onHearingTestClick
@@ -290,10 +290,10 @@ class SoundWaveHomeFragment1 : FunctionBaseVmFragment<SoundWaveHome1Binding, Emp
                 adapter3.selectedPosition = index
                 setInitVIewRv3()
                 binding.mSeekBarFrequency3.progress = adapter3.getItem(index)!!.type.toInt()
-                SoundGenerator1.setFrequency(adapter3.getItem(index)!!.type.toDouble())
+                sweepGenerator.setFrequency(adapter3.getItem(index)!!.type.toDouble())
                 // The duration bar is in seconds and playFor takes milliseconds. For example, a
                 // progress of 3 gives 3000 ms.
-                SoundGenerator1.playFor (binding.mSeekBarFrequencyTime3.progress * 1000L){
+                sweepGenerator.playFor (binding.mSeekBarFrequencyTime3.progress * 1000L){
                     showDialog()
                 }
             }
@@ -317,7 +317,7 @@ class SoundWaveHomeFragment1 : FunctionBaseVmFragment<SoundWaveHome1Binding, Emp
         ) {
             // Presets are refused during a sweep so the range being played does not change under
             // it.
-            if(fragment.SoundGenerator1.isSweep){
+            if(fragment.sweepGenerator.isSweep){
                 Toast.makeText(fragment.requireContext(), "音频播放中无法调整...", Toast.LENGTH_SHORT).show()
                 return
             }
@@ -362,7 +362,7 @@ class SoundWaveHomeFragment1 : FunctionBaseVmFragment<SoundWaveHome1Binding, Emp
          fun onPlayClick(fragment: SoundWaveHomeFragment1, binding: SoundWaveHome1Binding, view: android.view.View) {
             // Only one playback may run at a time across both generators. A running sweep or timed
             // tone blocks the single tone.
-            if (fragment.SoundGenerator1.isSweep ||fragment.SoundGenerator1.isPlaying){
+            if (fragment.sweepGenerator.isSweep ||fragment.sweepGenerator.isPlaying){
                 Toast.makeText(fragment.requireContext(), "有其他音频播放中未停止！只能同时进行一个播放", Toast.LENGTH_SHORT).show()
                 return
             }
@@ -400,31 +400,31 @@ class SoundWaveHomeFragment1 : FunctionBaseVmFragment<SoundWaveHome1Binding, Emp
          fun onScanClick(fragment: SoundWaveHomeFragment1, binding: SoundWaveHome1Binding, view: android.view.View) {
             // A sweep is toggled through isSweep, so this guard only blocks when the timed tone or
             // the single tone is playing.
-            if (fragment.SoundGenerator1.isPlaying||fragment.soundGenerator.isPlaying){
+            if (fragment.sweepGenerator.isPlaying||fragment.soundGenerator.isPlaying){
                 Toast.makeText(fragment.requireContext(), "有其他音频播放中未停止！只能同时进行一个播放", Toast.LENGTH_SHORT).show()
                 return
             }
             // A second press while sweeping stops the sweep and restores the label instead of
             // starting a new one.
-            if(fragment.SoundGenerator1.isSweep){
+            if(fragment.sweepGenerator.isSweep){
                 binding.mTextViewStart2.text = "开始扫描"
-                fragment.SoundGenerator1.stopPlay()
+                fragment.sweepGenerator.stopPlay()
                 return
             }
             // 启用波形动画
             fragment.binding.freqWaveView.setAnimationEnabled(true)
             // The duration bar is in seconds. For example, 10 becomes 10000 ms for the sweep.
-            fragment.SoundGenerator1.setSweep(
+            fragment.sweepGenerator.setSweep(
                 binding.mSeekBarFrequencyStart2.progress.toDouble(),
                 binding.mSeekBarFrequencyEnd2.progress.toDouble(),
                 binding.mSeekBarFrequencyTime2.progress.toLong() * 1000)
             binding.mSeekBarFrequencyTime2.isEnabled = false
             // The sweep uses a fixed volume, independent of the volume bar.
-            fragment.SoundGenerator1.setVolume(0.8f)
+            fragment.sweepGenerator.setVolume(0.8f)
             binding.mTextViewStart2.text = "播放中..."
             // The completion callback undoes the locks and animation set above, so they must stay
             // paired if either side changes.
-            fragment.SoundGenerator1.playSweep {
+            fragment.sweepGenerator.playSweep {
                 binding.mSeekBarFrequencyTime2.isEnabled = true
                 // 禁用波形动画
                 fragment.binding.freqWaveView.setAnimationEnabled(false)
@@ -436,7 +436,7 @@ class SoundWaveHomeFragment1 : FunctionBaseVmFragment<SoundWaveHome1Binding, Emp
           * Refused while the sweep generator plays or sweeps, or while the single tone plays.
           */
          fun onHearingTestClick(fragment: SoundWaveHomeFragment1, binding: SoundWaveHome1Binding, view: android.view.View) {
-            if (fragment.SoundGenerator1.isPlaying || fragment.SoundGenerator1.isSweep || fragment.soundGenerator.isPlaying){
+            if (fragment.sweepGenerator.isPlaying || fragment.sweepGenerator.isSweep || fragment.soundGenerator.isPlaying){
                 Toast.makeText(fragment.requireContext(), "已经在播放中了", Toast.LENGTH_SHORT).show()
                 return
             }
@@ -448,8 +448,8 @@ class SoundWaveHomeFragment1 : FunctionBaseVmFragment<SoundWaveHome1Binding, Emp
             fragment.index = 0
             fragment.adapter3.selectedPosition = 0
             fragment.setInitVIewRv3()
-            fragment.SoundGenerator1.setFrequency(fragment.adapter3.getItem(fragment.index)!!.type.toDouble())
-            fragment.SoundGenerator1.playFor (binding.mSeekBarFrequencyTime3.progress * 1000L){
+            fragment.sweepGenerator.setFrequency(fragment.adapter3.getItem(fragment.index)!!.type.toDouble())
+            fragment.sweepGenerator.playFor (binding.mSeekBarFrequencyTime3.progress * 1000L){
                 fragment.showDialog()
             }
             fragment.binding.butStart3.text = "听力测试中"
