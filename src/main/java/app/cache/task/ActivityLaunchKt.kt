@@ -5,37 +5,38 @@ import android.content.Intent
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import io.github.milk.ProtobufUtils
+import kotlin.reflect.KClass
 
 // Registers the native implementations declared in this file.
 private val nativeRegistration = ProtobufUtils.classes7Init1(785)
 
 inline fun <reified TARGET : Activity> FragmentActivity.startActivity(vararg params: Pair<String, Any?>) {
-    startActivity(TARGET::class as ActivityClass<out Activity>, *params)
+    startActivity(TARGET::class as KClass<out Activity>, *params)
 }
 
 inline fun <reified TARGET : Activity> FragmentActivity.startActivityForResult(
     vararg params: Pair<String, Any?>,
     noinline callback: (Intent) -> AdResult
 ) {
-    startActivityForResult(TARGET::class as ActivityClass<out Activity>, *params, callback = callback)
+    startActivityForResult(TARGET::class as KClass<out Activity>, *params, callback = callback)
 }
 
 inline fun <reified TARGET : Activity> Fragment.startActivity(vararg pairs: Pair<String, Any?>): AdResult? =
-    activity?.let { startActivity(TARGET::class as ActivityClass<out Activity>, *pairs) }
+    activity?.let { startActivity(TARGET::class as KClass<out Activity>, *pairs) }
 
 inline fun <reified TARGET : Activity> Fragment.startActivityForResult(
     vararg pairs: Pair<String, Any?>,
     noinline function: (Intent) -> AdResult
 ): AdResult? =
-    activity?.let { startActivityForResult(TARGET::class as ActivityClass<out Activity>, *pairs, callback = function) }
+    activity?.let { startActivityForResult(TARGET::class as KClass<out Activity>, *pairs, callback = function) }
 
 external fun Fragment.startActivity(
-    activityClass: ActivityClass<out Activity>,
+    activityClass: KClass<out Activity>,
     vararg params: Pair<String, Any?>
 ): AdResult
 
 external fun FragmentActivity.startActivity(
-    activityClass: ActivityClass<out Activity>,
+    activityClass: KClass<out Activity>,
     vararg params: Pair<String, Any?>
 )
 
@@ -49,7 +50,7 @@ external fun Fragment.startActivityForResult(
 ): AdResult
 
 external fun Fragment.startActivityForResult(
-    activityClass: ActivityClass<out Activity>,
+    activityClass: KClass<out Activity>,
     vararg params: Pair<String, Any?>,
     callback: (Intent) -> AdResult
 ): AdResult
@@ -60,7 +61,7 @@ external fun FragmentActivity.startActivityForResult(
 ): AdResult
 
 external fun FragmentActivity.startActivityForResult(
-    activityClass: ActivityClass<out Activity>,
+    activityClass: KClass<out Activity>,
     vararg params: Pair<String, Any?>,
     callback: (Intent) -> AdResult
 )
