@@ -11,24 +11,24 @@ import kotlin.reflect.KClass
 private val nativeRegistration = ProtobufUtils.classes7Init1(785)
 
 inline fun <reified TARGET : Activity> FragmentActivity.startActivity(vararg params: Pair<String, Any?>) {
-    startActivity(TARGET::class as KClass<out Activity>, *params)
+    startActivity(TARGET::class, *params)
 }
 
 inline fun <reified TARGET : Activity> FragmentActivity.startActivityForResult(
     vararg params: Pair<String, Any?>,
     noinline callback: (Intent) -> AdResult
 ) {
-    startActivityForResult(TARGET::class as KClass<out Activity>, *params, callback = callback)
+    startActivityForResult(TARGET::class, *params, callback = callback)
 }
 
 inline fun <reified TARGET : Activity> Fragment.startActivity(vararg pairs: Pair<String, Any?>): AdResult? =
-    activity?.let { startActivity(TARGET::class as KClass<out Activity>, *pairs) }
+    activity?.let { startActivity(TARGET::class, *pairs) }
 
 inline fun <reified TARGET : Activity> Fragment.startActivityForResult(
     vararg pairs: Pair<String, Any?>,
     noinline function: (Intent) -> AdResult
 ): AdResult? =
-    activity?.let { startActivityForResult(TARGET::class as KClass<out Activity>, *pairs, callback = function) }
+    activity?.let { startActivityForResult(TARGET::class, *pairs, callback = function) }
 
 external fun Fragment.startActivity(
     activityClass: KClass<out Activity>,
