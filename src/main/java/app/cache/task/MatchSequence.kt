@@ -10,7 +10,7 @@ class MatchSequence(
     private val startIndex: Int,
     private val limit: Int,
     private val getNextMatch: CharSequence.(Int) -> Pair<Int, Int>?
-) : ItemSequence<MatchResult> {
+) : Sequence<MatchResult> {
 
     class MatchIterator(private val sequence: MatchSequence) : Iterator<MatchResult> {
         private var state = -1
