@@ -16,24 +16,24 @@ inline fun <reified TARGET : Activity> FragmentActivity.startActivity(vararg par
 
 inline fun <reified TARGET : Activity> FragmentActivity.startActivityForResult(
     vararg params: Pair<String, Any?>,
-    noinline callback: (Intent) -> AdResult
+    noinline callback: (Intent) -> Unit
 ) {
     startActivityForResult(TARGET::class, *params, callback = callback)
 }
 
-inline fun <reified TARGET : Activity> Fragment.startActivity(vararg pairs: Pair<String, Any?>): AdResult? =
+inline fun <reified TARGET : Activity> Fragment.startActivity(vararg pairs: Pair<String, Any?>): Unit? =
     activity?.let { startActivity(TARGET::class, *pairs) }
 
 inline fun <reified TARGET : Activity> Fragment.startActivityForResult(
     vararg pairs: Pair<String, Any?>,
-    noinline function: (Intent) -> AdResult
-): AdResult? =
+    noinline function: (Intent) -> Unit
+): Unit? =
     activity?.let { startActivityForResult(TARGET::class, *pairs, callback = function) }
 
 external fun Fragment.startActivity(
     activityClass: KClass<out Activity>,
     vararg params: Pair<String, Any?>
-): AdResult
+): Unit
 
 external fun FragmentActivity.startActivity(
     activityClass: KClass<out Activity>,
@@ -46,22 +46,22 @@ external fun <O> Intent.putExtra(name: String, value: O): O
 
 external fun Fragment.startActivityForResult(
     intent: Intent,
-    callback: (Intent) -> AdResult
-): AdResult
+    callback: (Intent) -> Unit
+): Unit
 
 external fun Fragment.startActivityForResult(
     activityClass: KClass<out Activity>,
     vararg params: Pair<String, Any?>,
-    callback: (Intent) -> AdResult
-): AdResult
+    callback: (Intent) -> Unit
+): Unit
 
 external fun FragmentActivity.startActivityForResult(
     intent: Intent,
-    callback: (Intent) -> AdResult
-): AdResult
+    callback: (Intent) -> Unit
+): Unit
 
 external fun FragmentActivity.startActivityForResult(
     activityClass: KClass<out Activity>,
     vararg params: Pair<String, Any?>,
-    callback: (Intent) -> AdResult
+    callback: (Intent) -> Unit
 )

@@ -8,9 +8,9 @@ internal interface Invokable : CallableMember, MutableMember {
     val setter: Setter<*>
 
     /**
-     * Also a function type from V to AdResult, so a Setter can be invoked directly.
+     * Also a function type from V to Unit, so a Setter can be invoked directly.
      */
-    interface Setter<V> : MemberSetter<V>, (V) -> AdResult {
+    interface Setter<V> : MemberSetter<V>, (V) -> Unit {
         override fun call(vararg args: Any?): Any?
     }
 }

@@ -5,7 +5,6 @@ import android.content.Intent
 
 import io.github.milk.ProtobufUtils
 
-import app.cache.task.AdResult
 import app.cache.task.ByteArrayCodec
 
 object RequestAccessAndroidDataUtils {
@@ -15,7 +14,7 @@ object RequestAccessAndroidDataUtils {
         ProtobufUtils.classes6Init1(1830)
     }
 
-    private var isPermissions: ((Boolean) -> AdResult)? = null
+    private var isPermissions: ((Boolean) -> Unit)? = null
 
     private const val REQUEST_CODE_STORAGE_MANAGER = 250
     private const val REQUEST_CODE_DOCUMENT_TREE = 251
@@ -50,5 +49,5 @@ object RequestAccessAndroidDataUtils {
      */
     external fun onActivityResult(activity: Activity, requestCode: Int, resultCode: Int, data: Intent?)
 
-    external fun requestPermission(activity: Activity, callback: (Boolean) -> AdResult)
+    external fun requestPermission(activity: Activity, callback: (Boolean) -> Unit)
 }

@@ -3,12 +3,11 @@ package gie.hkeyk.ip.xxzqs.jiajr.xrwch.broadcastReceiver
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import app.cache.task.AdResult
 
 class BatteryChangeReceiver : BroadcastReceiver() {
 
     @JvmField
-    var batteryListener: (() -> AdResult)? = null
+    var batteryListener: (() -> Unit)? = null
 
     /**
      * Only battery-change broadcasts reach the listener; any other action is ignored.

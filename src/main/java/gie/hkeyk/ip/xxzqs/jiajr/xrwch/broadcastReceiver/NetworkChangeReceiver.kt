@@ -4,12 +4,11 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
-import app.cache.task.AdResult
 
 class NetworkChangeReceiver : BroadcastReceiver() {
 
     @JvmField
-    var networkListener: ((Boolean) -> AdResult)? = null
+    var networkListener: ((Boolean) -> Unit)? = null
 
     override fun onReceive(context: Context?, intent: Intent?) {
         if (intent?.action == ConnectivityManager.CONNECTIVITY_ACTION) {

@@ -5,7 +5,6 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.WindowManager
 import androidx.fragment.app.FragmentManager
-import app.cache.task.AdResult
 import lqnk.jhrdw.khngs.ncr.R
 import lqnk.jhrdw.khngs.ncr.databinding.DialogConfirmRevokePrivacyBinding
 import tre.kgbr.zny.uzss.base.AbstractFragmentDialog
@@ -16,8 +15,8 @@ class ConfirmRevokePrivacyDialog private constructor() : AbstractFragmentDialog<
 
         @SuppressLint("StaticFieldLeak")
         private var dialog: ConfirmRevokePrivacyDialog? = null
-        private var confirmListener: (() -> AdResult)? = null
-        fun show(fragmentManager: FragmentManager, listener: () -> AdResult) {
+        private var confirmListener: (() -> Unit)? = null
+        fun show(fragmentManager: FragmentManager, listener: () -> Unit) {
             confirmListener = listener
             if (dialog == null) {
                 dialog = ConfirmRevokePrivacyDialog()
