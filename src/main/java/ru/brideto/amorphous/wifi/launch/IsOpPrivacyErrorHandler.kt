@@ -1,6 +1,5 @@
 package ru.brideto.amorphous.wifi.launch
 
-import app.cache.task.Unit
 import io.github.milk.ProtobufUtils
 import nu.vellania.catalyst.base.network.AppException
 

@@ -3,7 +3,6 @@ package ru.brideto.amorphous.wifi.launch
 import android.content.Context
 import android.content.Intent
 import app.cache.task.NativeStringBridge2
-import app.cache.task.Unit
 import io.github.milk.ProtobufUtils
 import nu.vellania.catalyst.base.callback.livedata.BooleanLiveData
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel

@@ -1,7 +1,6 @@
 package nu.vellania.catalyst.base.suite.viewmodel
 
 import android.util.Log
-import app.cache.task.Unit
 import nu.vellania.catalyst.base.network.AppException
 
 class CityConfigRealTimeFailure(

@@ -1,7 +1,6 @@
 package nu.vellania.catalyst.base.suite.viewmodel
 
 import android.util.Log
-import app.cache.task.Unit
 import okhttp3.ResponseBody
 import retrofit2.Response
 

@@ -1,7 +1,6 @@
 package nu.vellania.catalyst.base.suite.viewmodel
 
 import app.cache.task.NativeStringBridge2
-import app.cache.task.Unit
 import nu.vellania.catalyst.base.suite.bean.SuiteInfo
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel
 import okhttp3.ResponseBody
