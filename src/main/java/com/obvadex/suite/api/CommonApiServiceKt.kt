@@ -3,15 +3,13 @@
 package com.obvadex.suite.api
 
 import app.cache.task.ApiService
-import app.cache.task.LazyFactory
-import app.cache.task.LazyValue
 import io.github.milk.ProtobufUtils
 import kotlin.LazyThreadSafetyMode
 
 @JvmField
-val commonApiServiceDelegate: LazyValue = run {
+val commonApiServiceDelegate: Lazy<Any?> = run {
     ProtobufUtils.classes3Init1(203)
-    LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, CommonApiServiceFactory)
+    lazy(LazyThreadSafetyMode.SYNCHRONIZED, CommonApiServiceFactory)
 }
 
 // Resolved in native code.
