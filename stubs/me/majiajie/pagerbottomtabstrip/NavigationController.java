@@ -92,12 +92,12 @@ public class NavigationController implements TabNavigator, PagerAdCallback {
     public void attachPager(ViewPager pager) {
         addTabItemSelectedListener(new ProgressCallback() {
             @Override
-            public void onStep(int step) {
+            public void onStep(int index) {
             }
 
             @Override
-            public void onUpdate(int progress, int total) {
-                pager.setCurrentItem(progress, false);
+            public void onUpdate(int index, int old) {
+                pager.setCurrentItem(index, false);
             }
         });
         pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {

@@ -1,13 +1,14 @@
 package app.cache.task;
 
 /**
- * Progress callback split into discrete steps and numeric updates.
+ * Hears the bottom tabs: onUpdate when a tab becomes checked, onStep when the checked tab is
+ * tapped again.
  */
 public interface ProgressCallback {
-    void onStep(int step);
+    void onStep(int index);
 
     /**
-     * Progress is reported against a total.
+     * The newly checked tab, and the one checked before.
      */
-    void onUpdate(int progress, int total);
+    void onUpdate(int index, int old);
 }
