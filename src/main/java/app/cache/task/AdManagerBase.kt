@@ -12,7 +12,7 @@ open class AdManagerBase {
 
     var isEnabled: Boolean = true
 
-    open fun load(text: String, activity: Activity, listener: SimpleAdListener, container: ViewGroup) {
+    open fun load(adPos: String, activity: Activity, listener: SimpleAdListener, container: ViewGroup) {
     }
 
     open fun loadAd(adName: String, activity: Activity, listener: SimpleAdListener, container: ViewGroup) {

@@ -101,7 +101,7 @@ class InsertAdManager2() : AdManagerBase() {
         override external fun onFinish()
     }
 
-    override external fun load(text: String, activity: Activity, listener: SimpleAdListener, container: ViewGroup)
+    override external fun load(adPos: String, activity: Activity, listener: SimpleAdListener, container: ViewGroup)
 
     /**
      * Wraps the caller's listener so native code can update the manager before or after forwarding
