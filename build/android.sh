@@ -51,7 +51,7 @@ for d in "$t"/aar/*/; do
   fi
 done
 stamp="$t/aapt.stamp"
-if [ -f "$stamp" ] && [ -z "$(find src/main/res $(ls -d src/main/assets 2>/dev/null) src/main/AndroidManifest.xml build/aapt.sh -newer "$stamp" | head -1)" ]; then
+if [ -f "$stamp" ] && [ -z "$(find src/main/res $(ls -d src/main/assets 2>/dev/null) src/main/AndroidManifest.xml build/android.sh -newer "$stamp" | head -1)" ]; then
   exit 0
 fi
 aapt package -f -m --auto-add-overlay --no-version-vectors \
