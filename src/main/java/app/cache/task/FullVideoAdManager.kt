@@ -24,14 +24,14 @@ public class FullVideoAdManager : AdManagerBase() {
         }
 
         @JvmStatic
-        external fun IlLLlLiiiILIliIlLLIIiIiLLLlLiIILIiIIL(m: FullVideoAdManager)
+        external fun IlLLlLiiiILIliIlLLIIiIiLLLlLiIILIiIIL(manager: FullVideoAdManager)
 
         /**
-         * Passes m through unchanged to the native static method.
+         * Passes manager through unchanged to the native static method.
          */
         @JvmStatic
-        fun prepare(m: FullVideoAdManager) {
-            IlLLlLiiiILIliIlLLIIiIiLLLlLiIILIiIIL(m)
+        fun prepare(manager: FullVideoAdManager) {
+            IlLLlLiiiILIliIlLLIIiIiLLLlLiIILIiIIL(manager)
         }
     }
 
