@@ -53,11 +53,10 @@ public abstract class BaseHandler {
         this.rejectHandler = new ThreadPoolExecutor.DiscardPolicy();
         this.threadFactory = new PoolThreadFactory("base Scheduler");
         this.allowCoreTimeout = true;
-        int i = cpuCount;
         // With 8 CPUs, core = max(2, min(7, 4)) = 4 and max = 17; with 1 CPU, core is 2 and max is
         // 3.
-        this.corePoolSize = Math.max(2, Math.min(i - 1, 4));
-        this.maxPoolSize = (i * 2) + 1;
+        this.corePoolSize = Math.max(2, Math.min(cpuCount - 1, 4));
+        this.maxPoolSize = (cpuCount * 2) + 1;
         // Capacity 2^11 = 2048; threads beyond core start only once it is full, and with max
         // threads busy, further tasks are silently dropped.
         this.workQueue = new LinkedBlockingQueue<>((int) Math.pow(2.0d, 11.0d));
