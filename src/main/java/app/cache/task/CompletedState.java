@@ -65,21 +65,18 @@ public final class CompletedState {
         if ((mask & 2) != 0) {
             cancelHandler = state.cancelHandler;
         }
-        Lambda2 newCancelHandler = cancelHandler;
         if ((mask & 4) != 0) {
             onCancellation = state.onCancellation;
         }
-        Function1 newOnCancellation = onCancellation;
         if ((mask & 8) != 0) {
             idempotent = state.idempotent;
         }
-        Object newIdempotent = idempotent;
         if ((mask & 16) != 0) {
             cancelCause = state.cancelCause;
         }
         // The copy is built on the original state, which is never changed, so callers get a new
         // object.
-        return state.copy(result, newCancelHandler, newOnCancellation, newIdempotent, cancelCause);
+        return state.copy(result, cancelHandler, onCancellation, idempotent, cancelCause);
     }
 
 
