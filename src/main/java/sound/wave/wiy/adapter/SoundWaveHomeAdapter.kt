@@ -15,14 +15,12 @@ class SoundWaveHomeAdapter: BaseBindingAdapter<SoundWaveHomeBen, ViewBinding>() 
     override fun convert(holder: BaseBindingAdapter.BaseBindViewHolder<ViewBinding>?, item: SoundWaveHomeBen?) {
         // A null item is tolerated here and leaves the title empty; an item of another type throws
         // ClassCastException.
-        val bean = item as SoundWaveHomeBen?
-        val bindHolder = holder as BaseBindingAdapter.BaseBindViewHolder<ViewBinding>?
-        if (bindHolder != null) {
-            bindHolder.binding.apply {
+        if (holder != null) {
+            holder.binding.apply {
                 // The cast throws if the holder's binding came from a different layout than
                 // createViewBinding returns.
                 this as SoundWaveAdapterItemBinding
-                tvName.text = bean?.title
+                tvName.text = item?.title
             }
         }
     }

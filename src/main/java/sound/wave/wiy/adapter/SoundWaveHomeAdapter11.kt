@@ -15,21 +15,19 @@ import sso.ddl.mer.adapter.BaseBindingAdapter
 class SoundWaveHomeAdapter11: BaseBindingAdapter<SoundWaveHomeBen, ViewBinding>() {
 
     override fun convert(holder: BaseBindingAdapter.BaseBindViewHolder<ViewBinding>?, item: SoundWaveHomeBen?) {
-        val bean = item as SoundWaveHomeBen?
-        val bindHolder = holder as BaseBindingAdapter.BaseBindViewHolder<ViewBinding>?
-        if (bindHolder != null) {
-            bindHolder.binding.apply {
+        if (holder != null) {
+            holder.binding.apply {
                 this as SoundWaveAdapterItem11Binding
                 // Title is set before styling; a null item falls into the unselected branch below.
-                tvName.text = bean?.title
+                tvName.text = item?.title
             }
 
-            bindHolder.binding.apply {
+            holder.binding.apply {
                 this as SoundWaveAdapterItem11Binding
                 tvName.apply {
                     // Both branches set text color and background, so a recycled row never keeps
                     // the previous item's colors.
-                    if (bean != null && bean.bo){
+                    if (item != null && item.bo){
                         setTextColor(Color.WHITE)
                         // Selected rows swap colors: white text on the dark fill, the reverse of
                         // the unselected branch.

@@ -14,19 +14,17 @@ import sso.ddl.mer.adapter.BaseBindingAdapter
 class SoundWaveHomeAdapter12: BaseBindingAdapter<SoundWaveHomeBen, ViewBinding>() {
 
     override fun convert(holder: BaseBindingAdapter.BaseBindViewHolder<ViewBinding>?, item: SoundWaveHomeBen?) {
-        val bean = item as SoundWaveHomeBen?
-        val bindHolder = holder as BaseBindingAdapter.BaseBindViewHolder<ViewBinding>?
-        if (bindHolder != null) {
-            bindHolder.binding.apply {
+        if (holder != null) {
+            holder.binding.apply {
                 this as SoundWaveAdapterItem12Binding
-                tvName.text = bean?.title
+                tvName.text = item?.title
             }
 
-            bindHolder.binding.apply {
+            holder.binding.apply {
                 this as SoundWaveAdapterItem12Binding
                 tvName.apply {
                     // A null item is treated as unselected here rather than failing.
-                    if (bean != null && bean.bo){
+                    if (item != null && item.bo){
                         setTextColor(Color.WHITE)
                         // Only the selected fill differs from the other two-state adapter;
                         // unselected rows use the same dark text on white.

@@ -14,16 +14,14 @@ import sso.ddl.mer.adapter.BaseBindingAdapter
 class SoundWaveHomeAdapter2: BaseBindingAdapter<SoundWaveHomeBen, ViewBinding>() {
 
     override fun convert(holder: BaseBindingAdapter.BaseBindViewHolder<ViewBinding>?, item: SoundWaveHomeBen?) {
-        val bean = item as SoundWaveHomeBen?
-        val bindHolder = holder as BaseBindingAdapter.BaseBindViewHolder<ViewBinding>?
-        if (bindHolder != null) {
-            bindHolder.binding.apply {
+        if (holder != null) {
+            holder.binding.apply {
                 this as SoundWaveAdapterItem2Binding
-                tvName.text = bean?.title
-                tvDes.text = bean?.des
-                // bean!! throws NullPointerException for a null item, even though the lines above
+                tvName.text = item?.title
+                tvDes.text = item?.des
+                // item!! throws NullPointerException for a null item, even though the lines above
                 // accept null.
-                container.shapeDrawableBuilder.setSolidColor(Color.parseColor(if (bean!!.bo) "#24F9CE" else "#BBA2EE")).intoBackground()
+                container.shapeDrawableBuilder.setSolidColor(Color.parseColor(if (item!!.bo) "#24F9CE" else "#BBA2EE")).intoBackground()
             }
         }
     }

@@ -14,28 +14,26 @@ import sso.ddl.mer.adapter.BaseBindingAdapter
 class SoundWaveHomeAdapter21: BaseBindingAdapter<SoundWaveHomeBen, ViewBinding>() {
 
     override fun convert(holder: BaseBindingAdapter.BaseBindViewHolder<ViewBinding>?, item: SoundWaveHomeBen?) {
-        val bean = item as SoundWaveHomeBen?
-        val bindHolder = holder as BaseBindingAdapter.BaseBindViewHolder<ViewBinding>?
-        if (bindHolder != null) {
-            bindHolder.binding.apply {
+        if (holder != null) {
+            holder.binding.apply {
                 this as SoundWaveAdapterItem21Binding
-                tvName.text = bean?.title
-                tvDes.text = bean?.des
+                tvName.text = item?.title
+                tvDes.text = item?.des
             }
-            bindHolder.binding.apply {
+            holder.binding.apply {
                 this as SoundWaveAdapterItem21Binding
                 // Text color and fill are set in both branches so recycled rows are fully
                 // restyled.
-                if (bean != null && bean.bo){
+                if (item != null && item.bo){
                     tvName.setTextColor(Color.WHITE)
                     tvDes.setTextColor(Color.WHITE)
                 }else{
                     tvName.setTextColor(Color.parseColor("#3D3452"))
                     tvDes.setTextColor(Color.parseColor("#3D3452"))
                 }
-                // bean!! throws on a null item, though the color block above treats null as
+                // item!! throws on a null item, though the color block above treats null as
                 // unselected; the fill always inverts the text color.
-                itemLayout.shapeDrawableBuilder.setSolidColor(if (bean!!.bo) Color.parseColor("#3D3452") else Color.WHITE).intoBackground()
+                itemLayout.shapeDrawableBuilder.setSolidColor(if (item!!.bo) Color.parseColor("#3D3452") else Color.WHITE).intoBackground()
             }
         }
     }

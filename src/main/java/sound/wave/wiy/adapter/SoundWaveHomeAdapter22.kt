@@ -15,28 +15,26 @@ import sso.ddl.mer.adapter.BaseBindingAdapter
 class SoundWaveHomeAdapter22: BaseBindingAdapter<SoundWaveHomeBen, ViewBinding>() {
 
     override fun convert(holder: BaseBindingAdapter.BaseBindViewHolder<ViewBinding>?, item: SoundWaveHomeBen?) {
-        val bean = item as SoundWaveHomeBen?
-        val bindHolder = holder as BaseBindingAdapter.BaseBindViewHolder<ViewBinding>?
-        if (bindHolder != null) {
-            bindHolder.binding.apply {
+        if (holder != null) {
+            holder.binding.apply {
                 this as SoundWaveAdapterItem22Binding
-                tvName.text = bean?.title
-                tvDes.text = bean?.des
+                tvName.text = item?.title
+                tvDes.text = item?.des
             }
-            bindHolder.binding.apply {
+            holder.binding.apply {
                 this as SoundWaveAdapterItem22Binding
                 // Both text views share one color, chosen by bo; a null item gets the unselected
                 // color here.
-                if (bean != null && bean.bo){
+                if (item != null && item.bo){
                     tvName.setTextColor(Color.WHITE)
                     tvDes.setTextColor(Color.WHITE)
                 }else{
                     tvName.setTextColor(Color.parseColor("#216271"))
                     tvDes.setTextColor(Color.parseColor("#216271"))
                 }
-                // bean!! throws on a null item, unlike the null-tolerant branch above; the fill is
+                // item!! throws on a null item, unlike the null-tolerant branch above; the fill is
                 // the inverse of the text color.
-                itemLayout.shapeDrawableBuilder.setSolidColor(if (bean!!.bo) Color.parseColor("#216271") else Color.WHITE).intoBackground()
+                itemLayout.shapeDrawableBuilder.setSolidColor(if (item!!.bo) Color.parseColor("#216271") else Color.WHITE).intoBackground()
             }
         }
     }

@@ -21,16 +21,14 @@ class SoundWaveHomeAdapter3: BaseBindingAdapter<SoundWaveHomeBen, ViewBinding>()
     var selectedPosition = 0
 
     override fun convert(holder: BaseBindingAdapter.BaseBindViewHolder<ViewBinding>?, item: SoundWaveHomeBen?) {
-        val bean = item as SoundWaveHomeBen?
-        val bindHolder = holder as BaseBindingAdapter.BaseBindViewHolder<ViewBinding>?
-        if (bindHolder != null) {
-            bindHolder.binding.apply {
+        if (holder != null) {
+            holder.binding.apply {
                 this as SoundWaveAdapterItem3Binding
-                tvName.text = bean?.title
+                tvName.text = item?.title
                 // Highlight follows the holder's current position, not a flag on the item;
                 // adapterPosition may be NO_POSITION (-1) while a change is pending, which never
                 // matches a valid index.
-                tvName.shapeDrawableBuilder.setSolidColor(Color.parseColor(if (selectedPosition == bindHolder.adapterPosition) "#24F9CE" else "#BBA2EE")).intoBackground()
+                tvName.shapeDrawableBuilder.setSolidColor(Color.parseColor(if (selectedPosition == holder.adapterPosition) "#24F9CE" else "#BBA2EE")).intoBackground()
             }
         }
     }

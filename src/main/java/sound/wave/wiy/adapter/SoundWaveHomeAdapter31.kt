@@ -16,11 +16,9 @@ class SoundWaveHomeAdapter31 :
      */
     var selectedPosition = 0
     override fun convert(holder: BaseBindingAdapter.BaseBindViewHolder<ViewBinding>?, item: SoundWaveHomeBen?) {
-        (holder as BaseBindViewHolder<ViewBinding>?)?.apply {
-            // A null or non-matching item would fail this cast; a null item leaves the title text
-            // null.
-            val ben = item as SoundWaveHomeBen?
-            (binding as SoundWaveAdapterItem31Binding).tvName.text = ben?.title
+        holder?.apply {
+            // A null item leaves the title text null.
+            (binding as SoundWaveAdapterItem31Binding).tvName.text = item?.title
             // Selected row gets white text on a dark fill, others dark text on a translucent light
             // fill.
             (binding as SoundWaveAdapterItem31Binding).tvName.setTextColor(

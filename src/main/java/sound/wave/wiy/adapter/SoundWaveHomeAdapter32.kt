@@ -16,9 +16,8 @@ class SoundWaveHomeAdapter32 :
      */
     var selectedPosition = 0
     override fun convert(holder: BaseBindingAdapter.BaseBindViewHolder<ViewBinding>?, item: SoundWaveHomeBen?) {
-        (holder as BaseBindViewHolder<ViewBinding>?)?.apply {
-            val ben = item as SoundWaveHomeBen?
-            (binding as SoundWaveAdapterItem32Binding).tvName.text = ben?.title
+        holder?.apply {
+            (binding as SoundWaveAdapterItem32Binding).tvName.text = item?.title
             // Both branches give the same text color; only the background fill marks the selected
             // row.
             (binding as SoundWaveAdapterItem32Binding).tvName.setTextColor(
