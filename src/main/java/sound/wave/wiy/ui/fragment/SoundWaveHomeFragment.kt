@@ -274,7 +274,7 @@ class SoundWaveHomeFragment : FunctionBaseVmFragment<SoundWaveHomeBinding, Empty
 
 
     @SuppressLint("SetTextI18n")
-    fun setInitVIewRv3() {
+    fun setInitViewRv3() {
         adapter3.notifyDataSetChanged()
     }
 
@@ -292,14 +292,14 @@ class SoundWaveHomeFragment : FunctionBaseVmFragment<SoundWaveHomeBinding, Empty
                 binding.seekBarFrequency3.progress = 20
                 binding.startButton3.text = "开始听力测试"
                 adapter3.selectedPosition = 0
-                setInitVIewRv3()
+                setInitViewRv3()
             } else {
                 // Advance first, then highlight and play that frequency. Its end callback calls
                 // showDialog again, so each confirmation chains to the next frequency until the
                 // list is exhausted.
                 index++
                 adapter3.selectedPosition = index
-                setInitVIewRv3()
+                setInitViewRv3()
                 binding.seekBarFrequency3
                     .progress = adapter3.getItem(index)!!.type.toInt()
                 sweepGenerator.setFrequency(adapter3.getItem(index)!!.type.toDouble())
@@ -497,7 +497,7 @@ class SoundWaveHomeFragment : FunctionBaseVmFragment<SoundWaveHomeBinding, Empty
                 binding.seekBarFrequencyTime3.isEnabled = false
                 fragment.index = 0
                 fragment.adapter3.selectedPosition = 0
-                fragment.setInitVIewRv3()
+                fragment.setInitViewRv3()
                 // The item's type string must parse as a double, for example "20" gives 20.0 Hz.
                 fragment.sweepGenerator.setFrequency(fragment.adapter3.getItem(fragment.index)!!.type.toDouble())
 

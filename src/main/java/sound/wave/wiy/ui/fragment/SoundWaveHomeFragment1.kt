@@ -260,7 +260,7 @@ class SoundWaveHomeFragment1 : FunctionBaseVmFragment<SoundWaveHome1Binding, Emp
         StatusBarHelper.setLightStatusBar(mActivity, true)
     }
 
-    fun setInitVIewRv3(){
+    fun setInitViewRv3(){
         adapter3.notifyDataSetChanged()
     }
 
@@ -282,13 +282,13 @@ class SoundWaveHomeFragment1 : FunctionBaseVmFragment<SoundWaveHome1Binding, Emp
                 binding.mSeekBarFrequency3.progress = 20
                 binding.butStart3.text = "开始听力测试"
                 adapter3.selectedPosition = 0
-                setInitVIewRv3()
+                setInitViewRv3()
             }else{
                 // Advance before reading the item, so the tone played matches the newly selected
                 // row.
                 index++
                 adapter3.selectedPosition = index
-                setInitVIewRv3()
+                setInitViewRv3()
                 binding.mSeekBarFrequency3.progress = adapter3.getItem(index)!!.type.toInt()
                 sweepGenerator.setFrequency(adapter3.getItem(index)!!.type.toDouble())
                 // The duration bar is in seconds and playFor takes milliseconds. For example, a
@@ -447,7 +447,7 @@ class SoundWaveHomeFragment1 : FunctionBaseVmFragment<SoundWaveHome1Binding, Emp
             // left behind.
             fragment.index = 0
             fragment.adapter3.selectedPosition = 0
-            fragment.setInitVIewRv3()
+            fragment.setInitViewRv3()
             fragment.sweepGenerator.setFrequency(fragment.adapter3.getItem(fragment.index)!!.type.toDouble())
             fragment.sweepGenerator.playFor (binding.mSeekBarFrequencyTime3.progress * 1000L){
                 fragment.showDialog()
