@@ -46,8 +46,8 @@ class ArcLayoutManager(
             val height = getDecoratedMeasuredHeight(view)
             // Angles are degrees from the positive x axis. Screen y grows downward, so they turn
             // clockwise: 190 sits just above the left and 350 just above the right.
-            val itemPosition = itemAngles[index]
-            val angleRad = Math.toRadians(itemPosition.toDouble())
+            val itemAngle = itemAngles[index]
+            val angleRad = Math.toRadians(itemAngle.toDouble())
 
             // With the default 120dp distance, 190 degrees gives x of about center minus 118dp and
             // y of about center minus 21dp. The child is then centered on that point.
@@ -91,8 +91,8 @@ class ArcLayoutManager(
             val width = getDecoratedMeasuredWidth(view)
             val height = getDecoratedMeasuredHeight(view)
 
-            val itemPosition = itemAngles[index]
-            val angleRad = Math.toRadians(itemPosition.toDouble())
+            val itemAngle = itemAngles[index]
+            val angleRad = Math.toRadians(itemAngle.toDouble())
 
             val x = itemToCenterDistance * cos(angleRad)
             val y = itemToCenterDistance * sin(angleRad)
