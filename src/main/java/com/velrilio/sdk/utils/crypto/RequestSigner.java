@@ -147,30 +147,26 @@ public class RequestSigner{
      * throws.
      */
     public static byte[] tryEncryptWithIv(String aad, String userId, byte[] payload, byte[] nonce){
-        byte[] bytes  =payload;
         try {
-            byte[] res = NativeBridge.encryptDataWithIv(aad, userId,payload,nonce);
-            return res;
+            return NativeBridge.encryptDataWithIv(aad, userId,payload,nonce);
         }catch (Exception e){
 
         }
 
-        return bytes;
+        return payload;
     }
 
     /**
      * Same fallback as tryEncryptWithIv: a null result is returned as is.
      */
     public static byte[] tryEncrypt(String aad, byte[] payload, byte[] nonce){
-        byte[] bytes  =payload;
         try {
-            byte[] res = NativeBridge.encryptData(aad, payload,nonce);
-            return res;
+            return NativeBridge.encryptData(aad, payload,nonce);
         }catch (Exception e){
 
         }
 
-        return bytes;
+        return payload;
     }
 
     // Upper-case hex SHA-256 of the app's first signing certificate, or "" on failure.
