@@ -87,21 +87,21 @@ public class RequestSigner{
                         // catch swallows the resulting exception.
                         File[] files = file.listFiles();
                         for (int i = 0; i < files.length; i++) {
-                            File bean = files[i];
-                            String content = FileUtil.readFile(bean);
-                            WMLogUtil.i("-------NDKCrashReport " + bean.getName());
+                            File crashFile = files[i];
+                            String content = FileUtil.readFile(crashFile);
+                            WMLogUtil.i("-------NDKCrashReport " + crashFile.getName());
                             PointEntityWMCrash pointEntity = PointEntityWMCrash.NDKCrash(content);
                             try {
                                 // "ndk_crash_12345.log" gives 12345. Names that don't parse as an
                                 // int leave the crash time unset, but the crash is still sent.
-                                int time = Integer.parseInt(bean.getName().replace("ndk_crash_","").replace(".log",""));
+                                int time = Integer.parseInt(crashFile.getName().replace("ndk_crash_","").replace(".log",""));
                                 pointEntity.setCrashTime(time);
                             } catch (Exception e) {
                             }
                             pointEntity.sendServe();
                             // Deleted only after sendServe returns, so a failure before this point
                             // keeps the file.
-                            bean.delete();
+                            crashFile.delete();
                         }
                     }
                 } catch (Exception e) {
