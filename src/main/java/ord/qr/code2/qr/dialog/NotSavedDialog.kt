@@ -12,7 +12,7 @@ class NotSavedDialog : FunctionAbstractFragmentDialog<DialogQrCode2NotSavedBindi
         @SuppressLint("StaticFieldLeak")
         var dialog: NotSavedDialog? = null
 
-        private var goSettingCallback: (() -> Unit)? = null
+        private var confirmCallback: (() -> Unit)? = null
 
         /**
          * Default prompt text, used until the first show(); each call to show() replaces it for
@@ -26,7 +26,7 @@ class NotSavedDialog : FunctionAbstractFragmentDialog<DialogQrCode2NotSavedBindi
          */
         fun show(tip: String, fragmentManager: FragmentManager, callback: (() -> Unit)?) {
             this.tip = tip
-            this.goSettingCallback = callback
+            this.confirmCallback = callback
             // Only one instance is shown at a time
             dialog?.disMissDialog()
             dialog = NotSavedDialog()
@@ -44,7 +44,7 @@ class NotSavedDialog : FunctionAbstractFragmentDialog<DialogQrCode2NotSavedBindi
             tvContent.text = tip
             // The callback runs before dismissal, so it fires while the dialog is still attached.
             tvC.setOnClickListener {
-                goSettingCallback?.invoke()
+                confirmCallback?.invoke()
                 disMissDialog()
             }
             tvE.setOnClickListener {
