@@ -37,10 +37,10 @@ public class CustomWebViewClient extends BaseWebClient {
     public boolean interceptEnabled = true;
     public WebViewCallback callback;
 
-    public CustomWebViewClient(Context context, WebView view, View vip, boolean intercept, WebViewCallback callback) {
+    public CustomWebViewClient(Context context, WebView view, View progressView, boolean intercept, WebViewCallback callback) {
         this.context = context;
         this.webView = view;
-        this.progressView = vip;
+        this.progressView = progressView;
         this.interceptEnabled = intercept;
         this.callback = callback;
     }
