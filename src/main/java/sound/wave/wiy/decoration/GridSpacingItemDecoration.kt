@@ -88,8 +88,6 @@ class GridSpacingItemDecoration(
                 val child: View = parent.getChildAt(i)
 
                 val bottomDecorationHeight: Int = layoutManager.getBottomDecorationHeight(child)
-                val topDecorationHeight: Int = layoutManager.getTopDecorationHeight(child)
-                val leftDecorationWidth: Int = layoutManager.getLeftDecorationWidth(child)
                 val rightDecorationWidth: Int = layoutManager.getRightDecorationWidth(child)
 
                 // 绘制右边框
