@@ -83,10 +83,10 @@ class QrScanActivity : FunctionBaseVmActivity<ActivityQrCode2ScanBinding, QrView
     val width = bitmap.width
     val height = bitmap.height
     // One int per pixel, so a 300x300 crop needs 90,000 entries.
-    val intArray = IntArray(width * height)
-    bitmap.getPixels(intArray, 0, width, 0, 0, width, height)
+    val pixels = IntArray(width * height)
+    bitmap.getPixels(pixels, 0, width, 0, 0, width, height)
 
-    val source = RGBLuminanceSource(width, height, intArray)
+    val source = RGBLuminanceSource(width, height, pixels)
     val binaryBitmap = BinaryBitmap(HybridBinarizer(source))
     val reader = MultiFormatReader()
     try {
