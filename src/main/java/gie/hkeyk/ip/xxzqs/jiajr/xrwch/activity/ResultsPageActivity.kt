@@ -30,8 +30,8 @@ import tre.kgbr.zny.uzss.vm.EmptyViewModel
  */
 class ResultsPageActivity : BaseVmActivity<ActivityResultsPageBinding, EmptyViewModel>() {
 
-    private var mInsertAdManager: InsertAdManager2? = null
-    private var insertAdManager2: InsertAdManager? = null
+    private var ad2014Manager: InsertAdManager2? = null
+    private var ad2032Manager: InsertAdManager? = null
 
     /** 是否展示2014号广告。*/
     private var is2014SetShow: Boolean = false
@@ -108,11 +108,11 @@ class ResultsPageActivity : BaseVmActivity<ActivityResultsPageBinding, EmptyView
      */
     override fun onDestroy() {
         super.onDestroy()
-        if (mInsertAdManager != null) {
-            mInsertAdManager!!.destroy()
+        if (ad2014Manager != null) {
+            ad2014Manager!!.destroy()
         }
-        if (insertAdManager2 != null) {
-            insertAdManager2!!.destroy()
+        if (ad2032Manager != null) {
+            ad2032Manager!!.destroy()
         }
     }
 
@@ -145,11 +145,11 @@ class ResultsPageActivity : BaseVmActivity<ActivityResultsPageBinding, EmptyView
         // Nothing in this class sets is2014SetShow, so the 2014 ad is always loaded when the view
         // is built.
         if (!is2014SetShow) {
-            mInsertAdManager = InsertAdManager2(
+            ad2014Manager = InsertAdManager2(
                 this,
                 ad2014Listener
             )
-            mInsertAdManager!!.loadAd("2014")
+            ad2014Manager!!.loadAd("2014")
 
         }
     }
@@ -160,16 +160,16 @@ class ResultsPageActivity : BaseVmActivity<ActivityResultsPageBinding, EmptyView
     private fun show2014Ad() {
 
         // The second argument comes from the native combine function.
-        mInsertAdManager!!.showAd(this, combine(122, 107))
+        ad2014Manager!!.showAd(this, combine(122, 107))
     }
 
     private fun load2032Ad() {
         if (!is2032SetShow) {
-            insertAdManager2 = InsertAdManager(
+            ad2032Manager = InsertAdManager(
                 this,
                 ad2032Listener
             )
-            insertAdManager2!!.loadAd("2032")
+            ad2032Manager!!.loadAd("2032")
         }
     }
 
@@ -180,7 +180,7 @@ class ResultsPageActivity : BaseVmActivity<ActivityResultsPageBinding, EmptyView
         // The flag is set before showAd, so the next Back finishes the page whether or not the ad
         // actually appeared.
         is2032SetShow = true
-        insertAdManager2!!.showAd(this, 18)
+        ad2032Manager!!.showAd(this, 18)
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
