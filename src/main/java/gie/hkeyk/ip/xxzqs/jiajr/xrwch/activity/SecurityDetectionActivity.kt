@@ -47,7 +47,7 @@ class SecurityDetectionActivity : BaseVmActivity<ActivitySecurityDetectionBindin
 
         // Reward ad "2020" is requested as soon as the page opens, independent of the detection
         // button.
-        loadFullAd1()
+        loadFullAd()
 
     }
 
@@ -74,7 +74,7 @@ class SecurityDetectionActivity : BaseVmActivity<ActivitySecurityDetectionBindin
     /**
      * 加载全屏广告一
      */
-    private fun loadFullAd1() {
+    private fun loadFullAd() {
         mRewardAd = RewardAdManager(
             this, FullAdListener(
                 this
