@@ -127,9 +127,9 @@ class SecurityDetectionActivity : BaseVmActivity<ActivitySecurityDetectionBindin
             // the fifth spin the results show.
             if (activity.mCurrent < 5) {
                 activity.mCurrent++
-                val rotationAnimation = activity.mCurrent * -270
+                val toDegrees = activity.mCurrent * -270
                 val rotateAnimation = RotateAnimation(
-                    0.0f, rotationAnimation.toFloat(), Animation.RELATIVE_TO_SELF,
+                    0.0f, toDegrees.toFloat(), Animation.RELATIVE_TO_SELF,
                     0.5f, Animation.RELATIVE_TO_SELF, 0.5f
                 )
                 // 设定转一圈的时间
