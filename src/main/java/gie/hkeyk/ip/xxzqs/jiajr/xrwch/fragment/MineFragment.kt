@@ -110,9 +110,7 @@ class MineFragment : BaseVmFragment<FragmentMineBinding, EmptyViewModel>() {
 
         // The text is set through I18nUtil when the fragment first becomes visible, not in
         // initView.
-        val v = binding.privacySetupText;
-
-        v.text = I18nUtil.getString(R.string.main_vpn_dialog_4);
+        binding.privacySetupText.text = I18nUtil.getString(R.string.main_vpn_dialog_4)
     }
 
     override fun lazyLoadData() {
