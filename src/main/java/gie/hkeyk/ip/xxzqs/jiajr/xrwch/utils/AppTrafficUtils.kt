@@ -10,6 +10,6 @@ class AppTrafficUtils(context: Context) {
     init {
         appContext = context
         // The cast rejects null, so construction throws if this service is unavailable.
-        val networkStatsManager = context.getSystemService("netstats") as NetworkStatsManager
+        val networkStatsManager = context.getSystemService(Context.NETWORK_STATS_SERVICE) as NetworkStatsManager
     }
 }
