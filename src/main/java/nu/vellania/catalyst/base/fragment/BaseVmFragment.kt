@@ -44,7 +44,7 @@ abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
         mViewModel = createViewModel()
         initView(savedInstanceState)
         createObserver()
-        registorDefUIChange()
+        registerDefUIChange()
         initData()
     }
 
@@ -180,7 +180,7 @@ abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
         mActivity = context as AppCompatActivity
     }
 
-    private fun registorDefUIChange() {
+    private fun registerDefUIChange() {
         addLoadingObserve(mViewModel)
     }
 
