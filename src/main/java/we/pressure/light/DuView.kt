@@ -17,7 +17,7 @@ class DuView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
     : ConstraintLayout(context, attrs) {
 
     private lateinit var binding: LayoutDuviewBinding
-    private var mTime=0
+    private var mClickCount=0
 
     fun initView(activity: Activity){
         binding = LayoutDuviewBinding.inflate(LayoutInflater.from(context), this, true)
@@ -25,9 +25,9 @@ class DuView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
 
         binding.btnCopy.setOnClickListener {
             setTagClickable(false)
-            mTime++
+            mClickCount++
             // Every second click copies the package name.
-            if (mTime%2==0){
+            if (mClickCount%2==0){
                 setClipText(activity, "PackageName：" + activity.packageName)
             }
             postDelayed({ setTagClickable(true) }, 1000)
