@@ -42,11 +42,11 @@ class ConnectFailDialog : AbstractFragmentDialog<DialogConnectWifiFailBinding>()
         mViewBinding.tvTitle.text = mSsid
         mViewBinding.tvTip.text = getString(R.string.strQuit)
         loadVideoAd()
-        val pvh1 = PropertyValuesHolder.ofFloat("scaleX", 0.8f, 1.2f, 0.8f)
-        val pvh2 = PropertyValuesHolder.ofFloat("scaleY", 0.8f, 1.2f, 0.8f)
+        val scaleXHolder = PropertyValuesHolder.ofFloat("scaleX", 0.8f, 1.2f, 0.8f)
+        val scaleYHolder = PropertyValuesHolder.ofFloat("scaleY", 0.8f, 1.2f, 0.8f)
         // Animates the whole dialog view between 0.8x and 1.2x scale, each pass taking 500 ms,
         // until the view is gone.
-        mObjectAnimator = ObjectAnimator.ofPropertyValuesHolder(view, pvh1, pvh2)
+        mObjectAnimator = ObjectAnimator.ofPropertyValuesHolder(view, scaleXHolder, scaleYHolder)
         mObjectAnimator?.apply {
             duration = 500
             interpolator = LinearInterpolator()
