@@ -319,8 +319,8 @@ public class HomeActivity extends BaseVmActivity<ActivityHomeBinding, EmptyViewM
         mNavigationController.attachPager(binding.viewPager);
     }
 
-    public void jumpTab(int i) {
-        mNavigationController.setSelect(i);
+    public void jumpTab(int position) {
+        mNavigationController.setSelect(position);
     }
 
     private native void showHighMIUI();
