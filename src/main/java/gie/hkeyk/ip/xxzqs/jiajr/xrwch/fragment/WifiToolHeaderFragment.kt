@@ -17,13 +17,13 @@ class WifiToolHeaderFragment : BaseVmFragment<ItemWifiBannerBinding, EmptyViewMo
 
     companion object {
         // 创建新的Fragment实例
-        fun newInstance(s: String): WifiToolHeaderFragment {
+        fun newInstance(type: String): WifiToolHeaderFragment {
             val fragment = WifiToolHeaderFragment()
             // 将类型参数放入Bundle中
             fragment.arguments = Bundle().apply {
                 // The key ":locked" must match the one read in initView, or the type comes back
                 // null.
-                putString(":locked", s)
+                putString(":locked", type)
             }
             return fragment
         }
