@@ -1,6 +1,6 @@
 package gie.hkeyk.ip.xxzqs.jiajr.xrwch.vm
 
-import app.cache.task.FlowProducer
+import androidx.lifecycle.LiveData
 import app.cache.task.LiveDataFactory
 import app.cache.task.ReadOnlyLiveData
 import gie.hkeyk.ip.xxzqs.jiajr.xrwch.bean.WiFiTextInfo
@@ -15,7 +15,7 @@ class WifiHomeViewModel : BaseViewModel() {
 
     // wifi列表数据
     private val _wifiListData = LiveDataFactory.create<List<WiFiTextInfo>>(emptyList())
-    val wifiListData: FlowProducer<List<WiFiTextInfo>> = ReadOnlyLiveData.readOnly(_wifiListData)
+    val wifiListData: LiveData<List<WiFiTextInfo>> = ReadOnlyLiveData.readOnly(_wifiListData)
 
 
     // 生成随机文本
