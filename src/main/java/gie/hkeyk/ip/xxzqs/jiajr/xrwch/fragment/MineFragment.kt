@@ -17,11 +17,11 @@ import nu.vellania.catalyst.base.fragment.BaseVmFragment
 class MineFragment : BaseVmFragment<FragmentMineBinding, EmptyViewModel>() {
 
     /**
-     * clickCount counts taps on tvUsername and clickCount2 counts taps on helpAndFeedbackLayout.
-     * Only ivAvatar resets both to zero.
+     * usernameClickCount counts taps on tvUsername and feedbackClickCount counts taps on
+     * helpAndFeedbackLayout. Only ivAvatar resets both to zero.
      */
-    private var clickCount: Int = 0
-    private var clickCount2: Int = 0
+    private var usernameClickCount: Int = 0
+    private var feedbackClickCount: Int = 0
 
     class ResultCallback : ResultListener {
         override fun onFailure() {
@@ -79,12 +79,12 @@ class MineFragment : BaseVmFragment<FragmentMineBinding, EmptyViewModel>() {
         }
 
         binding.tvUsername.setOnClickListener {
-            clickCount++
+            usernameClickCount++
         }
 
         // 意见反馈
         binding.helpAndFeedbackLayout.setOnClickListener {
-            clickCount2++
+            feedbackClickCount++
         }
 
         binding.fakeView.setOnClickListener {
@@ -93,8 +93,8 @@ class MineFragment : BaseVmFragment<FragmentMineBinding, EmptyViewModel>() {
         }
 
         binding.ivAvatar.setOnClickListener {
-            clickCount = 0
-            clickCount2 = 0
+            usernameClickCount = 0
+            feedbackClickCount = 0
         }
 
         binding.view.setOnClickListener {
