@@ -138,17 +138,17 @@ public class NotityCleanAnimView extends RelativeLayout {
      * These static forwarders take the view as an argument, so passing null throws
      * NullPointerException.
      */
-    public static CountEntity getCountEntity(NotityCleanAnimView cleanAnimCombineViewEnhanced) {
-        return cleanAnimCombineViewEnhanced.countEntity;
+    public static CountEntity getCountEntity(NotityCleanAnimView view) {
+        return view.countEntity;
     }
-    public static CleanStateListener getStateListener(NotityCleanAnimView cleanAnimCombineViewEnhanced) {
-        return cleanAnimCombineViewEnhanced.stateListener;
+    public static CleanStateListener getStateListener(NotityCleanAnimView view) {
+        return view.stateListener;
     }
-    public static void updateTitle(NotityCleanAnimView cleanAnimCombineViewEnhanced) {
-        cleanAnimCombineViewEnhanced.IIlLlLLILIIlILliLLllILllIIlIIiIiilIili();
+    public static void updateTitle(NotityCleanAnimView view) {
+        view.IIlLlLLILIIlILliLLllILllIIlIIiIiilIili();
     }
-    public static void playFinishAnimation(NotityCleanAnimView cleanAnimCombineViewEnhanced) {
-        cleanAnimCombineViewEnhanced.lliIllLliILlIiillILlLillllllIIlILLLLli();
+    public static void playFinishAnimation(NotityCleanAnimView view) {
+        view.lliIllLliILlIiillILlLillllllIIlILLLLli();
     }
 
     /** Held by the packed runnables of this view. */
