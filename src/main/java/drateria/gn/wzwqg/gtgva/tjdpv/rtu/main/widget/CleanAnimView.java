@@ -79,7 +79,7 @@ public class CleanAnimView extends RelativeLayout
     private void handleProgressUpdate(String status, ValueAnimator animator)
     {
         float floatValue = (Float) animator.getAnimatedValue();
-        countText.setText(String.format("%s", Integer.valueOf(Math.round(floatValue))));
+        countText.setText(String.format("%s", Math.round(floatValue)));
         statusText.setText(status);
     }
 

@@ -117,7 +117,7 @@ public class NotityCleanAnimView extends RelativeLayout {
     private void updateColor(ValueAnimator valueAnimator) {
         // The animator must produce Integer values, or this cast throws ClassCastException. The
         // value is read even when no listener is set.
-        int intValue = ((Integer) valueAnimator.getAnimatedValue()).intValue();
+        int intValue = (Integer) valueAnimator.getAnimatedValue();
         if (this.colorChangeListener != null) {
             this.colorChangeListener.onColorChange(intValue);
         }
@@ -126,13 +126,13 @@ public class NotityCleanAnimView extends RelativeLayout {
     private void updateHeight(RelativeLayout.LayoutParams layoutParams, ValueAnimator valueAnimator) {
         // Changing the height field alone does not relayout. Passing the params back through
         // setLayoutParams asks animLayout for a new layout.
-        layoutParams.height = ((Integer) valueAnimator.getAnimatedValue()).intValue();
+        layoutParams.height = (Integer) valueAnimator.getAnimatedValue();
         this.animLayout.setLayoutParams(layoutParams);
     }
     private void updateProgressText(ValueAnimator valueAnimator) {
         // The animator must produce Float values. Math.round rounds half up to a whole number, so
         // 42.5f shows "43" and 42.4f shows "42".
-        this.progressText.setText(String.format("%s", new Object[]{Integer.valueOf(Math.round(((Float) valueAnimator.getAnimatedValue()).floatValue()))}));
+        this.progressText.setText(String.format("%s", Math.round((Float) valueAnimator.getAnimatedValue())));
     }
     /**
      * These static forwarders take the view as an argument, so passing null throws
