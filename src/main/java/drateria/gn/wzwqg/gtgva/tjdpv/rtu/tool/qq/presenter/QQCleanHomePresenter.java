@@ -88,12 +88,12 @@ public class QQCleanHomePresenter extends RxPresenter<QQCleanHomeActivity, Objec
      * The animator must yield Float values, or the cast throws ClassCastException.
      */
     public static void setAnimatedText(TextView view, ValueAnimator animator) {
-        view.setText("" + NumberUtils.getFloatStr1(((Float) animator.getAnimatedValue()).floatValue()));
+        view.setText(NumberUtils.getFloatStr1((Float) animator.getAnimatedValue()));
     }
 
     public static void setAnimatedTextSize(TextView view, ValueAnimator animator) {
         // The Float is applied as a size in sp.
-        view.setTextSize(((Float) animator.getAnimatedValue()).floatValue());
+        view.setTextSize((Float) animator.getAnimatedValue());
     }
 
     /**
