@@ -139,7 +139,7 @@ public class WechatCleanHomePresenter extends RxPresenter<WechatCleanHomeActivit
         for (CacheConfig config2 : parents) {
             ts += config2.getTimestamp();
         }
-        subscriber.onNext(Long.valueOf(ts));
+        subscriber.onNext(ts);
         subscriber.onComplete();
     }
 
