@@ -136,8 +136,8 @@ public class WechatCleanHomePresenter extends RxPresenter<WechatCleanHomeActivit
             }
         }
         long ts = 0;
-        for (CacheConfig config2 : parents) {
-            ts += config2.getTimestamp();
+        for (CacheConfig config : parents) {
+            ts += config.getTimestamp();
         }
         subscriber.onNext(ts);
         subscriber.onComplete();
