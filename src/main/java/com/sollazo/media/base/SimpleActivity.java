@@ -60,7 +60,7 @@ public abstract class SimpleActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // The orientation fix runs only on API level 26 and before super.onCreate, as does the
         // white status bar color set next.
-        if (Build.VERSION.SDK_INT == 26) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             if (OrientationFixUtil.needsOrientationFix(this)) {
                 OrientationFixUtil.fixOrientation(this);
             }
