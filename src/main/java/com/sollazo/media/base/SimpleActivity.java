@@ -118,9 +118,9 @@ public abstract class SimpleActivity extends AppCompatActivity {
     // Marks the activity's super call as done so a failed onResume doesn't throw SuperNotCalledException
     private void callUpActivity() {
         try {
-            Field acitivityField = Activity.class.getDeclaredField("mCalled");
-            acitivityField.setAccessible(true);
-            acitivityField.setBoolean(this, true);
+            Field calledField = Activity.class.getDeclaredField("mCalled");
+            calledField.setAccessible(true);
+            calledField.setBoolean(this, true);
         } catch (IllegalAccessException e) {
             e.printStackTrace();
         } catch (NoSuchFieldException e) {
