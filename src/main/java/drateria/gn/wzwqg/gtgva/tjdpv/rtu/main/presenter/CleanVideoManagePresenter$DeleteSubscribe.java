@@ -23,10 +23,10 @@ public class CleanVideoManagePresenter$DeleteSubscribe implements ObservableOnSu
     /**
      * The set is kept by reference, so changes to it before subscription are visible to subscribe.
      */
-    public CleanVideoManagePresenter$DeleteSubscribe(CleanVideoManagePresenter videoManagePresenter, Set set, String str) {
-        this.presenter = videoManagePresenter;
-        this.files = set;
-        this.path = str;
+    public CleanVideoManagePresenter$DeleteSubscribe(CleanVideoManagePresenter presenter, Set files, String path) {
+        this.presenter = presenter;
+        this.files = files;
+        this.path = path;
     }
 
     @Override
