@@ -23,7 +23,7 @@ public class WXVideoCameraPresenter$VideoDirectorySource implements ObservableOn
     /**
      * Shares the caller's list, so changes made before subscription are visible here.
      */
-    public WXVideoCameraPresenter$VideoDirectorySource(WXVideoCameraPresenter presenter, List directorys) {
-        this.MediaType = directorys;
+    public WXVideoCameraPresenter$VideoDirectorySource(WXVideoCameraPresenter presenter, List directories) {
+        this.MediaType = directories;
     }
 }
