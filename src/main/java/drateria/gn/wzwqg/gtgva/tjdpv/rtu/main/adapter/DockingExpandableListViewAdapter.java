@@ -130,8 +130,8 @@ public class DockingExpandableListViewAdapter extends BaseExpandableListAdapter 
     /**
      * Static, so it can be called without an adapter instance; the given dialog must be non-null.
      */
-    public static void dismissDialog(Dialog builder, View clickedView) {
-        builder.dismiss();
+    public static void dismissDialog(Dialog dialog, View clickedView) {
+        dialog.dismiss();
     }
 
     /**
