@@ -61,8 +61,8 @@ public class NewPlusCleanMainPresenter extends RxPresenter<NewPlusCleanMainFragm
 
             scannedSize = 0;
 
-            ArrayList<FirstJunkInfo> runningProcessfirstJunkInfos = fileQueryUtils.getRunningProcess();
-            emitter.onNext(new JunkWrapper(ScanningResultType.MEMORY_JUNK,runningProcessfirstJunkInfos));
+            ArrayList<FirstJunkInfo> runningProcessFirstJunkInfos = fileQueryUtils.getRunningProcess();
+            emitter.onNext(new JunkWrapper(ScanningResultType.MEMORY_JUNK,runningProcessFirstJunkInfos));
 
 
             List<FirstJunkInfo> apkFirstJunkInfos= fileQueryUtils.queryAPkFile();
