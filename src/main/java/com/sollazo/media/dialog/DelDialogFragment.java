@@ -69,9 +69,9 @@ public class DelDialogFragment extends DialogFragment {
             }
         }
 
-        ShapeTextView button = view.findViewById(R.id.btn_cancel);
+        ShapeTextView btnCancel = view.findViewById(R.id.btn_cancel);
         ShapeTextView btnDel = view.findViewById(R.id.btn_del);
-        button.setOnClickListener(new CancelClickListener(this));
+        btnCancel.setOnClickListener(new CancelClickListener(this));
         btnDel.setOnClickListener(new ClickListenerWithDialog(this));
     }
 
