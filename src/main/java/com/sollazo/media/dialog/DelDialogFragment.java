@@ -79,8 +79,7 @@ public class DelDialogFragment extends DialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The style must be set here, before the dialog is created, to take effect.
-        int theme = R.style.jump_media_common_dialog_style;
-        setStyle(STYLE_NORMAL, theme);
+        setStyle(STYLE_NORMAL, R.style.jump_media_common_dialog_style);
     }
 
     @Nullable
