@@ -72,7 +72,7 @@ public class PhoneCoolingPresenter extends
         try {
             emitRunningProcesses(emitter);
         } catch (Throwable throwable) {
-            throw rethrow$(throwable);
+            throw sneakyThrow(throwable);
         }
     }
 
@@ -91,7 +91,7 @@ public class PhoneCoolingPresenter extends
         try {
             showProcesses(processes);
         } catch (Throwable throwable) {
-            throw rethrow$(throwable);
+            throw sneakyThrow(throwable);
         }
     }
 
@@ -109,9 +109,9 @@ public class PhoneCoolingPresenter extends
     public final native boolean liIiLlIiIILlliIIILIlILlLiiIiIiLiiilliLil();
 
     // Rethrows any throwable without having to declare it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // The cast to T is erased, so the throwable is thrown unchanged. The return type only lets
-        // callers write "throw rethrow$(...)".
+        // callers write "throw sneakyThrow(...)".
         throw (T) thrown;
     }
 }
