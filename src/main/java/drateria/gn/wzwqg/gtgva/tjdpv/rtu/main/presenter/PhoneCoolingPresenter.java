@@ -101,7 +101,7 @@ public class PhoneCoolingPresenter extends
         // Throws ClassCastException unless processes is an ArrayList and mView is a
         // PhoneCoolingActivity.
         ArrayList list = (ArrayList) processes;
-        ((PhoneCoolingActivity) mView).showProcess(list);
+        mView.showProcess(list);
     }
 
     public final native void lLLLiiLLilLlillLLiLIlilIilIIIIIlIiilIiiI();
