@@ -68,11 +68,11 @@ class FileScanHomeFragment :
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             if (!Environment.isExternalStorageManager()) {
                 AlertDialog.Builder(requireContext()).setTitle(R.string.zfile_11_title).setMessage("管理文件需要您同意“允许所有文件管理权限”才能正常使用！")
-                    .setCancelable(false).setPositiveButton(R.string.zfile_down) { it, _ ->
+                    .setCancelable(false).setPositiveButton(R.string.zfile_down) { dialog, _ ->
                         toFileManagerPage()
-                        it.dismiss()
-                    }.setNegativeButton(R.string.zfile_cancel) { d, _ ->
-                        d.dismiss()
+                        dialog.dismiss()
+                    }.setNegativeButton(R.string.zfile_cancel) { dialog, _ ->
+                        dialog.dismiss()
                     }.show()
             } else {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
