@@ -122,7 +122,7 @@ class BaseCommonRequestModel:BaseViewModel() {
      */
     public fun getApiAbTest(abTestKey:String):JSONObject?{
         val strJson=SpUtils.getInstance().getString(apiAbTest);
-       val saveData=JSONObject(strJson)
+       val saveData=if (TextUtils.isEmpty(strJson)) JSONObject() else JSONObject(strJson)
         if (saveData.has(abTestKey)){
             return  saveData.getJSONObject(abTestKey)
         }else{
