@@ -197,7 +197,7 @@ class BaseCommonRequestModel:BaseViewModel() {
      */
     public fun getBucketAbTest(abTestKey:String):Pair<Boolean,Int>{
         val strJson=SpUtils.getInstance().getString(bucketAbTest);
-        val saveData=JSONObject(strJson)
+        val saveData=if (TextUtils.isEmpty(strJson)) JSONObject() else JSONObject(strJson)
         if (saveData.has(abTestKey)){
             return Pair(true,saveData.getInt(abTestKey))
         }else{
