@@ -212,7 +212,7 @@ class BaseCommonRequestModel:BaseViewModel() {
     public fun getBucketValue(abTestKey:String ,defaultValue:Int=0):Int{
         val strJson=SpUtils.getInstance().getString(bucketAbTest);
 
-        val saveData=JSONObject(strJson)
+        val saveData=if (TextUtils.isEmpty(strJson)) JSONObject() else JSONObject(strJson)
         if (saveData.has(abTestKey)){
             return saveData.getInt(abTestKey)
         }else{
