@@ -227,7 +227,7 @@ class BaseCommonRequestModel:BaseViewModel() {
     public fun getBucketValueString(abTestKey:String ,defaultValue:Int=0):String{
         val strJson=SpUtils.getInstance().getString(bucketAbTest);
 
-        val saveData=JSONObject(strJson)
+        val saveData=if (TextUtils.isEmpty(strJson)) JSONObject() else JSONObject(strJson)
         if (saveData.has(abTestKey)){
             return saveData.getInt(abTestKey).toString()
         }else{
