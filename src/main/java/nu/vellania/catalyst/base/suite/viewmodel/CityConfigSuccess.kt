@@ -2,6 +2,7 @@ package nu.vellania.catalyst.base.suite.viewmodel
 
 import android.util.Log
 import com.alibaba.fastjson.JSONObject
+import nu.vellania.catalyst.base.network.AppException
 import okhttp3.ResponseBody
 import retrofit2.Response
 
@@ -14,7 +15,8 @@ class CityConfigSuccess(
      * 默认cities.encryptContent
      * */
     override fun invoke(response: Response<ResponseBody>): Unit {
-        val jsonString = String(GzipUtils.uncompress(response.body()?.bytes()), Charsets.UTF_8)
+        val body = response.body() ?: return CityConfigFailure(block)(AppException(response.code(), response.message()))
+        val jsonString = String(GzipUtils.uncompress(body.bytes()), Charsets.UTF_8)
         val jsonObject: JSONObject = JSONObject.parseObject(jsonString)
         if (BuildConfig.DEBUG) Log.d("SuiteRequestModel", jsonString)
 
