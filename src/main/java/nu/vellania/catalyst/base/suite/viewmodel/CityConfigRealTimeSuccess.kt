@@ -2,6 +2,7 @@ package nu.vellania.catalyst.base.suite.viewmodel
 
 import android.util.Log
 import com.alibaba.fastjson.JSONObject
+import nu.vellania.catalyst.base.network.AppException
 import okhttp3.ResponseBody
 import retrofit2.Response
 
@@ -10,7 +11,8 @@ class CityConfigRealTimeSuccess(
     private val block: ((Boolean, Long) -> Unit)?
 ) : (Response<ResponseBody>) -> Unit {
     override fun invoke(response: Response<ResponseBody>): Unit {
-        val jsonString = String(GzipUtils.uncompress(response.body()?.bytes()), Charsets.UTF_8)
+        val body = response.body() ?: return CityConfigRealTimeFailure(block)(AppException(response.code(), response.message()))
+        val jsonString = String(GzipUtils.uncompress(body.bytes()), Charsets.UTF_8)
         val jsonObject: JSONObject = JSONObject.parseObject(jsonString)
 
         val content: String =
