@@ -264,6 +264,7 @@ class RewardAdManager() : AdManagerBase() {
             if (BuildConfig.DEBUG) {
                 Log.i(tag, "RewardAdManager#RewardAdListener#onAdClosed() 广告关闭了")
             }
+            isAdClosed = true
             listener.onAdClosed()
         }
 
