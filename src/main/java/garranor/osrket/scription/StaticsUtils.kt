@@ -112,7 +112,7 @@ object StaticsUtils {
         val logKey = NativeStringBridge2.getString(byteArrayOf(), byteArrayOf()) + StringLookup.recordValue() + NativeStringBridge2.getString(byteArrayOf(), byteArrayOf()) + StringLookup.recordDetail()
 
         //上报ecpm收益
-        trackAdEcpm(ecpm.toDouble(), media.toString(), adpos_id, adClassification)
+        trackAdEcpm(ecpm.toDoubleOrNull() ?: 0.0, media.toString(), adpos_id, adClassification)
 
         if (ecpm.isNotEmpty() && ecpm.toDouble() > 0) {
             StringLookup.recordKey(StringLookup.recordValue() + ecpm.toDouble())
