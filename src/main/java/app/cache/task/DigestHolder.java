@@ -28,8 +28,12 @@ public final class DigestHolder implements DigestUpdater {
     /**
      * Native update of the given MessageDigest; the holder keeps no fields of its own.
      */
-    @Override
     public native void LlIIiIIlliiILiliilIliilLlLilLIIIIllliILL(MessageDigest digest);
+
+    @Override
+    public void update(@NonNull MessageDigest messageDigest) {
+        LlIIiIIlliiILiliilIliilLlLilLIIIIllliILL(messageDigest);
+    }
 
     @Override
     public native String toString();
