@@ -1,10 +1,11 @@
 package app.cache.task;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import io.github.milk.ProtobufUtils;
 
-public final class RequestEmitter implements Request2 {
+public final class RequestEmitter implements FlowCollector {
     static {
         // Runs once when the class is first used, before emit can execute.
         ProtobufUtils.classes7Init1(2893);
