@@ -1,11 +1,12 @@
 package app.cache.task;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import io.github.milk.ProtobufUtils;
 
-public final class RequestImpl implements Request2 {
-    @Override  // app.cache.task.Request2
+public final class RequestImpl implements FlowCollector {
+    @Override  // kotlinx.coroutines.flow.FlowCollector
     public native Object emit(Object value, Continuation continuation);
 
     static {
