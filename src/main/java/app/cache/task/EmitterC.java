@@ -1,13 +1,14 @@
 package app.cache.task;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import io.github.milk.ProtobufUtils;
 
 /**
- * Request2 implementation with no state; emit takes a continuation.
+ * FlowCollector implementation with no state; emit takes a continuation.
  */
-public final class EmitterC implements Request2 {
+public final class EmitterC implements FlowCollector {
 
     static {
         ProtobufUtils.classes7Init1(2761);
