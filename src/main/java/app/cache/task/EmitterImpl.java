@@ -1,6 +1,7 @@
 package app.cache.task;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import io.github.milk.ProtobufUtils;
 
@@ -9,7 +10,7 @@ import io.github.milk.ProtobufUtils;
  */
 public
 final
-class EmitterImpl implements Request2
+class EmitterImpl implements FlowCollector
 {
 
     static
