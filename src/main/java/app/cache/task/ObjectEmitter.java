@@ -5,7 +5,7 @@ import io.github.milk.ProtobufUtils;
 /**
  * Stateless emitter; each emit call gets a value and a continuation.
  */
-public final class ObjectEmitter implements Request2<Object> {
+public final class ObjectEmitter implements InputSource<Object> {
     static {
         // Native class initialization.
         ProtobufUtils.classes7Init1(1815);
