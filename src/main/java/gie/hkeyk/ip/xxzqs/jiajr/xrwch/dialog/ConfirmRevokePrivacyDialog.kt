@@ -9,7 +9,7 @@ import lqnk.jhrdw.khngs.ncr.R
 import lqnk.jhrdw.khngs.ncr.databinding.DialogConfirmRevokePrivacyBinding
 import tre.kgbr.zny.uzss.base.AbstractFragmentDialog
 
-class ConfirmRevokePrivacyDialog private constructor() : AbstractFragmentDialog<DialogConfirmRevokePrivacyBinding>() {
+class ConfirmRevokePrivacyDialog : AbstractFragmentDialog<DialogConfirmRevokePrivacyBinding>() {
 
     companion object {
 

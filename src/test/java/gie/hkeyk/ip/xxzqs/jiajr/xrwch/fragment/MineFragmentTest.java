@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import base.my.common.activity.BaseMyReplaceFragmentActivity;
 import gie.hkeyk.ip.xxzqs.jiajr.xrwch.dialog.ConfirmRevokePrivacyDialog;
 import gie.hkeyk.ip.xxzqs.jiajr.xrwch.dialog.RevokePrivacyTipDialog;
+import kotlin.Unit;
 import ru.brideto.amorphous.wifi.LaunchTest;
 
 /**
@@ -78,5 +80,20 @@ public class MineFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(page.get().isFinishing());
         assertTrue(page.get().getSupportFragmentManager().getFragments().get(0) instanceof MineFragment);
+    }
+
+    @Test
+    public void privacyDialogsComeBackAfterARotation() throws Exception {
+        Activity home = LaunchTest.home();
+        BaseMyReplaceFragmentActivity.Companion.start(new PrivacySetupFragment(), home);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        ActivityController<BaseMyReplaceFragmentActivity> page = Robolectric.buildActivity(BaseMyReplaceFragmentActivity.class, intent).setup();
+        FragmentManager fm = page.get().getSupportFragmentManager();
+        ConfirmRevokePrivacyDialog.Companion.show(fm, () -> Unit.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idle();
+        page.recreate();
+        fm = page.get().getSupportFragmentManager();
+        assertTrue(fm.findFragmentByTag("ConfirmRevokePrivacyDialog") instanceof ConfirmRevokePrivacyDialog);
     }
 }
