@@ -13,7 +13,7 @@ import tre.kgbr.zny.uzss.base.AbstractFragmentDialog
 /**
  *  拒绝隐私政策弹窗
  */
-class RevokePrivacyTipDialog private constructor() : AbstractFragmentDialog<DialogRevokePrivacyTipBinding>() {
+class RevokePrivacyTipDialog : AbstractFragmentDialog<DialogRevokePrivacyTipBinding>() {
 
     companion object {
         @SuppressLint("StaticFieldLeak")

@@ -91,9 +91,11 @@ public class MineFragmentTest {
         ActivityController<BaseMyReplaceFragmentActivity> page = Robolectric.buildActivity(BaseMyReplaceFragmentActivity.class, intent).setup();
         FragmentManager fm = page.get().getSupportFragmentManager();
         ConfirmRevokePrivacyDialog.Companion.show(fm, () -> Unit.INSTANCE);
+        RevokePrivacyTipDialog.Companion.show(fm);
         shadowOf(Looper.getMainLooper()).idle();
         page.recreate();
         fm = page.get().getSupportFragmentManager();
         assertTrue(fm.findFragmentByTag("ConfirmRevokePrivacyDialog") instanceof ConfirmRevokePrivacyDialog);
+        assertTrue(fm.findFragmentByTag("RevokePrivacyTipDialog") instanceof RevokePrivacyTipDialog);
     }
 }
