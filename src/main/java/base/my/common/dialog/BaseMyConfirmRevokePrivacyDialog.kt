@@ -12,7 +12,7 @@ import wuu.common.vm.FunctionAbstractFragmentDialog
 /**
  * 确认撤销隐私协议
  */
-class BaseMyConfirmRevokePrivacyDialog private constructor() :
+class BaseMyConfirmRevokePrivacyDialog :
     FunctionAbstractFragmentDialog<BaseMyDialogConfirmRevokePrivacyBinding>() {
 
     @SuppressLint("SetTextI18n")

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import base.my.common.activity.BaseMyReplaceFragmentActivity;
+import base.my.common.dialog.BaseMyConfirmRevokePrivacyDialog;
 import gie.hkeyk.ip.xxzqs.jiajr.xrwch.dialog.ConfirmRevokePrivacyDialog;
 import gie.hkeyk.ip.xxzqs.jiajr.xrwch.dialog.RevokePrivacyTipDialog;
 import kotlin.Unit;
@@ -92,10 +93,12 @@ public class MineFragmentTest {
         FragmentManager fm = page.get().getSupportFragmentManager();
         ConfirmRevokePrivacyDialog.Companion.show(fm, () -> Unit.INSTANCE);
         RevokePrivacyTipDialog.Companion.show(fm);
+        BaseMyConfirmRevokePrivacyDialog.Companion.show(fm, () -> Unit.INSTANCE);
         shadowOf(Looper.getMainLooper()).idle();
         page.recreate();
         fm = page.get().getSupportFragmentManager();
         assertTrue(fm.findFragmentByTag("ConfirmRevokePrivacyDialog") instanceof ConfirmRevokePrivacyDialog);
         assertTrue(fm.findFragmentByTag("RevokePrivacyTipDialog") instanceof RevokePrivacyTipDialog);
+        assertTrue(fm.findFragmentByTag(BaseMyConfirmRevokePrivacyDialog.class.getName()) instanceof BaseMyConfirmRevokePrivacyDialog);
     }
 }
