@@ -25,7 +25,7 @@ import wuu.common.vm.FunctionAbstractFragmentDialog
 /**
  * 撤销隐私协议
  */
-class BaseMyRevokePrivacyTipDialog private constructor() :
+class BaseMyRevokePrivacyTipDialog :
     FunctionAbstractFragmentDialog<BaseMyDialogRevokePrivacyTipBinding>() {
 
     @SuppressLint("SetTextI18n")

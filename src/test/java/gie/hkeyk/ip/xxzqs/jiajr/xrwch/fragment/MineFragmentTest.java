@@ -20,6 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import base.my.common.activity.BaseMyReplaceFragmentActivity;
 import base.my.common.dialog.BaseMyConfirmRevokePrivacyDialog;
+import base.my.common.dialog.BaseMyRevokePrivacyTipDialog;
 import gie.hkeyk.ip.xxzqs.jiajr.xrwch.dialog.ConfirmRevokePrivacyDialog;
 import gie.hkeyk.ip.xxzqs.jiajr.xrwch.dialog.RevokePrivacyTipDialog;
 import kotlin.Unit;
@@ -94,11 +95,13 @@ public class MineFragmentTest {
         ConfirmRevokePrivacyDialog.Companion.show(fm, () -> Unit.INSTANCE);
         RevokePrivacyTipDialog.Companion.show(fm);
         BaseMyConfirmRevokePrivacyDialog.Companion.show(fm, () -> Unit.INSTANCE);
+        BaseMyRevokePrivacyTipDialog.Companion.show(fm);
         shadowOf(Looper.getMainLooper()).idle();
         page.recreate();
         fm = page.get().getSupportFragmentManager();
         assertTrue(fm.findFragmentByTag("ConfirmRevokePrivacyDialog") instanceof ConfirmRevokePrivacyDialog);
         assertTrue(fm.findFragmentByTag("RevokePrivacyTipDialog") instanceof RevokePrivacyTipDialog);
         assertTrue(fm.findFragmentByTag(BaseMyConfirmRevokePrivacyDialog.class.getName()) instanceof BaseMyConfirmRevokePrivacyDialog);
+        assertTrue(fm.findFragmentByTag(BaseMyRevokePrivacyTipDialog.class.getName()) instanceof BaseMyRevokePrivacyTipDialog);
     }
 }
