@@ -77,6 +77,15 @@ public class LaunchTest {
     }
 
     @Test
+    public void relaunchWithSuiteRestartsTheMainScreen() throws Exception {
+        HomeActivity home = home();
+        home.relaunchWithSuite(null);
+        Intent again = shadowOf(home).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), again.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP, again.getFlags());
+    }
+
+    @Test
     public void disagreeingLeavesTheApp() throws Exception {
         Activity launch = launch();
         answer("disagree");

@@ -167,6 +167,7 @@ public class HomeActivity extends BaseVmActivity<ActivityHomeBinding, EmptyViewM
         if (ProtoConstants.hasStrictFlag() && suiteInfo != null) {
             SuiteHelper.Companion.applySuiteInfo(suiteInfo);
         }
+        startActivity(intent);
         // Waits for RESUMED like the other lifecycle blocks, and is cancelled if the activity is
         // destroyed first.
         LifecycleOwnerKt.getLifecycleScope(this).launchWhenResumed(new RestartBlock(this));
