@@ -6,6 +6,7 @@ import android.content.res.Resources
 import android.net.Uri
 import android.provider.Settings
 import android.view.LayoutInflater
+import androidx.fragment.app.FragmentManager
 import library.function.common.databinding.FunctionDialogOpenPermissionTipBinding
 import wuu.common.vm.FunctionAbstractFragmentDialog
 
@@ -16,6 +17,14 @@ class OpenPermissionTipDialog : FunctionAbstractFragmentDialog<FunctionDialogOpe
         private var dialog: OpenPermissionTipDialog? = null
         private var goSettingCallback: (() -> Unit)? = null
         private var tip: String = ""
+
+        fun show(tip: String, fragmentManager: FragmentManager, goSettingCallback: (() -> Unit)?) {
+            this.tip = tip
+            this.goSettingCallback = goSettingCallback
+            dialog?.disMissDialog()
+            dialog = OpenPermissionTipDialog()
+            dialog?.showAllowingStateLoss(fragmentManager, FunctionDialogOpenPermissionTipBinding::class.java.name)
+        }
     }
 
     override fun isUseDataBinding(): Boolean {
@@ -48,8 +57,7 @@ class OpenPermissionTipDialog : FunctionAbstractFragmentDialog<FunctionDialogOpe
 
     override fun onStart() {
         super.onStart()
-        // Reads the stored companion dialog, not this instance's own dialog; while it is null,
-        // none of these settings apply.
+        // Reads this instance's own dialog: the inherited getDialog() wins over the companion's.
         dialog?.setCanceledOnTouchOutside(false)
         val window = dialog?.window
         val layoutParams = window?.attributes

@@ -18,6 +18,7 @@ import java.util.List;
 import gie.hkeyk.ip.xxzqs.jiajr.xrwch.activity.HomeActivity;
 import gie.hkeyk.ip.xxzqs.jiajr.xrwch.dialog.PermissionAskDialog;
 import kotlin.Unit;
+import library.function.common.databinding.FunctionDialogOpenPermissionTipBinding;
 import wuu.common.permission.dialog.OpenPermissionTipDialog;
 
 /** The permission dialogs: the ask dialog reports the answer, the tip dialog opens the app's settings. */
@@ -40,10 +41,16 @@ public class PermissionDialogsTest {
         assertEquals(List.of(true), answers);
         assertFalse(ask.isShowing());
 
-        OpenPermissionTipDialog tip = new OpenPermissionTipDialog();
-        tip.show(home.getSupportFragmentManager(), "tip");
+        OpenPermissionTipDialog.Companion.show("Allow storage in settings", home.getSupportFragmentManager(), () -> {
+            answers.add(false);
+            return Unit.INSTANCE;
+        });
         shadowOf(Looper.getMainLooper()).idle();
+        OpenPermissionTipDialog tip = (OpenPermissionTipDialog) home.getSupportFragmentManager()
+                .findFragmentByTag(FunctionDialogOpenPermissionTipBinding.class.getName());
+        assertEquals("Allow storage in settings", tip.getBinding().tvContent.getText().toString());
         tip.getBinding().tvOpen.performClick();
+        assertEquals(List.of(true, false), answers);
         Intent settings = shadowOf(home).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
         assertEquals("package:" + home.getPackageName(), settings.getData().toString());
