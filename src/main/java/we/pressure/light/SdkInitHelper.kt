@@ -139,6 +139,7 @@ object SdkInitHelper {
         }
     }
 
+    @Synchronized
     private fun initSdkOnce(application: Application) {
         if (!sdkInitialized) {
             initAdSdk(application)
