@@ -19,7 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import gie.hkeyk.ip.xxzqs.jiajr.xrwch.activity.HomeActivity;
+import gie.hkeyk.ip.xxzqs.jiajr.xrwch.bean.WiFiTextInfo;
 import gie.hkeyk.ip.xxzqs.jiajr.xrwch.dialog.ConnectFailDialog;
 import gie.hkeyk.ip.xxzqs.jiajr.xrwch.dialog.ConnectWifiDialog;
 import gie.hkeyk.ip.xxzqs.jiajr.xrwch.dialog.FreeConnectWifiDialog;
@@ -44,6 +47,10 @@ public class WifiHomeTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         }
         assertEquals(100, list.getAdapter().getItemCount());
+        for (Object network : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData()) {
+            // a fake network's name ends in two capital letters
+            assertTrue(((WiFiTextInfo) network).getWifiTitle().matches("DIRECT-\\w*-[A-Z]{2}"));
+        }
         String first = ((TextView) list.getChildAt(0).findViewById(lqnk.jhrdw.khngs.ncr.R.id.tv_wifi_name)).getText().toString();
         assertTrue(first.startsWith("DIRECT-"));
 

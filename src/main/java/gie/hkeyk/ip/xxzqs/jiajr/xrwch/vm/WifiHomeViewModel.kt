@@ -24,6 +24,7 @@ class WifiHomeViewModel : BaseViewModel() {
     // 假的wifi名称
     private fun generateRandomString(): String {
         return "DIRECT-" + randomTextList.random() + "-" + RandomStringGenerator.Builder()
+                .withinRange('a'.code, 'z'.code)
                 .build()
             .generate(2) // 生成随机字符个数
             .replaceFirstChar {
