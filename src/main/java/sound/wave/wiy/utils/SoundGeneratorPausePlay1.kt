@@ -18,8 +18,8 @@ suspend fun SoundGenerator.pausePlayAndFlush() {
 
         // 즉시 일시정지하여 버퍼를 비웁니다.
         audioTrack?.takeIf { it.playState == AudioTrack.PLAYSTATE_PLAYING }?.apply {
-            flush() // 남은 버퍼를 즉시 폐기합니다.
             pause()
+            flush() // 남은 버퍼를 즉시 폐기합니다.
         }
     }
 }
