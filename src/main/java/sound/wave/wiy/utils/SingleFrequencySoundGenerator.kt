@@ -241,8 +241,8 @@ class SingleFrequencySoundGenerator {
                     audioTrack?.apply {
                         // 只有在播放状态时才暂停
                         if (playState == AudioTrack.PLAYSTATE_PLAYING) {
-                            flush() // 清空缓冲区
                             pause() // 暂停播放
+                            flush() // 清空缓冲区
                         }
                     }
                 }
