@@ -10,6 +10,7 @@ import android.os.Looper;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -165,6 +166,16 @@ public class SoundWaveHomeFragmentTest {
         int written = CapturingAudioTrack.count();
         Thread.sleep(200);
         assertEquals(written, CapturingAudioTrack.count());
+    }
+
+    @Test
+    public void midBoostKeepsTheMiddleBarsMoving() {
+        binding.freqWaveView.setFrequencyResponseMode(2);
+        binding.freqWaveView.setAnimationEnabled(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        float highest = 0f;
+        for (float h : binding.freqWaveView.getBarHeights()) highest = Math.max(highest, h);
+        assertTrue(highest > 20f);
     }
 
     @Test

@@ -161,11 +161,14 @@ class FrequencySoundWaveView @JvmOverloads constructor(
                 val count = waveCount
                 // step scales the bar index so the last bar maps to about 100 units. With 30 bars,
                 // step is 0.3, and bar 15 with base frequency 2 gives 15 / 0.3 * 2 * 0.1 = 10.
+                // The response bands are in Hz, so the amplitude reads 125 times that value: with
+                // base frequency 2 the bars span 0 to about 2400, about the first fifth below 500
+                // and the last fifth above 2000.
                 val step = count / 100f
                 for (i in 0 until count) {
                     val position = i.toFloat()
                     val frequency = position / step * baseFrequency * 0.1f
-                    val amplitude = getResponseAmplitude(frequency)
+                    val amplitude = getResponseAmplitude(frequency * 125f)
                     val wave = Math.sin(
                         ((frequency / 100f * frequencyRate + 1f) * radians + position * 0.3f + phase).toDouble()
                     ).toFloat()
