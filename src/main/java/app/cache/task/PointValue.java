@@ -8,7 +8,7 @@ public class PointValue extends Pool.Key {
 
         // The pool is assigned only here, so obtain and recycle depend on this static block having
         // run first.
-        pool = Pool.create(64, new PointValue(0, 0));
+        pool = Pool.lLLLiiLLilLlillLLiLIlilIilIIIIIlIiilIiiI(64, new PointValue(0, 0));
         PointValue.pool.setRefillRatio(0.5f);
     }
 
