@@ -9,7 +9,7 @@ public class PointValue extends Pool.Key {
         // The pool is assigned only here, so obtain and recycle depend on this static block having
         // run first.
         pool = Pool.lLLLiiLLilLlillLLiLIlilIilIIIIIlIiilIiiI(64, new PointValue(0, 0));
-        PointValue.pool.setRefillRatio(0.5f);
+        PointValue.pool.iLIlIIiIIIlilIlLiIlilLlilIllIIlILLLl(0.5f);
     }
 
     public double x;
