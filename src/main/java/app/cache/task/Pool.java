@@ -47,7 +47,7 @@ public class Pool<T extends Pool.Key> {
          */
         public int value = NOT_SET;
         public static int NOT_SET = -1;
-        public abstract Key create();
+        public abstract Key createKey();
 
     }
 
